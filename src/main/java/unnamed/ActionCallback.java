@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A single callback type whose behaviour is chosen by kind.
+ */
+public final class ActionCallback implements FloatProvider {
+    public final int kind;
+    public final ActionTarget target;
+
+    public ActionCallback(ActionTarget target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.kind;
+        UnitObject unit = UnitObject.INSTANCE;
+        ActionTarget actionTarget = this.target;
+        // Every case triggers the target; kinds 0 and 1 return the unit object and any other kind
+        // returns TRUE.
+        switch (caseIndex) {
+            case 0:
+                ActionTarget.trigger(actionTarget);
+                return unit;
+            case 1:
+                ActionTarget.trigger(actionTarget);
+                return unit;
+            default:
+                ActionTarget.trigger(actionTarget);
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Exposes MotionSpec.DEFAULT under a shared name.
+ */
+public final class AnimationDefaults {
+    public static final MotionSpec DefaultSpec;
+    public static final AnimationDefaults INSTANCE = new AnimationDefaults();
+
+    static {
+        MotionSpec spec;
+        spec = MotionSpec.DEFAULT;
+        DefaultSpec = spec;
+    }
+}

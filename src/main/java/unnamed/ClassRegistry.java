@@ -1,0 +1,43 @@
+package unnamed;
+
+// The static initializer builds a nested chain of ExceptionKind entries and
+// registers the result.
+public final class ClassRegistry implements PairConsumer {
+    public static final ClassRegistry INSTANCE = new ClassRegistry();
+
+    static {
+        // Builds four nested ExceptionKind pairs, innermost holding SpecialExceptionStub(1), each
+        // wrapped by chain with depths 2 through 5, then registers the outermost pair once at
+        // class load.
+        ReflectionUtil.register(
+                ReflectionUtil.pair(ExceptionKind.class,
+                        ReflectionUtil.chain(
+                                ReflectionUtil.pair(ExceptionKind.class,
+                                        ReflectionUtil.chain(
+                                                ReflectionUtil.pair(ExceptionKind.class,
+                                                        ReflectionUtil.chain(
+                                                                ReflectionUtil.pair(ExceptionKind.class,
+                                                                        ReflectionUtil.chain(
+                                                                                ReflectionUtil.pair(ExceptionKind.class, new SpecialExceptionStub(1)),
+                                                                                2
+                                                                        )
+                                                                ),
+                                                                3
+                                                        )
+                                                ),
+                                                4
+                                        )
+                                ),
+                                5
+                        )
+                )
+        );
+    }
+
+    @Override
+    public void accept(Object left, Object right) {
+        // Any accept call throws; this consumer exists only for registration, never to process
+        // pairs.
+        throw ConcurrencyUtils.classCastOf(left);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface CompositeContract extends BaseContract {
+}

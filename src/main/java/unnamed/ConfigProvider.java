@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the app configuration.
+ */
+public interface ConfigProvider extends RootProvider {
+    AppConfig getConfig();
+}

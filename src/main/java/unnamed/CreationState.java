@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The values are ordered and move through creation from pending to created.
+ */
+public enum CreationState {
+    PENDING,
+    CREATING,
+    CREATED
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DispatcherProvider implements ContextHolder {
+   /**
+    * Stateless singleton that always supplies the default dispatcher.
+    */
+   public static final DispatcherProvider INSTANCE = new DispatcherProvider();
+
+   @Override
+   public ExecutionContext getDispatcher() {
+      return DefaultDispatcher.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared BinaryAction whose accept always throws the exception built from its first argument.
+ */
+public final class ErrorThrowingConsumerB implements BinaryAction {
+
+    public static final ErrorThrowingConsumerB INSTANCE = new ErrorThrowingConsumerB();
+
+    static {
+        ReflectionUtil.build(ReflectionUtil.annotate(FieldTag.class, ReflectionUtil.withTag(ReflectionUtil.annotate(FieldTag.class, new FieldTagValue(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        throw ConcurrencyUtils.classCastOf(first);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface HostResolver {
+  boolean isEnabled();
+
+  /**
+   * Returns the SessionHost chosen for the given host name
+   */
+  SessionHost resolve(String hostname);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LookupRegistry {
+
+  LookupResult find(String name, String arg);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This is a callback that receives two items at once.
+ */
+public abstract interface PairConsumer {
+   void accept(Item first, Item second);
+}

@@ -1,0 +1,253 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
+class ProfileManager(
+    private val profileDao: ProfileDao,
+    private val profileStore: ProfileStore,
+    private val remoteSource: RemoteProfileSource,
+    private val preferenceStore: PreferenceStore,
+    private val context2: Context2?,
+    private val scope: CoroutineScope
+) : ProfileSource {
+
+    private val mutex = Mutex()
+
+    private val activeUuid = MutableStateFlow(preferenceStore.getString("active_profile_uuid", ""))
+
+    private val profilesFlow = MutableStateFlow<List<ImportEvent>>(emptyList())
+
+    override val profiles: StateFlow<List<ImportEvent>> = profilesFlow.asStateFlow()
+
+    private val activeName = MutableStateFlow<String?>(null)
+
+    /**
+     * Derived from profilesFlow, so it stays null until the first DAO emission and whenever
+     * activeUuid matches no stored entry.
+     */
+    override val activeProfileName: StateFlow<String?> = profilesFlow
+        .map { all -> all.firstOrNull { it.isActive }?.name }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    init {
+        // Collection never completes, so this coroutine runs for the lifetime of the scope and
+        // keeps profilesFlow in step with the DAO.
+        scope.launch {
+            loadProfiles()
+        }
+    }
+
+    private suspend fun loadProfiles() {
+        // activeName is combined only so that a change to it re-emits the list; its value is
+        // ignored, and each entry is marked active by comparing its uuid with activeUuid.
+        combine(profileDao.observe(), activeUuid, activeName) { entries, activeId, _ ->
+            entries.map { it.toImportEvent(it.uuid == activeId) }
+        }
+            .flowOn(Dispatchers.IO)
+            .collect { all ->
+                profilesFlow.value = all
+            }
+    }
+
+    @OptIn(ExperimentalUuidApi::class)
+    suspend fun createProfile(type: ProfileType, name: String, url: String, intervalMs: Long, token: String, password: String): ImportEvent =
+        mutex.withLock {
+            val uuid = Uuid.random().toString()
+            val trimmedToken = token.trim()
+            val trimmedPassword = password.trim()
+            val pending = PendingProfile(
+                uuid, name, type, url, trimmedToken, trimmedPassword, intervalMs,
+                Clock.System.now().toEpochMilliseconds()
+            )
+            profileStore.insert(pending)
+            ImportEvent(
+                uuid, name, type, url, trimmedToken, trimmedPassword,
+                0L, 0L, 0L, 0L, 0L, 0L,
+                false, false, true
+            )
+        }
+
+    suspend fun switchProfile(
+        uuid: String,
+        lastModify: Long,
+        usedExternal: Long,
+        lastValidated: Long,
+        contentHash: Long,
+        name: String
+    ) {
+        // Not locked here: callers hold the mutex (importPendingProfile, runExclusive), so calling
+        // this from inside withLock must not lock again, as Mutex is not reentrant.
+        val pending = profileStore.get(uuid) ?: error("No pending profile for $uuid")
+        val existing = profileDao.get(uuid)
+        val entry = ProfileEntry(
+            uuid,
+            pending.name.ifBlank { name },
+            pending.type,
+            pending.url,
+            pending.token,
+            pending.password,
+            pending.intervalMs,
+            lastModify,
+            usedExternal,
+            lastValidated,
+            contentHash,
+            existing?.size ?: pending.createdAt
+        )
+        if (existing != null) profileDao.update(entry) else profileDao.insert(entry)
+        profileStore.remove(uuid)
+        // The first stored profile becomes the active one
+        if (profileDao.count() == 1) {
+            activeUuid.value = uuid
+            preferenceStore.putString("active_profile_uuid", uuid)
+        }
+        updateActiveName(uuid, entry.name)
+    }
+
+    suspend fun importPendingProfile(uuid: String) {
+        mutex.withLock {
+            switchProfile(uuid, 0L, 0L, 0L, 0L, "")
+        }
+    }
+
+    suspend fun deleteProfile(uuid: String) {
+        mutex.withLock {
+            // Read before the delete so the fallback runs only when the removed profile was the
+            // selected one.
+            val wasActive = activeUuid.value == uuid
+            profileDao.delete(uuid)
+            profileStore.remove(uuid)
+            remoteSource.delete(uuid)
+            if (wasActive) {
+                // Fall back to the first remaining profile, or none
+                selectProfile(profileDao.getAll().firstOrNull() ?: "")
+            }
+        }
+    }
+
+    suspend fun discardPendingProfile(uuid: String) {
+        mutex.withLock {
+            profileStore.remove(uuid)
+        }
+    }
+
+    /**
+     * Returns the currently active profile, or null.
+     */
+    fun activeProfile(): ImportEvent? {
+        val id = activeUuid.value
+        if (id.isEmpty()) return null
+        return profilesFlow.value.find { it.uuid == id }
+    }
+
+    /**
+     * Stored and pending uuids overlap while an edit is pending; the set removes the duplicates.
+     */
+    suspend fun allProfiles(): Set<String> = mutex.withLock {
+        val local = profileDao.getAll()
+        val pending = profileStore.getAll()
+        (local + pending).toSet()
+    }
+
+    suspend fun updateProfile(uuid: String, name: String, url: String, intervalMs: Long, token: String, password: String) {
+        mutex.withLock {
+            val trimmedToken = token.trim()
+            val trimmedPassword = password.trim()
+            val pending = profileStore.get(uuid)
+            if (pending != null) {
+                profileStore.update(
+                    pending.copy(
+                        name = name,
+                        url = url,
+                        token = trimmedToken,
+                        password = trimmedPassword,
+                        intervalMs = intervalMs
+                    )
+                )
+            } else {
+                // An edit to a stored profile is staged as a new pending profile carrying the
+                // entry's size in the createdAt slot; the DAO entry stays unchanged until
+                // switchProfile applies it.
+                val entry = requireNotNull(profileDao.get(uuid)) { "Profile $uuid not found" }
+                profileStore.insert(
+                    PendingProfile(
+                        entry.uuid, name, entry.type, url, trimmedToken, trimmedPassword, intervalMs,
+                        entry.size
+                    )
+                )
+            }
+        }
+    }
+
+    fun selectProfile(uuid: String) {
+        activeUuid.value = uuid
+        preferenceStore.putString("active_profile_uuid", uuid)
+        // The DAO read is asynchronous, so the stored name may lag briefly behind the new
+        // activeUuid.
+        scope.launch {
+            profileDao.get(uuid)?.let { updateActiveName(uuid, it.name) }
+        }
+    }
+
+    fun updateActiveName(uuid: String, name: String) {
+        // Only the active profile's name is mirrored into preferences, and the bus is notified
+        // only when that name actually changes.
+        if (activeUuid.value == uuid) {
+            if (preferenceStore.getString("active_profile_name", "") != name) {
+                preferenceStore.putString("active_profile_name", name)
+                EventBus.updates.notify(Unit)
+            }
+        }
+    }
+
+    suspend fun setActiveProfile(
+        id: String,
+        updatedAt: Long?,
+        usedExternal: Long?,
+        lastValidated: Long?,
+        contentHash: Long?
+    ) {
+        // Always null, so name is never changed here and updateActiveName below never runs.
+        val newName: String? = null
+        val current = profileDao.get(id) ?: return
+        val updated = current.copy(
+            name = newName ?: current.name,
+            updatedAt = updatedAt ?: current.updatedAt,
+            usedExternal = usedExternal ?: current.usedExternal,
+            lastValidated = lastValidated ?: current.lastValidated,
+            contentHash = contentHash ?: current.contentHash
+        )
+        profileDao.update(updated)
+        if (newName != null && newName != current.name) {
+            updateActiveName(id, newName)
+        }
+    }
+
+    suspend fun hasUrlProfile(uuid: String): Boolean {
+        val pending = profileStore.get(uuid) ?: return false
+        // Validation runs before the type check, so an invalid pending profile can fail here
+        // instead of returning false.
+        PendingProfileValidator.validate(pending)
+        return pending.type == ProfileType.Url && pending.url.isNotBlank()
+    }
+
+    /**
+     * Lets callers chain several operations, such as switchProfile, under the same lock that
+     * guards create, update and delete.
+     */
+    suspend fun <T> runExclusive(block: suspend () -> T): T = mutex.withLock { block() }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ProxyNodeViewModel(
+    private val source: ProxySource?,
+    private val tokenProvider: () -> String?,
+    private val settings: PreferenceStore?
+) : BaseViewModel() {
+    private val nodeState = MutableStateFlow(ProxyNodeState())
+    val state: StateFlow<ProxyNodeState> = nodeState.asStateFlow()
+    /**
+     * A stored value that is missing or not a number falls back to sort option 0.
+     */
+    private val sortOptionState = MutableStateFlow(
+        settings?.get("proxy_node_sort_option", "0")?.toIntOrNull() ?: 0
+    )
+    val sortOption: StateFlow<Int> = sortOptionState.asStateFlow()
+    private val singleColumnState =
+        MutableStateFlow(settings?.get("proxy_node_single_column", "false") == "true")
+    val singleColumn: StateFlow<Boolean> = singleColumnState.asStateFlow()
+    private val showGlobalState =
+        MutableStateFlow(settings?.get("proxy_show_global_group", "true") != "false")
+    val showGlobalGroup: StateFlow<Boolean> = showGlobalState.asStateFlow()
+
+    var activeJob: JobHandle2? = null
+    private var searchJob: Job? = null
+    var pendingJob: JobHandle2? = null
+    var nameMap: Map<String, String> = emptyMap()
+
+    constructor() : this(null, { null }, null)
+
+    fun findNode(name: String): ProxyNode? {
+        return nodeState.value.nodes.firstOrNull { it.name == name }
+    }
+
+    fun refresh() {
+        // Does nothing until a job handle is set; the captured handle is checked again after the
+        // selections load.
+        val job = activeJob ?: return
+        nodeState.value = nodeState.value.copy(error = "")
+        // Cancels any earlier pass so only one re-apply runs at a time.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { resolveNames(job, nodeState.value.nodes) }
+    }
+
+    // Re-applies the stored group selections to the client and mirrors the successful ones in the state
+    suspend fun resolveNames(handle: JobHandle2, records: List<ProxyNode>) {
+        // Without a token or a source there is nothing to restore, and the state is left as it is.
+        val token = tokenProvider() ?: return
+        val dao = source ?: return
+        val selections = dao.getSelections(token)
+        if (selections.isEmpty()) return
+        // If a group appears more than once in the selections, the last entry wins.
+        val selectedByGroup = selections.associate { it.group to it.node }
+        val resolved = records.toMutableList()
+        records.forEachIndexed { index, item ->
+            if (!item.isSelectable) return@forEachIndexed
+            val mapped = selectedByGroup[item.name] ?: return@forEachIndexed
+            // Skips names that are no longer candidates and groups that already show the stored
+            // choice, which avoids needless select calls.
+            if (mapped in item.candidates && mapped != if (item.isGroup) item.title else item.subtitle) {
+                if (handle.selectProxy(item.name, mapped).isSuccess) {
+                    // Groups keep the current choice in the title; other items keep it in both the
+                    // title and the subtitle.
+                    resolved[index] = if (item.isGroup) item.copy(title = mapped) else item.copy(title = mapped, subtitle = mapped)
+                }
+            }
+        }
+        // The handle may have changed while the calls were suspended, so results for a stale
+        // handle are dropped.
+        if (activeJob !== handle) return
+        nodeState.value = nodeState.value.copy(nodes = resolved.toImmutableList())
+    }
+}

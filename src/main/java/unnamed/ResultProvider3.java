@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultProvider3 {
+    ConstantsHolder2 provide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the root state object.
+ */
+public interface RootProvider {
+    RootState getRoot();
+}

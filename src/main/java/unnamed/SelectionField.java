@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SelectionField {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker that adds no members to SpecBase.
+ */
+public interface SpecSource extends SpecBase {
+}

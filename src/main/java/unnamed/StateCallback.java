@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to CallbackBase.
+ */
+public interface StateCallback extends CallbackBase {
+}

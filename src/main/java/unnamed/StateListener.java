@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateListener {
+    /**
+     * Called with the menu whose state changed.
+     */
+    void onChanged(MenuBuilder menuBuilder);
+}

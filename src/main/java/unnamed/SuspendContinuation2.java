@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Object result;
+    public final SuspendFunction3 owner;
+    public int label;
+
+    /**
+     * The owner is stored before the superclass constructor runs, since this class is made only
+     * with a completion.
+     */
+    public SuspendContinuation2(SuspendFunction3 suspendFunction3, ScopeProvider completion) {
+        this.owner = suspendFunction3;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit tells the owner that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for a suspending call; it stores the resumed result and re-enters the call.
+ */
+public final class SuspendRunner extends cs0 {
+    public zy flow;
+    public y00 owner;
+    public Object pending;
+    public int stateBits;
+
+    public SuspendRunner(bs0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.pending = result;
+        // Setting the sign bit marks the frame as resumed, not a fresh call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return pu6.j(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one on/off state.
+ */
+public interface Toggleable {
+    boolean isToggled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSupplier {
+    /**
+     * Produces a value on demand.
+     */
+    Object get();
+}
