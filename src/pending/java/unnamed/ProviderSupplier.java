@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSupplier implements ValueSupplier {
+public final class ProviderSupplier implements FloatProvider {
 
     public final int kind;
     public final ProviderHolder owner;

@@ -5,6 +5,8 @@ public final class StateHolder {
     public final StateMachine stateMachine;
     public final EventQueue eventQueue;
     public final MutableState2 isBusy;
+    public final float offset;
+    public final TrackedState state;
 
     /**
      * Passes itself to the state machine while its other fields are still unset.
@@ -15,5 +17,20 @@ public final class StateHolder {
         this.eventQueue = new EventQueue();
         // Starts out not busy.
         this.isBusy = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.offset = 0f;
+        this.state = null;
+    }
+
+    /**
+     * Throws NullPointerException on a null state before storing anything.
+     */
+    public StateHolder(float f, TrackedState state) {
+        state.getClass();
+        this.state = state;
+        this.offset = f;
+        this.appState = null;
+        this.stateMachine = null;
+        this.eventQueue = null;
+        this.isBusy = null;
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ValueSupplier {
-    /**
-     * Produces a value on demand.
-     */
-    Object get();
-}
