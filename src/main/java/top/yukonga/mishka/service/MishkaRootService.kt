@@ -68,10 +68,10 @@ class MishkaRootService : Service() {
      * 当前模式（进程级状态）。由 [onStartCommand] 从 intent extra (`submode`)
      * 或上次保存的模式解析写入。
      */
-    @Volatile private var currentMode: RootMode = RootMode.Tun
+    @Volatile internal var currentMode: RootMode = RootMode.Tun
 
     /** 按当前设置生成并以 root 执行 TPROXY / DNS 劫持规则脚本。 */
-    private suspend fun applyTproxyRules(store: SettingsStore) {
+    internal suspend fun applyTproxyRules(store: SettingsStore) {
         val appUid = applicationInfo.uid
         val ifaces = IfaceParser.parse(store.getString("root_tether_ifaces", "wlan1,wlan2"))
         // An unknown or corrupted stored value falls back to AllowAll instead of failing the

@@ -1,0 +1,202 @@
+package unnamed
+
+import android.provider.Settings
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import top.yukonga.mishka.service.MishkaRootService
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+
+/**
+ * Starts, attaches to and stops the mihomo core that the root service runs through the root
+ * shell, and records the root_* preferences that let a later start attach to it again.
+ */
+class ProxyController(private val service: MishkaRootService) {
+    private val store by lazy { SettingsStore(service) }
+
+    /**
+     * A start writes the run config from the subscription's config, runs the core as root, waits
+     * for its external controller and, in TPROXY, applies the rules; it posts Starting, then
+     * Running or Error. An attach-only start takes over the recorded core if it is alive.
+     */
+    suspend fun start(subscriptionId: String?, attachOnly: Boolean) = withContext(Dispatchers.IO) {
+        val mode = service.currentMode
+        if (attachOnly) attach(mode) else launch(subscriptionId, mode)
+    }
+
+    /** Ends the recorded core, if this boot recorded one. */
+    fun stop() {
+        recordedPid()?.let { kill(it) }
+    }
+
+    private suspend fun launch(subscriptionId: String?, mode: RootMode) {
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = mode.proxyMode))
+        stop()
+        val repository = service.clashCoreRepository
+        val config = repository.subscriptionConfig(subscriptionId.orEmpty())
+        if (subscriptionId.isNullOrEmpty() || !config.isFile) {
+            return fail(mode, "No config for subscription ${subscriptionId ?: "(none)"}")
+        }
+        val home = repository.homeDir.apply { mkdirs() }
+        val secret = UUID.randomUUID().toString().replace("-", "")
+        val runConfig = File(home, "config.yaml")
+        runConfig.writeText(runConfig(config.readText(), secret, mode))
+        val pidFile = File(home, "mihomo.pid").apply { delete() }
+        val log = File(home, "mihomo.log")
+        RootShell.exec(
+            10L,
+            "cd ${quote(home)}\n${quote(repository.coreFile)} -d ${quote(home)} -f ${quote(runConfig)} > ${quote(log)} 2>&1 &\n" +
+                "echo \$! > ${quote(pidFile)}\n",
+        )
+        val pid = pidFile.takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
+        if (pid == null || !awaitController(pid, secret)) {
+            pid?.let { kill(it) }
+            return fail(mode, "The core did not start, see $log")
+        }
+        if (mode == RootMode.Tproxy) service.applyTproxyRules(store)
+        val startTime = System.currentTimeMillis()
+        store.putString("root_mihomo_pid", pid.toString())
+        store.putString("root_mihomo_secret", secret)
+        store.putString("root_start_time", startTime.toString())
+        store.putString("root_active_subscription_id", subscriptionId)
+        store.putString("root_boot_count", bootCount())
+        store.putString("root_tether_mode_active", store.getString("root_tether_mode", "bypass"))
+        store.putString("root_submode_active", mode.value)
+        EventBus.postStatus(running(mode, secret, startTime, pid))
+    }
+
+    private suspend fun attach(mode: RootMode) {
+        val pid = recordedPid()
+        if (pid == null || !isAlive(pid)) {
+            Log.i(TAG, "attach: no live core recorded, none is started")
+            MishkaRootService.purgeRules()
+            MishkaRootService.clearRootPrefs(store)
+            EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopped, tunMode = mode.proxyMode))
+            service.stopSelf()
+            return
+        }
+        if (mode == RootMode.Tproxy && MishkaRootService.shouldReapplyRules(store) { rulesPresent() }) {
+            service.applyTproxyRules(store)
+        }
+        val startTime = store.getString("root_start_time", "").toLongOrNull() ?: 0L
+        EventBus.postStatus(running(mode, store.getString("root_mihomo_secret", ""), startTime, pid))
+    }
+
+    private fun fail(mode: RootMode, message: String) {
+        Log.e(TAG, message)
+        MishkaRootService.clearRootPrefs(store)
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, errorMessage = message, tunMode = mode.proxyMode))
+        service.stopSelf()
+    }
+
+    private fun running(mode: RootMode, secret: String, startTime: Long, pid: Int) = ProxyServiceStatus(
+        state = ProxyEventType.Running,
+        secret = secret,
+        externalController = CONTROLLER,
+        tunMode = mode.proxyMode,
+        startTime = startTime,
+        mihomoPid = pid,
+    )
+
+    /** The recorded pid, as long as it was recorded in this boot: after a reboot it is another process. */
+    private fun recordedPid(): Int? =
+        store.getString("root_mihomo_pid", "").toIntOrNull()?.takeIf { store.getString("root_boot_count", "") == bootCount() }
+
+    private fun bootCount(): String =
+        Settings.Global.getInt(service.contentResolver, Settings.Global.BOOT_COUNT, -1).toString()
+
+    private fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
+
+    private fun rulesPresent(): Boolean =
+        RootShell.exec(10L, "iptables -w 5 -t mangle -C PREROUTING -j mishka_tproxy_pre") == 0
+
+    private fun kill(pid: Int) {
+        RootShell.exec(
+            10L,
+            "kill $pid 2>/dev/null\ni=0\nwhile kill -0 $pid 2>/dev/null && [ \$i -lt 50 ]; do sleep 0.1; i=\$((i + 1)); done\n" +
+                "kill -9 $pid 2>/dev/null\nexit 0\n",
+        )
+    }
+
+    /** Waits up to ten seconds for the core's controller to answer with [secret]; gives up early once the core is gone. */
+    private suspend fun awaitController(pid: Int, secret: String): Boolean {
+        repeat(50) { attempt ->
+            if (answers(secret)) return true
+            if (attempt % 5 == 4 && !isAlive(pid)) return false
+            delay(200L)
+        }
+        return false
+    }
+
+    private fun answers(secret: String): Boolean = try {
+        val connection = URL("http://$CONTROLLER/version").openConnection() as HttpURLConnection
+        connection.connectTimeout = 500
+        connection.readTimeout = 1000
+        connection.setRequestProperty("Authorization", "Bearer $secret")
+        try {
+            connection.responseCode == 200
+        } finally {
+            connection.disconnect()
+        }
+    } catch (e: IOException) {
+        false
+    }
+
+    /** The run config: the subscription's, with the controller, secret and the submode's inbound set. */
+    private fun runConfig(source: String, secret: String, mode: RootMode): String {
+        val lines = source.lines().toMutableList()
+        setTop(lines, "external-controller", CONTROLLER)
+        setTop(lines, "secret", "\"$secret\"")
+        if (mode == RootMode.Tun) {
+            setChild(lines, "tun", "enable", "true")
+            setChild(lines, "tun", "device", store.getString("root_tun_device", "Mishka"))
+        } else {
+            setChild(lines, "tun", "enable", "false")
+            setTop(lines, "tproxy-port", "7895")
+            setChild(lines, "dns", "enable", "true")
+            setChild(lines, "dns", "listen", "0.0.0.0:1053")
+        }
+        return lines.joinToString("\n", postfix = "\n")
+    }
+
+    /** The lines of the top-level block [key]: its own line and the indented, list, comment or blank lines under it. */
+    private fun block(lines: List<String>, key: String): IntRange? {
+        val start = lines.indexOfFirst { it.startsWith("$key:") }
+        if (start < 0) return null
+        var end = start + 1
+        while (end < lines.size && lines[end].let { it.isBlank() || it[0] in " \t-#" }) end++
+        return start until end
+    }
+
+    private fun setTop(lines: MutableList<String>, key: String, value: String) {
+        block(lines, key)?.let { range -> repeat(range.count()) { lines.removeAt(range.first) } }
+        lines.add("$key: $value")
+    }
+
+    private fun setChild(lines: MutableList<String>, parent: String, key: String, value: String) {
+        val range = block(lines, parent)
+        // A block given inline ("dns: {...}") is written anew as a block of its own.
+        if (range == null || lines[range.first].substringAfter(':').substringBefore('#').isNotBlank()) {
+            range?.let { repeat(it.count()) { _ -> lines.removeAt(it.first) } }
+            lines.add("$parent:")
+            lines.add("  $key: $value")
+            return
+        }
+        val children = (range.first + 1..range.last).filter { lines[it].isNotBlank() && !lines[it].trimStart().startsWith("#") }
+        val indent = children.firstOrNull()?.let { lines[it].takeWhile { c -> c == ' ' } }?.ifEmpty { null } ?: "  "
+        val existing = children.firstOrNull { lines[it].startsWith("$indent$key:") }
+        if (existing != null) lines[existing] = "$indent$key: $value" else lines.add(range.first + 1, "$indent$key: $value")
+    }
+
+    private fun quote(file: File): String = "'" + file.path.replace("'", "'\\''") + "'"
+
+    companion object {
+        private const val TAG = "ProxyController"
+        const val CONTROLLER = "127.0.0.1:9090"
+    }
+}

@@ -1,0 +1,220 @@
+package top.yukonga.mishka.service
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.EventBus
+import unnamed.ProxyEventType
+import unnamed.ProxyMode
+import unnamed.ProxyServiceStatus
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class MishkaRootServiceTest {
+    private val host = RootHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun versionCode(secret: String): Int =
+        (URL("http://127.0.0.1:9090/version").openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $secret")
+            responseCode.also { disconnect() }
+        }
+
+    private fun states() = host.statuses.map { it.state }.distinct()
+
+    private fun installApp(packageName: String, uid: Int) {
+        shadowOf(host.app.packageManager).installPackage(
+            PackageInfo().apply {
+                this.packageName = packageName
+                applicationInfo = ApplicationInfo().apply {
+                    this.packageName = packageName
+                    this.uid = uid
+                }
+            },
+        )
+    }
+
+    @Test
+    fun startInTunRunsTheCoreAndRecordsIt() {
+        host.subscription("sub1", "mixed-port: 7890\ntun:\n  enable: false\n  stack: gvisor\nsecret: old\n")
+        val service = host.command(host.intent("ROOT_START", "tun", "sub1"))
+
+        val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        assertEquals(listOf(ProxyEventType.Stopped, ProxyEventType.Starting, ProxyEventType.Running), states())
+        assertEquals(ProxyMode.RootTun, running.tunMode)
+        assertEquals("127.0.0.1:9090", running.externalController)
+        assertTrue(host.alive(running.mihomoPid))
+        assertEquals(200, versionCode(running.secret))
+        assertEquals(401, versionCode("wrong"))
+        assertEquals(running.mihomoPid.toString(), host.store.getString("root_mihomo_pid", ""))
+        assertEquals(running.secret, host.store.getString("root_mihomo_secret", ""))
+        assertEquals(running.startTime.toString(), host.store.getString("root_start_time", ""))
+        assertEquals("sub1", host.store.getString("root_active_subscription_id", ""))
+        assertEquals("tun", host.store.getString("root_submode_active", ""))
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        // The run config keeps the subscription's settings and replaces what the run needs.
+        val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
+        assertTrue(runConfig, runConfig.contains("tun:\n  device: Mishka\n  enable: true\n  stack: gvisor\n"))
+        assertTrue(runConfig.contains("secret: \"${running.secret}\"") && !runConfig.contains("secret: old"))
+        assertFalse(runConfig.contains("tproxy-port"))
+    }
+
+    @Test
+    fun startInTproxyAppliesTheRulesOfTheSelectedApps() {
+        installApp("com.example.chosen", 10123)
+        host.store.putString("app_proxy_mode", "AllowSelected")
+        host.store.prefs.edit().putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent")).commit()
+        host.subscription("sub1", "dns:\n  enable: false\n  nameserver:\n    - 1.1.1.1\n")
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+
+        val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        assertEquals(ProxyMode.RootTproxy, running.tunMode)
+        val rules = host.shell("iptables -t mangle -S; iptables -t nat -S; ip rule; ip route show table 2024")
+        for (rule in listOf(
+            "-A PREROUTING -j mishka_tproxy_pre",
+            "-A OUTPUT -j mishka_tproxy_out",
+            "-A PREROUTING -j mishka_dns_pre",
+            "-A OUTPUT -j mishka_dns_out",
+            "-A mishka_tproxy_pre -d 192.168.0.0/16 -j RETURN",
+            "-A mishka_tproxy_out -p tcp -m owner --uid-owner 10123 -j MARK --set-xmark 16777216/16777216",
+            "-A mishka_dns_out -p udp --dport 53 -j REDIRECT --to-ports 1053",
+            "fwmark 16777216/16777216 lookup 2024 priority 7999",
+            "local default dev lo table 2024",
+        )) {
+            assertTrue("missing $rule in\n$rules", rules.contains(rule))
+        }
+        // Only the selected app is marked: no catch-all MARK rule.
+        assertFalse(rules.contains("-A mishka_tproxy_out -p tcp -j MARK"))
+        assertFalse(host.shell("ip6tables -t mangle -S; ip6tables -t nat -S; ip -6 rule").contains("mishka"))
+        val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
+        assertTrue(runConfig, runConfig.contains("dns:\n  listen: 0.0.0.0:1053\n  enable: true\n  nameserver:\n    - 1.1.1.1\n"))
+        assertTrue(runConfig.contains("tproxy-port: 7895") && runConfig.contains("tun:\n  enable: false"))
+    }
+
+    @Test
+    fun tproxyWithIpv6AndExcludedAppsMarksEveryOtherApp() {
+        installApp("com.example.direct", 10200)
+        host.store.putString("app_proxy_mode", "DisallowSelected")
+        host.store.putString("vpn_allow_ipv6", "true")
+        host.store.prefs.edit().putStringSet("app_proxy_packages", setOf("com.example.direct")).commit()
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+
+        for (tool in listOf("iptables", "ip6tables")) {
+            val out = host.shell("$tool -t mangle -S mishka_tproxy_out").lines()
+            val excluded = out.indexOfFirst { it.startsWith("-A mishka_tproxy_out -m owner --uid-owner 10200 -j RETURN") }
+            val markAll = out.indexOfFirst { it.startsWith("-A mishka_tproxy_out -p tcp -j MARK") }
+            assertTrue("$tool: $out", excluded in 0 until markAll)
+        }
+        assertTrue(host.shell("ip -6 rule").contains("lookup 2024"))
+    }
+
+    @Test
+    fun stopEndsTheCorePurgesTheRulesAndClearsTheRecord() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        val pid = host.awaitState(ProxyEventType.Running, ProxyEventType.Error).mihomoPid
+
+        host.command(host.intent("ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        assertTrue(ProxyEventType.Stopping in states())
+        assertFalse(host.alive(pid))
+        assertFalse(host.firewall(), host.firewall().contains("mishka") || host.firewall().contains("2024"))
+        for (key in listOf("root_mihomo_pid", "root_mihomo_secret", "root_start_time", "root_active_subscription_id", "root_submode_active")) {
+            assertEquals(key, "", host.store.getString(key, "unset"))
+        }
+        host.service!!.destroy()
+        host.service = null
+        assertEquals(ProxyEventType.Stopped, host.statuses.last().state)
+    }
+
+    @Test
+    fun restartReplacesTheCore() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        val first = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        host.statuses.clear()
+
+        host.command(host.intent("ROOT_RESTART", "tun", "sub1"))
+        val second = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        assertEquals(listOf(ProxyEventType.Stopping, ProxyEventType.Starting, ProxyEventType.Running), states())
+        assertNotEquals(first.mihomoPid, second.mihomoPid)
+        assertFalse(host.alive(first.mihomoPid))
+        assertEquals(200, versionCode(second.secret))
+    }
+
+    @Test
+    fun attachOnlyTakesOverALiveCoreAndReappliesRulesOnlyWhenNeeded() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        // The app goes away and leaves the core running, as root mode allows.
+        host.service = null
+        val marker = "-A mishka_tproxy_out -j ACCEPT"
+        host.shell("iptables -t mangle $marker")
+        EventBus.postStatus(ProxyServiceStatus())
+
+        host.command(host.intent("ROOT_START", "tproxy", "sub1", attachOnly = true))
+        val attached = host.awaitState(ProxyEventType.Running)
+        assertEquals(running.mihomoPid, attached.mihomoPid)
+        assertEquals(running.secret, attached.secret)
+        assertEquals(running.startTime, attached.startTime)
+        assertTrue(host.alive(running.mihomoPid))
+        // The rules were present, so the marker was left alone.
+        assertTrue(host.shell("iptables -t mangle -S").contains(marker))
+
+        host.service = null
+        host.store.putString("root_attach_force_reapply", "true")
+        EventBus.postStatus(ProxyServiceStatus())
+        host.command(host.intent("ROOT_START", "tproxy", "sub1", attachOnly = true))
+        host.awaitState(ProxyEventType.Running)
+        assertFalse(host.shell("iptables -t mangle -S").contains(marker))
+        assertTrue(host.shell("iptables -t mangle -S").contains("-A OUTPUT -j mishka_tproxy_out"))
+    }
+
+    @Test
+    fun attachOnlyWithNoLiveCoreStartsNone() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tun", "sub1", attachOnly = true))
+        host.awaitStoppedBySelf()
+        assertFalse(ProxyEventType.Running in states())
+        assertFalse(File(host.app.filesDir, "mihomo/run/mihomo.pid").exists())
+    }
+
+    @Test
+    fun startWithoutAConfigReportsAnErrorAndStops() {
+        host.command(host.intent("ROOT_START", "tun", "missing"))
+        val error = host.awaitState(ProxyEventType.Error)
+        assertTrue(error.errorMessage, error.errorMessage.contains("missing"))
+        host.awaitStoppedBySelf()
+        host.service!!.destroy()
+        host.service = null
+        assertEquals(ProxyEventType.Error, host.statuses.last().state)
+    }
+
+    @Test
+    fun aSecondStartWhileOneIsInFlightIsIgnored() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        Thread.sleep(500)
+        assertEquals(1, host.statuses.count { it.state == ProxyEventType.Starting })
+        assertEquals(running, host.statuses.last())
+        assertTrue(host.alive(running.mihomoPid))
+    }
+}
