@@ -16,6 +16,7 @@ import unnamed.EventBus
 import unnamed.ProxyEventType
 import unnamed.ProxyMode
 import unnamed.ProxyServiceStatus
+import unnamed.RootTproxyApplier
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -177,7 +178,16 @@ class MishkaRootServiceTest {
         // The rules were present, so the marker was left alone.
         assertTrue(host.shell("iptables -t mangle -S").contains(marker))
 
+        // Rules gone: the attach puts them back.
         host.service = null
+        host.shell(RootTproxyApplier.buildPurgeScript(true))
+        EventBus.postStatus(ProxyServiceStatus())
+        host.command(host.intent("ROOT_START", "tproxy", "sub1", attachOnly = true))
+        host.awaitState(ProxyEventType.Running)
+        assertTrue(host.shell("iptables -t mangle -S").contains("-A PREROUTING -j mishka_tproxy_pre"))
+
+        host.service = null
+        host.shell("iptables -t mangle $marker")
         host.store.putString("root_attach_force_reapply", "true")
         EventBus.postStatus(ProxyServiceStatus())
         host.command(host.intent("ROOT_START", "tproxy", "sub1", attachOnly = true))
