@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the contract types. */
+public interface BaseContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the callback types. */
+public interface CallbackBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera configuration that a CameraXConfigProvider supplies. */
+public final class CameraXConfig {
+}

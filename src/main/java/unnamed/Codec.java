@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the codec types. */
+public interface Codec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Called on each configuration change. */
+public interface ConfigChangeCallback {
+    void run();
+}

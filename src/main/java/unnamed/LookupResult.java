@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LookupRegistry finds. */
+public final class LookupResult {
+}

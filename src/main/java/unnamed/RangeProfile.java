@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera dynamic range profile. */
+public final class RangeProfile {
+}

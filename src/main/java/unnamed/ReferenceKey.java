@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that a ReferenceHolder refers to. */
+public final class ReferenceKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root state object that a RootProvider supplies. */
+public final class RootState {
+}

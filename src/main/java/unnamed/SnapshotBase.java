@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the snapshot types. */
+public interface SnapshotBase {
+}

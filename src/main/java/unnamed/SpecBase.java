@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the spec types. */
+public interface SpecBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event sent to an EventDispatcher. */
+public final class TrackingEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a ThreeInputProcessor interpolates. */
+public abstract class VectorValue {
+}

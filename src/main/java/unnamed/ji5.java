@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the image-available handlers. */
+public interface ji5 {
+}
