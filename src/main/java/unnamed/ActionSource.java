@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an action comes from. */
+public final class ActionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the listeners. */
+public interface BaseListener {
+}

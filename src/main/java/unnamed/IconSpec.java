@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon of a ConfigSnapshot. */
+public final class IconSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of an IndexSpan's items. */
+public final class IndexSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page that an IndexedBase points into. */
+public final class PageRef {
+}
