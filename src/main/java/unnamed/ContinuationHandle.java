@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation a suspending scroll resumes. */
+public interface ContinuationHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LayoutFactory creates. */
+public final class LayoutSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies a listener of a ClosingRegistry. */
+public final class ListenerKey {
+}

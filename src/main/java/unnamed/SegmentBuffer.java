@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer a ReadableSource reads into. */
+public final class SegmentBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the byte sources. */
+public interface SourceBase {
+}

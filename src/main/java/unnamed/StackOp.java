@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An operation on a navigation stack. */
+public interface StackOp {
+}

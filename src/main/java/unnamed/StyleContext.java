@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The styles a LayoutFactory applies. */
+public final class StyleContext {
+}

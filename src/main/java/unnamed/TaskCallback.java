@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called back when a TaskOwner's task is done. */
+public interface TaskCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a TaskOwner runs a task for. */
+public interface TaskTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a TimeSelector shows its time. */
+public final class TimeDisplay {
+}

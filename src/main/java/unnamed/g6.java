@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a layout node. */
+public interface g6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a layout node tree. */
+public interface h6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of a layout node tree. */
+public interface h92 {
+}
