@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * An action on two arguments that returns nothing.
+ *
+ * <p>Callers and implementations name its one operation in several ways; each name hands on to
+ * the next, round a ring, so whichever one an implementation overrides answers them all. An
+ * implementation has to override one of them.
+ */
+public interface BinaryAction {
+    default void accept(Object first, Object second) {
+        handle(first, second);
+    }
+
+    default void handle(Object first, Object second) {
+        throwError(first, second);
+    }
+
+    default void throwError(Object first, Object second) {
+        a(first, second);
+    }
+
+    default void a(Object first, Object second) {
+        reportError(first, second);
+    }
+
+    default void reportError(Object first, Object second) {
+        reject(first, second);
+    }
+
+    default void reject(Object first, Object second) {
+        accept(first, second);
+    }
+}
