@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a type that adds no members. */
+public interface Marker {
+}

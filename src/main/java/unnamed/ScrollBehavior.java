@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the scroll behaviours. */
+public interface ScrollBehavior {
+}
