@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Equality, comparison and missing-value checks, as Kotlin's compiler emits them into the code
+ * it generates.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean n(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsString(String first, String second) {
+        return areEqual(first, second);
+    }
+
+    /** Identity, not equality. */
+    public static boolean same(Object first, Object second) {
+        return first == second;
+    }
+
+    public static boolean identical(Object first, Object second) {
+        return first == second;
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static int compareLong(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static int compareInt(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitializedProperty(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
+    }
+
+    public static void reportMissing(String name) {
+        throwUninitializedProperty(name);
+    }
+
+    public static void throwMissing(String name) {
+        throwUninitializedProperty(name);
+    }
+}

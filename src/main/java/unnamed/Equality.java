@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Equality as Kotlin's compiler emits it into the code it generates. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ComposeHelpers.areEqual(first, second);
+    }
+
+    /** Identity, not equality. */
+    public static boolean sameAs(Object first, Object second) {
+        return first == second;
+    }
+
+    public static void throwUninitialized(String name) {
+        ComposeHelpers.throwUninitializedProperty(name);
+    }
+}
