@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Something an ActionCallback sets off. */
+public interface ActionTarget {
+    void trigger();
+
+    static void trigger(ActionTarget target) {
+        target.trigger();
+    }
+}

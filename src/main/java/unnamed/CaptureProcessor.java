@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Processes the captures of a session. */
+public final class CaptureProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an InsetLayout takes its insets from. */
+public final class InsetSource {
+}

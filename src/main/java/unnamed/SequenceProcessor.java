@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Processes a session's capture sequences. */
+public final class SequenceProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a DisposableSession. */
+public interface SessionOwner {
+}
