@@ -1,6 +1,6 @@
 package unnamed
 
 /** Something whose work can be awaited. */
-fun interface AwaitTarget {
+interface AwaitTarget {
     suspend fun await()
 }
