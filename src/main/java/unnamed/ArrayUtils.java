@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Lists from arrays. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** A read-only list of the elements. */
+    public static List listOf(Object[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements));
+    }
+}
