@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
 import java.util.Iterator;

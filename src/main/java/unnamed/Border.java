@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's failure helpers under a renamed name. */
+public final class Border {
+    private Border() {
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

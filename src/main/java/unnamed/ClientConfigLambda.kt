@@ -1,0 +1,29 @@
+package unnamed
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.ProxyBuilder
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.http.Url
+
+/**
+ * A client's config block; [kind] selects which client it configures. Kind 4 (RemoteSizeFetcher,
+ * with the timeout in ms and a local proxy port) sends every request through the HTTP proxy on
+ * 127.0.0.1 at that port and ends a request that takes longer than the timeout.
+ */
+class ClientConfigLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val kind: Int,
+) : (HttpClientConfig<OkHttpConfig>) -> Unit {
+    override fun invoke(config: HttpClientConfig<OkHttpConfig>) {
+        when (kind) {
+            4 -> {
+                val timeout = first as Long
+                val port = second as Int
+                config.engine { proxy = ProxyBuilder.http(Url("http://127.0.0.1:$port")) }
+                config.install(HttpTimeout) { requestTimeoutMillis = timeout }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.request.get
+import io.ktor.client.statement.HttpResponse
+import java.io.Closeable
+
+/**
+ * The Ktor client under its renamed name: it builds an io.ktor.client.HttpClient on the engine
+ * factory with the config block, and hands each call on to it.
+ */
+class HttpClient(
+    engine: EngineFactory,
+    config: (HttpClientConfig<OkHttpConfig>) -> Unit,
+) : Closeable {
+    val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(engine, config)
+
+    suspend fun get(url: String): HttpResponse = client.get(url)
+
+    override fun close() = client.close()
+}
