@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's CharSequence helpers under a renamed name. */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** CharSequence.contains(char). */
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}
