@@ -14,7 +14,7 @@ class HttpClient(
     engine: EngineFactory,
     config: (HttpClientConfig<OkHttpConfig>) -> Unit,
 ) : Closeable {
-    val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(engine, config)
+    private val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(engine, config)
 
     suspend fun get(url: String): HttpResponse = client.get(url)
 
