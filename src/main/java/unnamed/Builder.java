@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import top.yukonga.mishka.data.database.AppDatabase;
+
+/**
+ * Room's database builder for the app's AppDatabase, at the path it is given.
+ */
+public final class Builder {
+    public final Context context;
+    public final String name;
+    public Executor queryExecutor;
+    public final List<Migration> migrations = new ArrayList<>();
+
+    public Builder(Context context, String name) {
+        this.context = context;
+        this.name = name;
+    }
+
+    public void addMigrations(Migration... migrations) {
+        this.migrations.addAll(List.of(migrations));
+    }
+
+    public RoomDatabase build() {
+        androidx.room.RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, name);
+        if (queryExecutor != null) {
+            builder.setQueryExecutor(queryExecutor);
+        }
+        builder.addMigrations(migrations.toArray(new Migration[0]));
+        return builder.build();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+
+/**
+ * The DAO of the `selections` table: the node chosen in each proxy group, per profile.
+ */
+class RemoteProfileSource(@JvmField val database: RoomDatabase) {
+    suspend fun getSelections(uuid: String): List<SelectionEntity> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM selections WHERE uuid = ?")
+            try {
+                statement.bindText(1, uuid)
+                val uuidColumn = getColumnIndexOrThrow(statement, "uuid")
+                val proxyColumn = getColumnIndexOrThrow(statement, "proxy")
+                val selectedColumn = getColumnIndexOrThrow(statement, "selected")
+                val selections = ArrayList<SelectionEntity>()
+                while (statement.step()) {
+                    selections.add(
+                        SelectionEntity(statement.getText(uuidColumn), statement.getText(proxyColumn), statement.getText(selectedColumn))
+                    )
+                }
+                selections
+            } finally {
+                statement.close()
+            }
+        }
+
+    suspend fun delete(uuid: String) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM selections WHERE uuid = ?")
+            try {
+                statement.bindText(1, uuid)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}

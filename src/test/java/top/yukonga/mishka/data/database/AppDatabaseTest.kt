@@ -1,0 +1,65 @@
+package top.yukonga.mishka.data.database
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.Builder
+import unnamed.ExecutorHolder
+import unnamed.Migration
+import unnamed.ProfileEntry
+import unnamed.ProfileType
+
+@RunWith(RobolectricTestRunner::class)
+class AppDatabaseTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    // Built the way ColorFactory.getDatabase builds the app's database.
+    private fun openDatabase(): AppDatabase {
+        val builder = Builder(context.applicationContext, context.getDatabasePath("mishka.db").absolutePath)
+        builder.queryExecutor = ExecutorHolder(0)
+        builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
+        return builder.build() as AppDatabase
+    }
+
+    @Test
+    fun storesAndReadsBackAnImportedProfile() {
+        val database = openDatabase()
+        val entry = ProfileEntry("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "clash.meta", "AGE-SECRET-KEY-1", 3_600_000, 10, 20, 100, 1_900_000_000, 1_700_000_000_000)
+        val read = runBlocking {
+            database.profileDao().insert(entry)
+            database.profileDao().get("u1")
+        }!!
+        assertEquals(listOf("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "clash.meta", "AGE-SECRET-KEY-1"),
+            listOf(read.uuid, read.name, read.type, read.source, read.userAgent, read.ageSecretKey))
+        assertEquals(listOf(3_600_000L, 10L, 20L, 100L, 1_900_000_000L, 1_700_000_000_000L),
+            listOf(read.interval, read.upload, read.download, read.total, read.expire, read.createdAt))
+        database.close()
+    }
+
+    @Test
+    fun migratesAVersion2DatabaseAndKeepsItsRows() {
+        val file = context.getDatabasePath("mishka.db")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE `imported` (`uuid` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, `userAgent` TEXT NOT NULL, `interval` INTEGER NOT NULL, `upload` INTEGER NOT NULL, `download` INTEGER NOT NULL, `total` INTEGER NOT NULL, `expire` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`uuid`))")
+            db.execSQL("CREATE TABLE `pending` (`uuid` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, `userAgent` TEXT NOT NULL, `interval` INTEGER NOT NULL, `upload` INTEGER NOT NULL, `download` INTEGER NOT NULL, `total` INTEGER NOT NULL, `expire` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`uuid`))")
+            db.execSQL("CREATE TABLE `selections` (`uuid` TEXT NOT NULL, `proxy` TEXT NOT NULL, `selected` TEXT NOT NULL, PRIMARY KEY(`uuid`, `proxy`))")
+            db.execSQL(
+                "INSERT INTO imported VALUES (?,?,?,?,?,?,?,?,?,?,?)",
+                arrayOf<Any>("old", "Office", "File", "", "ua", 0, 1, 2, 3, 4, 5),
+            )
+            db.version = 2
+        }
+
+        val database = openDatabase()
+        val read = runBlocking { database.profileDao().get("old") }!!
+        assertEquals(listOf("Office", ProfileType.File, "ua", ""), listOf(read.name, read.type, read.userAgent, read.ageSecretKey))
+        assertEquals(5L, read.createdAt)
+        database.close()
+    }
+}
