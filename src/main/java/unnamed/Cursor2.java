@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A statement prepared on a {@link Database}.
+ */
+public interface Cursor2 extends SQLiteStatement {
+}
