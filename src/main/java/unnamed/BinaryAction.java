@@ -29,6 +29,26 @@ public interface BinaryAction {
     }
 
     default void reject(Object first, Object second) {
+        encode(first, second);
+    }
+
+    default void encode(Object first, Object second) {
+        apply(first, second);
+    }
+
+    default void apply(Object first, Object second) {
+        fail(first, second);
+    }
+
+    default void fail(Object first, Object second) {
+        perform(first, second);
+    }
+
+    default void perform(Object first, Object second) {
+        invoke(first, second);
+    }
+
+    default void invoke(Object first, Object second) {
         accept(first, second);
     }
 }

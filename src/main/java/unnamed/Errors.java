@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The errors that generated code throws. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** The ClassCastException of a bridge method's cast; null fails first, with a NullPointerException. */
+    public static ClassCastException classCastOf(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    public static ClassCastException throwClassCastException(Object value) {
+        return classCastOf(value);
+    }
+
+    public static ClassCastException unexpected(Object value) {
+        return classCastOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf annotation type that the logging encoders' field descriptors name by its class. */
+public @interface RegisteredType {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The descriptor that {@link ReflectionUtil#g} and {@link ReflectionUtil#k} give back. */
+public final class w33 extends ReflectionUtil.Descriptor {
+    w33(Object inner, Class<?> type, int tag) {
+        super(inner, type, tag);
+    }
+}
