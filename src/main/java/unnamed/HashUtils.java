@@ -8,4 +8,12 @@ public final class HashUtils {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder concatPrefix(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String concatSuffix(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a motion animates. */
+public interface MotionSpec {
+}

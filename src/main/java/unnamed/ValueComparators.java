@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Comparison and text of a distance in dp, held as a float. */
+public final class ValueComparators {
+    private ValueComparators() {
+    }
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
