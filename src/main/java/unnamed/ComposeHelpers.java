@@ -7,6 +7,8 @@ import kotlin.UninitializedPropertyAccessException;
  * it generates.
  */
 public final class ComposeHelpers {
+    public static final Symbol MARKER = new Symbol("MARKER");
+
     private ComposeHelpers() {
     }
 

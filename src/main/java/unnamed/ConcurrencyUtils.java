@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.os.Trace;
 
+import kotlin.Result;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -309,5 +311,29 @@ public abstract class ConcurrencyUtils implements Marker {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static ClassCastException classCastOf(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException g(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException unsupported(Object value) {
+        return classCastException(value);
+    }
+
+    public static int hashLong(long value, int seed, int multiplier) {
+        return longHash(value, seed, multiplier);
+    }
+
+    public static int hashWithList(int seed, int multiplier, List list) {
+        return listHash(seed, multiplier, list);
+    }
+
+    public static String h(StringBuilder builder, boolean flag, String text) {
+        return appendAndGet(builder, flag, text);
     }
 }
