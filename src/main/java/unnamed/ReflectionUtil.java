@@ -74,6 +74,10 @@ public final class ReflectionUtil {
         return new Descriptor(inner, type, 0);
     }
 
+    public static Object entryOf(Class<?> type, Object inner) {
+        return new Descriptor(inner, type, 0);
+    }
+
     public static Object f(Class<?> type, Object inner) {
         return new Descriptor(inner, type, 0);
     }

@@ -40,4 +40,57 @@ public final class ClassRegistry implements PairConsumer {
         // pairs.
         throw ConcurrencyUtils.classCastOf(left);
     }
+
+    // The descriptor builders of the encoders that build through this class, as ReflectionUtil builds them.
+    public static Object bind(Class<?> type, Object inner) {
+        return ReflectionUtil.forClass(type, inner);
+    }
+
+    public static Object bindClassKey(Class<?> type, Object inner) {
+        return ReflectionUtil.forClass(type, inner);
+    }
+
+    public static Object create(Class<?> type, Object inner) {
+        return ReflectionUtil.forClass(type, inner);
+    }
+
+    public static Object entry(Class<?> type, Object inner) {
+        return ReflectionUtil.forClass(type, inner);
+    }
+
+    public static void finish(Object descriptor) {
+        ReflectionUtil.register(descriptor);
+    }
+
+    public static Object index(Object inner, int tag) {
+        return ReflectionUtil.tagged(inner, tag);
+    }
+
+    public static Object indexClassKey(Object inner, int tag) {
+        return ReflectionUtil.tagged(inner, tag);
+    }
+
+    public static Object nest(Object inner, int tag) {
+        return ReflectionUtil.tagged(inner, tag);
+    }
+
+    public static void register(Object descriptor) {
+        ReflectionUtil.register(descriptor);
+    }
+
+    public static void registerEntryPoints(Object descriptor) {
+        ReflectionUtil.register(descriptor);
+    }
+
+    public static Object withId(Object inner, int tag) {
+        return ReflectionUtil.tagged(inner, tag);
+    }
+
+    public static Object withPriority(Object inner, int tag) {
+        return ReflectionUtil.tagged(inner, tag);
+    }
+
+    public static Object wrap(Object inner, int tag) {
+        return ReflectionUtil.tagged(inner, tag);
+    }
 }

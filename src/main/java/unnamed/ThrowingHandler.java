@@ -13,4 +13,8 @@ public final class ThrowingHandler implements BinaryAction {
         // first argument.
         throw ConcurrencyUtils.classCastOf(obj);
     }
+
+    public static ClassCastException checkExceptionClass(Object value) {
+        return ConcurrencyUtils.classCastOf(value);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * This is a callback that receives two items at once.
  */
 public abstract interface PairConsumer {
-   void accept(Item first, Item second);
+   void accept(Object first, Object second);
 }
