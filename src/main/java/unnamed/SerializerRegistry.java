@@ -10,7 +10,7 @@ public final class SerializerRegistry implements BinaryAction {
     static {
         // The nesting runs from the inside out: Serializer(1) is bound and chained with 2, then
         // with 3, and every layer is bound to ActivityScope.
-        ReflectionUtil.register(ReflectionUtil.bind(ActivityScope.class, ReflectionUtil.chain(ReflectionUtil.bind(ActivityScope.class, ReflectionUtil.chain(ReflectionUtil.bind(ActivityScope.class, new Serializer(1)), 2)), 3)));
+        ReflectionUtil.register(ReflectionUtil.bind(ActivityScope.class, ReflectionUtil.chain(ReflectionUtil.bind(ActivityScope.class, ReflectionUtil.chain(ReflectionUtil.bind(ActivityScope.class, new SpecialExceptionStub(1)), 2)), 3)));
     }
 
     @Override // unnamed.BinaryAction
