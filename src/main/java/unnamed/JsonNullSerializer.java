@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * Encodes and decodes only the JSON null literal.
  */

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * A grab-bag of static helpers; the members here build serial descriptors with
+ * kotlinx.serialization.
+ */
+public final class CardLayout {
+    private CardLayout() {
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static DescriptorImpl buildDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters) {
+        return new DescriptorAdapter(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor built by CardLayout.buildDescriptor (kotlinx.serialization's buildSerialDescriptor).
+ */
+public interface DescriptorImpl extends Descriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization's KSerializer under the name the serializers use.
+ */
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+}
