@@ -8,15 +8,15 @@ import kotlinx.serialization.modules.SerializersModule;
  * Gives a kotlinx.serialization CompositeDecoder the names the serializers use; every call goes
  * to it.
  */
-public final class CompositeDecoderAdapter implements ElementDecoder {
+public final class CompositeDecoderAdapter implements ElementDecoder, wm0 {
     public final kotlinx.serialization.encoding.CompositeDecoder delegate;
 
     public CompositeDecoderAdapter(kotlinx.serialization.encoding.CompositeDecoder delegate) {
         this.delegate = delegate;
     }
 
-    public static ElementDecoder of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
-        return decoder instanceof ElementDecoder ? (ElementDecoder) decoder : new CompositeDecoderAdapter(decoder);
+    public static CompositeDecoderAdapter of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        return decoder instanceof CompositeDecoderAdapter ? (CompositeDecoderAdapter) decoder : new CompositeDecoderAdapter(decoder);
     }
 
     @Override

@@ -7,15 +7,15 @@ import kotlinx.serialization.modules.SerializersModule;
  * Gives a kotlinx.serialization Decoder (a format's decoder) the names the serializers use;
  * every call goes to it.
  */
-public final class DecoderAdapter implements ValueDecoder {
+public final class DecoderAdapter implements ValueDecoder, lx0 {
     public final kotlinx.serialization.encoding.Decoder delegate;
 
     public DecoderAdapter(kotlinx.serialization.encoding.Decoder delegate) {
         this.delegate = delegate;
     }
 
-    public static ValueDecoder of(kotlinx.serialization.encoding.Decoder decoder) {
-        return decoder instanceof ValueDecoder ? (ValueDecoder) decoder : new DecoderAdapter(decoder);
+    public static DecoderAdapter of(kotlinx.serialization.encoding.Decoder decoder) {
+        return decoder instanceof DecoderAdapter ? (DecoderAdapter) decoder : new DecoderAdapter(decoder);
     }
 
     /** The format's own decoder behind a wrapped one. */
@@ -94,7 +94,7 @@ public final class DecoderAdapter implements ValueDecoder {
     }
 
     @Override
-    public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public CompositeDecoderAdapter beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return CompositeDecoderAdapter.of(delegate.beginStructure(descriptor));
     }
 

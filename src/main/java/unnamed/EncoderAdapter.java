@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * one Encoder name the serializers use: the value writes go to the encoder, the element writes to
  * the composite encoder.
  */
-public final class EncoderAdapter implements ValueEncoder, ElementEncoder {
+public final class EncoderAdapter implements ValueEncoder, ElementEncoder, iu4 {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
 
@@ -98,7 +98,7 @@ public final class EncoderAdapter implements ValueEncoder, ElementEncoder {
     }
 
     @Override
-    public Encoder beginStructure(SerialDescriptor descriptor) {
+    public EncoderAdapter beginStructure(SerialDescriptor descriptor) {
         return new EncoderAdapter(null, encoder.beginStructure(descriptor));
     }
 
