@@ -8,4 +8,8 @@ public final class HashUtils {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * FileManagerEditor's companion object.
+ */
+public final class FileManagerEditorCompanion {
+}

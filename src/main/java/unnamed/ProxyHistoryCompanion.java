@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ProxyHistory's companion object.
+ */
+public final class ProxyHistoryCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SubscriptionAddUrl's companion object.
+ */
+public final class SubscriptionAddUrlCompanion {
+}

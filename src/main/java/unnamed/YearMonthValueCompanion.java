@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * YearMonthValue's companion object.
+ */
+public final class YearMonthValueCompanion {
+}
