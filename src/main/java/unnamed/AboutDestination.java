@@ -5,7 +5,7 @@ package unnamed;
  */
 @SerializableClass
 public final class AboutDestination implements DestinationSerializable {
-    public static final KSerializer serializerLazy;
+    public static final kotlin.Lazy serializerLazy;
     public static final AboutDestination INSTANCE = new AboutDestination();
 
     /**
