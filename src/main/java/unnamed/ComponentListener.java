@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the seven components a ComponentBundle takes from its builder.
+ */
+public interface ComponentListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the requests such as RequestCloseById.
+ */
+public abstract class RequestBase {
+}
