@@ -8,24 +8,16 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
     @Override
     Encoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    /**
-     * Whether an element equal to its default is still written; the format decides this for the
-     * whole structure (Json: encodeDefaults), so the first element stands for all.
-     */
-    default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
-    }
-
     default Encoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 
+    /**
+     * Whether elements equal to their defaults are still written; the format decides this for the
+     * whole structure (Json: encodeDefaults), so the first element stands for all.
+     */
     default boolean w(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor);
-    }
-
-    default void u(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
+        return shouldEncodeElementDefault(descriptor, 0);
     }
 
     default void n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
