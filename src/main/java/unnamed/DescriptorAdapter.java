@@ -7,11 +7,16 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Gives a kotlinx.serialization descriptor the names the serializers use; every call goes to it.
  */
-public class DescriptorAdapter implements DescriptorImpl {
+public class DescriptorAdapter implements DescriptorImpl, uk4 {
     public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
     public DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor delegate) {
         this.delegate = delegate;
+    }
+
+    /** The descriptor under the short names, wrapped when it does not have them. */
+    public static uk4 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return descriptor instanceof uk4 ? (uk4) descriptor : new DescriptorAdapter(descriptor);
     }
 
     @Override
