@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Makes a route's serializer on first use; kind picks the route (24: About).
+ * Makes a route's serializer on first use; kind picks the route (24: About, 25: AppProxy).
  */
-public final class SerializerFactory implements Function0<Object> {
+public final class SerializerFactory implements FloatProvider {
     public final int kind;
 
     public SerializerFactory(int kind) {
@@ -18,6 +17,8 @@ public final class SerializerFactory implements Function0<Object> {
         switch (kind) {
             case 24:
                 return new ServedSerializer(new ObjectSerializer<>("top.yukonga.mishka.ui.navigation.Route.About", AboutDestination.INSTANCE));
+            case 25:
+                return new ServedSerializer(new ObjectSerializer<>("top.yukonga.mishka.ui.navigation.Route.AppProxy", AppProxy.INSTANCE));
             default:
                 throw new IllegalArgumentException("No serializer of kind " + kind);
         }

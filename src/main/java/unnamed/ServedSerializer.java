@@ -4,7 +4,7 @@ package unnamed;
  * Gives one of kotlinx.serialization's own serializers (String, Long, ...) the names the
  * serializers list among their children; every call goes to it.
  */
-public class ServedSerializer implements Serializer, ValueSerializer, ElementSerializer, zf2 {
+public class ServedSerializer implements Serializer, ValueSerializer, ElementSerializer, ProxySerializer, zf2 {
     public final kotlinx.serialization.KSerializer<?> delegate;
     private final DescriptorAdapter descriptor;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A navigation route (a serializable destination).
+ */
+public interface ProxyBase {
+}
