@@ -5,11 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static String wrap(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

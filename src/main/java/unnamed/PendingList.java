@@ -1,7 +1,13 @@
 package unnamed;
 
-/**
- * What RequestCloseById keeps as pending (no member is called on it yet).
- */
-public final class PendingList {
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/** A reply still awaited, completed once with a value or a failure (kotlinx's CompletableDeferred). */
+public class PendingList {
+    final CompletableDeferred<Object> reply = CompletableDeferredKt.CompletableDeferred(null);
+
+    public final boolean fail(Throwable cause) {
+        return reply.completeExceptionally(cause);
+    }
 }
