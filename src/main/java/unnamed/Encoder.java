@@ -16,8 +16,12 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
      * Whether elements equal to their defaults are still written; the format decides this for the
      * whole structure (Json: encodeDefaults), so the first element stands for all.
      */
-    default boolean w(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean w(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
     }
 
     default void n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * A grab-bag of static helpers; throwUnknownField is the error a generated serializer raises for
+ * an element index its class does not have.
+ */
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SubscriptionInfo's companion object.
+ */
+public final class SubscriptionInfoCompanion {
+}
