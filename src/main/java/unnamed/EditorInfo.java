@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A navigation route, under the name one route class gives it.
+ */
+public interface EditorInfo extends Route {
+}
