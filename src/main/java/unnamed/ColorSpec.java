@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 public class ColorSpec {
     public final ArgbColor sourceColor;
+    public final ArgbColor resolvedColor;
     public final SpecVariant variant;
     public final boolean isDynamic;
     public final ValueProvider primary;
@@ -36,6 +37,7 @@ public class ColorSpec {
         specVersion.getClass();
         valueProvider6.getClass();
         this.sourceColor = argbColor;
+        this.resolvedColor = argbColor;
         this.variant = specVariant;
         this.isDynamic = z;
         this.primary = valueProvider;
@@ -61,7 +63,7 @@ public class ColorSpec {
                 specVersion = SpecVersion.SPEC_2021;
                 break;
             default:
-                ThrowHelpers.throwEmpty();
+                Errors.noWhenBranchMatched();
                 throw null;
         }
         this.specVersion = specVersion;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode-indexed mapper. Each mode returns either a tone, a source field of the ColorSpec, or
  * contrast levels. Modes 0 and 1 expect a Long and ignore it.
  */
-public final class MetricSelector implements ValueMapper {
+public final class MetricSelector implements Selector {
     public final int mode;
 
     public MetricSelector(int mode) {
