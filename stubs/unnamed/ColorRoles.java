@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorRoles {
-    public static final DynamicColors DEFAULT = new DynamicColors();
+    public static final DynamicColors DEFAULT = DynamicColorDefaults.colors;
 
     private ColorRoles() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * the Material dynamic colours that MetricSelector2's rules read.
  */
 public final class BoundedCache {
-    public static final SchemeColors scheme = new SchemeColors();
+    public static final SchemeColors scheme = DynamicColorDefaults.colors;
 
     public final int maxSize;
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin's bound function references, one class for several, chosen by kind. Kinds 7, 8 and 9
+ * are DynamicSchemeFactory's references to the dynamic colours' highestSurface, bound to the
+ * colour set: as a rule of a scheme they give the scheme's brightest surface colour.
+ */
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Selector {
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object select(Object scheme) {
+        switch (kind) {
+            case 7:
+            case 8:
+            case 9:
+                return ((DynamicColors) getBoundReceiver()).highestSurface((ColorSpec) scheme);
+            default:
+                throw new IllegalArgumentException("no function reference " + kind);
+        }
+    }
+}
