@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** The errors that generated code throws. */
 public final class Errors {
     private Errors() {
@@ -17,5 +19,9 @@ public final class Errors {
 
     public static ClassCastException unexpected(Object value) {
         return classCastOf(value);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }
