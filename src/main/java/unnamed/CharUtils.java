@@ -8,4 +8,19 @@ public final class CharUtils {
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: empty when the key is the element's own. */
+    public static ContextElement elementFor(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** Kotlin's CoroutineContext.Element.get: the element when the key is its own. */
+    public static ot0 withoutKey(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Kotlin's CoroutineContext.plus. */
+    public static ot0 combine(ContextElement element, ot0 context) {
+        return ot0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

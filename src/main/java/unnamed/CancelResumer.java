@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cancel handler that resumes the waiting continuation normally instead of propagating the
  * exception.

@@ -10,8 +10,8 @@ public final class SuspendContinuation2 extends ContinuationBase {
      * with a completion.
      */
     public SuspendContinuation2(SuspendFunction3 suspendFunction3, ScopeProvider completion) {
-        this.owner = suspendFunction3;
         super(completion);
+        this.owner = suspendFunction3;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FlingContinuation extends ContinuationFrame {
     public final FlingConnection owner;
 
     public FlingContinuation(FlingConnection owner, ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -49,6 +49,11 @@ public final class ContinuationSentinel implements ScopeProvider {
         }
     }
 
+    @Override
+    public void resume(Object result) {
+        resumeWith(result);
+    }
+
     private void discard(Object result) {
         // do nothing
     }

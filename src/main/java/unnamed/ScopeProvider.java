@@ -7,4 +7,8 @@ public interface ScopeProvider {
     ExecutionContext getContext();
 
     void resume(Object result);
+
+    default void resumeWith(Object result) {
+        resume(result);
+    }
 }

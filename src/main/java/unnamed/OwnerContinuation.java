@@ -9,8 +9,8 @@ public final class OwnerContinuation extends ContinuationFrame {
     public final OwnerScope owner;
 
     public OwnerContinuation(OwnerScope owner, ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

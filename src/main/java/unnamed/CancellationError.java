@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cancellation: java.util.concurrent's CancellationException, as kotlinx's is. */
+public class CancellationError extends java.util.concurrent.CancellationException {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function that SuspendContinuation7 is the frame of. */
+public interface FlowOwner {
+    Object collect(Object argument, SuspendStep continuation);
+}

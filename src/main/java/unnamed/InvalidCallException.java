@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thrown by ColorTransferFunction.throwInvalidCall. */
+public class InvalidCallException extends RuntimeException {
+}

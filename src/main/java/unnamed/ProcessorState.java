@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that ProcessorContinuation keeps across a suspension. */
+public interface ProcessorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that Stepper names and uses no member of. */
+public interface fp5 {
+}

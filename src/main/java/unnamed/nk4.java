@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The step that Stepper.execute runs. */
+public interface nk4 {
+    Object a(fp5 input, CloseFrame output);
+}

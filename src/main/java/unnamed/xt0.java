@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's CoroutineScope under another name. */
+public interface xt0 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Holds Kotlin's COROUTINE_SUSPENDED marker. */
+public final class yt0 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private yt0() {
+    }
+}
