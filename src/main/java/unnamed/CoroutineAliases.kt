@@ -1,0 +1,16 @@
+package unnamed
+
+// In Kotlin files these renamed names are Kotlin's own types, so that what kotlinx passes in
+// (its continuations and scopes) casts to them; Java files see the Java types of the same names.
+
+/** Kotlin's Continuation. */
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
+/** Kotlin's Continuation. */
+typealias bs0 = kotlin.coroutines.Continuation<Any?>
+
+/** kotlinx's CoroutineScope. */
+typealias xt0 = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx's CoroutineScope. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
