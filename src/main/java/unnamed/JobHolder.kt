@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Kotlin's Ref.ObjectRef: one mutable slot, which Kotlin callers name value, kind or payload.
+ */
+class JobHolder {
+    @JvmField
+    var value: Any? = null
+
+    var kind: Any?
+        get() = value
+        set(v) {
+            value = v
+        }
+
+    var payload: Any?
+        get() = value
+        set(v) {
+            value = v
+        }
+}

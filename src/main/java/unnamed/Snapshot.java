@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
+/** kotlinx's combine internals: the marker of a value not yet received, and its channel. */
+public class Snapshot {
+    /** kotlinx's UNINITIALIZED marker. */
+    public static final Object NONE = NullSurrogateKt.UNINITIALIZED;
+
+    /**
+     * kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement), as its generated
+     * $default call: a bit of the mask set leaves that argument at its default (2: overflow,
+     * 4: the undelivered-element handler).
+     */
+    public static EventChannel createChannel(int capacity, BufferOverflow overflow, Function1 onUndeliveredElement, int mask) {
+        if ((mask & 2) != 0) {
+            overflow = BufferOverflow.SUSPEND;
+        }
+        if ((mask & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        return new EventChannel(ChannelKt.Channel(capacity, overflow, onUndeliveredElement));
+    }
+}
