@@ -14,3 +14,9 @@ typealias xt0 = kotlinx.coroutines.CoroutineScope
 
 /** kotlinx's CoroutineScope. */
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx's CoroutineScope. */
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx's CoroutineScope. */
+typealias CoroutineScope5 = kotlinx.coroutines.CoroutineScope
