@@ -21,11 +21,6 @@ public final class DefaultDispatcher extends CoroutineDispatcher implements Coro
     }
 
     @Override
-    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatchYield(context, block);
-    }
-
-    @Override
     public String toString() {
         return "Dispatchers.Default";
     }

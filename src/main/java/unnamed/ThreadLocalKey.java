@@ -17,9 +17,4 @@ public final class ThreadLocalKey implements ContextKey {
     public int hashCode() {
         return threadLocal.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "ThreadLocalKey(threadLocal=" + threadLocal + ')';
-    }
 }
