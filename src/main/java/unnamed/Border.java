@@ -2,9 +2,18 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Throw helpers that generated code calls as a statement. */
+/** Kotlin's failure helpers under a renamed name: the throws that generated code calls. */
 public final class Border {
     private Border() {
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwEmptyIllegalArgument() {
+        throw new IllegalArgumentException();
     }
 
     public static void throwIllegalState(String message) {
@@ -19,16 +28,8 @@ public final class Border {
         throw new IllegalArgumentException(message);
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void throwUnexpectedEnd() {
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static void throwEmptyIllegalArgument() {
-        throw new IllegalArgumentException();
     }
 
     public static void throwClassCast() {

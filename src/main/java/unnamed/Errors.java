@@ -2,9 +2,23 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Throw helpers that generated code calls, as a statement or as the exception to throw. */
+/** The errors that generated code throws. */
 public final class Errors {
     private Errors() {
+    }
+
+    /** The ClassCastException of a bridge method's cast; null fails first, with a NullPointerException. */
+    public static ClassCastException classCastOf(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    public static ClassCastException throwClassCastException(Object value) {
+        return classCastOf(value);
+    }
+
+    public static ClassCastException unexpected(Object value) {
+        return classCastOf(value);
     }
 
     public static void illegalState(String message) {
@@ -17,17 +31,5 @@ public final class Errors {
 
     public static void throwIllegalState(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
-    }
-
-    public static RuntimeException unexpected(Object cause) {
-        return new IllegalStateException(String.valueOf(cause));
-    }
-
-    public static ClassCastException throwClassCastException(Object value) {
-        return new ClassCastException();
-    }
-
-    public static ClassCastException classCastOf(Object value) {
-        return new ClassCastException();
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Throw helpers that generated code calls, as a statement or as the exception to throw. */
+/** The errors that generated code throws. */
 public final class Failures {
     private Failures() {
+    }
+
+    public static ClassCastException unexpected(Object value) {
+        return Errors.classCastOf(value);
     }
 
     public static void illegalState(String message) {
@@ -21,9 +25,5 @@ public final class Failures {
 
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static RuntimeException unexpected(Object value) {
-        return new IllegalStateException(String.valueOf(value));
     }
 }
