@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Kotlin's failure helpers under a renamed name: the throws that generated code calls. */
 public final class Border {
     private Border() {
@@ -12,5 +14,25 @@ public final class Border {
 
     public static void throwEmptyIllegalArgument() {
         throw new IllegalArgumentException();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalStateObject(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwUnexpectedEnd() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwClassCast() {
+        throw new ClassCastException();
     }
 }

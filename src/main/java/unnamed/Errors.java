@@ -21,7 +21,15 @@ public final class Errors {
         return classCastOf(value);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalState(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** The errors that generated code throws. */
 public final class Failures {
     private Failures() {
@@ -7,5 +9,21 @@ public final class Failures {
 
     public static ClassCastException unexpected(Object value) {
         return Errors.classCastOf(value);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }
