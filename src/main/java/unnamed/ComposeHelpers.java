@@ -71,4 +71,17 @@ public final class ComposeHelpers {
     public static void throwMissing(String name) {
         throwUninitializedProperty(name);
     }
+
+    /** A composable lambda remembered at this slot (the UI runtime's composableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

@@ -17,4 +17,17 @@ public final class Equality {
     public static void throwUninitialized(String name) {
         ComposeHelpers.throwUninitializedProperty(name);
     }
+
+    /** A composable lambda remembered at this slot (the UI runtime's composableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

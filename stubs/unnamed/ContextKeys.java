@@ -1,0 +1,12 @@
+// Stands in for the renamed Compose UI's platform locals (LocalContext, LocalView).
+package unnamed;
+
+/** The locals that the host provides at the root: its context and itself. */
+public final class ContextKeys {
+    public static final LocalKey context = new LocalKey(null);
+    public static final LocalKey localKey = context;
+    public static final LocalKey LOCAL_VIEW = new LocalKey(null);
+
+    private ContextKeys() {
+    }
+}

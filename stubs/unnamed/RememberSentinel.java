@@ -1,0 +1,10 @@
+// Stands in for the renamed Compose runtime: a holder of the empty-slot sentinel (Composer.Companion.Empty).
+package unnamed;
+
+/** Holds the empty-slot sentinel. */
+public final class RememberSentinel {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+
+    private RememberSentinel() {
+    }
+}

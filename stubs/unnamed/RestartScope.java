@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose runtime: the restart scope (RecomposeScopeImpl) under another name.
+package unnamed;
+
+/** A restart scope; see {@link RecomposeScope}. */
+public class RestartScope extends RecomposeBlock {
+}
