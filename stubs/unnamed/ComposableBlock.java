@@ -21,6 +21,13 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
         this.block = block;
     }
 
+    /** Composes this lambda inside a stand-in composable, when it takes no parameter. */
+    void composeChild(ComposerHandle composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            invoke(composer, 0);
+        }
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerHandle c = (ComposerHandle) composer;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Strings and text of the UI runtime. */
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    /** The Text composable (18 arguments, the text first): a "Text" node. */
+    public static void render(String text, Modifier3 modifier, long color, long fontSize, String fontFamily, long letterSpacing, TwoArgFunction textDecoration, ComposeLambda2 textAlign, TextStyleSpec style, boolean softWrap, float lineHeight, float minWidth, float maxWidth, TwoArgFunction onTextLayout, ComposerHandle composer, int changed, int changed1, int defaults) {
+        StandIn.node(composer, "Text", text, modifier);
+    }
+}

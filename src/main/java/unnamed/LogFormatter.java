@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Node setter keys of the UI runtime, under the names some callers use. */
+public final class LogFormatter {
+    public static final NodeProp SET_MODIFIER = new NodeProp("SET_MODIFIER");
+    public static final NodeProp SET_SCOPE = new NodeProp("SET_SCOPE");
+    public static final NodeProp SET_MEASURE_POLICY = new NodeProp("SET_MEASURE_POLICY");
+    public static final NodeProp SET_LOCAL_MAP = new NodeProp("SET_LOCAL_MAP");
+    public static final NodeProp SET_LAYOUT = new NodeProp("SET_LAYOUT");
+    public static final NodeProp SET_COMPOUND_HASH = new NodeProp("SET_COMPOUND_HASH");
+    public static final NodeProp setModifier = new NodeProp("setModifier");
+    public static final NodeProp setMeasurePolicy = new NodeProp("setMeasurePolicy");
+    public static final NodeProp setLocalMap = new NodeProp("setLocalMap");
+
+    private LogFormatter() {
+    }
+}

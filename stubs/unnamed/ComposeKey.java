@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose runtime: a node setter key (the Updater.set lambdas of ComposeUiNode) under one of its types.
+package unnamed;
+
+/** A node setter key; {@link NodeProp} is the one made. */
+public interface ComposeKey {
+}

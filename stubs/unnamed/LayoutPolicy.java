@@ -1,0 +1,16 @@
+// Stands in for the renamed Compose UI: a measure policy (androidx.compose.ui.layout.MeasurePolicy) with no measuring.
+package unnamed;
+
+/** A measure policy that only names the layout it stands for: its kind in the node tree. */
+public final class LayoutPolicy implements ColumnLayout {
+    public final String kind;
+
+    public LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a type of the renamed Compose UI libraries: a value that MeshRenderer.renderMesh takes; no member is called on it.
+package unnamed;
+
+/** a value that MeshRenderer.renderMesh takes; no member is called on it. */
+public interface MeshModifier {
+}

@@ -1,0 +1,7 @@
+// Stands in for the renamed Compose UI: the empty modifier (androidx.compose.ui.Modifier.Companion).
+package unnamed;
+
+/** A modifier type, and the holder of the empty modifier. */
+public interface Modifier2 extends Modifier3 {
+    ModChain DEFAULT = ModChain.EMPTY;
+}

@@ -1,0 +1,12 @@
+// Stands in for the renamed Compose UI: the size-change modifier (Modifier.onSizeChanged).
+package unnamed;
+
+/** Modifiers that report layout changes; with no layout they only record themselves. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static ModChain create(Modifier3 base, Object onSizeChanged) {
+        return ModChain.with(base, "onSizeChanged", null, null);
+    }
+}

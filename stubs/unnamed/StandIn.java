@@ -1,0 +1,53 @@
+// Stands in for the composables of the renamed Compose UI libraries that no file here declares
+// (texts, buttons, rows, dialogs, ...): each makes one node of the plain tree, and draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Makes the node of a stand-in composable from its arguments: the strings are its text, the
+ * function arguments its handlers (the first one is its onClick, or {@code handlerName}), the
+ * modifier its modifier (with the handlers the modifier carries), and the composable lambdas of
+ * no parameter are composed inside it as its children.
+ */
+public final class StandIn {
+    private StandIn() {
+    }
+
+    public static UiNode node(ComposerHandle composer, String kind, Object... args) {
+        return node(composer, kind, "onClick", args);
+    }
+
+    public static UiNode node(ComposerHandle composer, String kind, String handlerName, Object... args) {
+        List<String> texts = new ArrayList<>();
+        List<Object> handlers = new ArrayList<>();
+        List<ComposableBlock> children = new ArrayList<>();
+        Object modifier = null;
+        for (Object a : args) {
+            if (a instanceof String) {
+                texts.add((String) a);
+            } else if (a instanceof Modifier3) {
+                modifier = a;
+            } else if (a instanceof ComposableBlock) {
+                children.add((ComposableBlock) a);
+            } else if (a instanceof kotlin.jvm.functions.Function0 || a instanceof kotlin.jvm.functions.Function1) {
+                handlers.add(a);
+            }
+        }
+        final Object mod = modifier;
+        return composer.emit(kind, () -> {
+            UiNode n = composer.currentNode();
+            n.text = texts.isEmpty() ? null : String.join(" / ", texts);
+            if (mod != null) {
+                NodeProp.write(composer, mod);
+            }
+            for (int i = 0; i < handlers.size(); i++) {
+                n.handlers.put(i == 0 ? handlerName : "handler" + i, handlers.get(i));
+            }
+            for (ComposableBlock child : children) {
+                child.composeChild(composer);
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the renamed Compose runtime: the node setter keys of ComposeUiNode, under their R8 names.
+package unnamed;
+
+/** Node setter keys. */
+public final class b6 {
+    public static final NodeProp n0 = new NodeProp("n0");
+    public static final NodeProp m0 = new NodeProp("m0");
+    public static final NodeProp o0 = new NodeProp("o0");
+    public static final NodeProp l0 = new NodeProp("l0");
+
+    private b6() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a type of the renamed Compose UI libraries: a listener that w81.a takes; no member is called on it.
+package unnamed;
+
+/** a listener that w81.a takes; no member is called on it. */
+public interface n81 {
+}
