@@ -16,10 +16,11 @@ public final class StandIn {
     }
 
     public static UiNode node(ComposerHandle composer, String kind, Object... args) {
-        return node(composer, kind, "onClick", args);
+        return named(composer, kind, "onClick", args);
     }
 
-    public static UiNode node(ComposerHandle composer, String kind, String handlerName, Object... args) {
+    /** As {@link #node}, with the first handler under {@code handlerName}. */
+    public static UiNode named(ComposerHandle composer, String kind, String handlerName, Object... args) {
         List<String> texts = new ArrayList<>();
         List<Object> handlers = new ArrayList<>();
         List<ComposableBlock> children = new ArrayList<>();

@@ -8,6 +8,6 @@ public final class w81 {
     }
 
     public static void a(t81 config, int mode, boolean enabled, int retryCount, n81 listener, boolean animated, boolean visible, boolean cancelable, boolean clipped, Deferred2 onResult, js1 composer, int changed, int changed1, int defaults) {
-        StandIn.node(composer, "w81", "onResult", onResult);
+        StandIn.named(composer, "w81", "onResult", onResult);
     }
 }
