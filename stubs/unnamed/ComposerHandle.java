@@ -134,6 +134,7 @@ public class ComposerHandle {
         rootNode.children.clear();
         applyChanges();
         content = null;
+        JobKt.cancel(applyCoroutineContext, null);
     }
 
     private void applyChanges() {
@@ -514,6 +515,18 @@ public class ComposerHandle {
     }
 
     // ---- effects ----
+
+    /**
+     * Remembers a coroutine running {@code block} while {@code key} stays the same: launched after
+     * the pass that remembers it, cancelled when the key changes or its group is forgotten.
+     */
+    public void launchedEffect(Object key, kotlin.jvm.functions.Function2 block) {
+        boolean changed = changed(key);
+        Object slot = rememberedValue();
+        if (changed || slot == ComposerEmpty.EMPTY) {
+            updateRememberedValue(new EffectJob(applyCoroutineContext, block));
+        }
+    }
 
     /** Queues {@code effect} to run after the pass. */
     public void sideEffect(Runnable effect) {

@@ -9,4 +9,32 @@ public final class ComposeStrings {
     public static void render(String text, Modifier3 modifier, long color, long fontSize, String fontFamily, long letterSpacing, TwoArgFunction textDecoration, ComposeLambda2 textAlign, TextStyleSpec style, boolean softWrap, float lineHeight, float minWidth, float maxWidth, TwoArgFunction onTextLayout, ComposerHandle composer, int changed, int changed1, int defaults) {
         StandIn.node(composer, "Text", text, modifier);
     }
+
+    public static String stringResource(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String string(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String getString(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String get(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String stringRes(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String getString(int id, Object[] args, ComposerHandle composer) {
+        return Resources2.string(composer, id, args);
+    }
+
+    public static String stringRes(int id, Object[] args, ComposerHandle composer) {
+        return Resources2.string(composer, id, args);
+    }
 }

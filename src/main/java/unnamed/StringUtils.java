@@ -25,4 +25,24 @@ public final class StringUtils {
     public static String p(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A string resource read in a group of its own (the inlined stringResource). */
+    public static String stringRes(ComposerHandle composer, int key, int id, ComposerHandle sameComposer, boolean node) {
+        return Resources2.inGroup(composer, key, id);
+    }
+
+    /** A string resource read in a group of its own (the inlined stringResource). */
+    public static String stringInGroup(ComposerHandle composer, int key, int id, ComposerHandle sameComposer, boolean node) {
+        return Resources2.inGroup(composer, key, id);
+    }
+
+    /** A string resource read in a group of its own (the inlined stringResource). */
+    public static String resolveString(ComposerHandle composer, int key, int id, ComposerHandle sameComposer, boolean node) {
+        return Resources2.inGroup(composer, key, id);
+    }
+
+    /** A string resource read in a group of its own (the inlined stringResource). */
+    public static String formatString(ComposerHandle composer, int key, int id, ComposerHandle sameComposer, boolean node) {
+        return Resources2.inGroup(composer, key, id);
+    }
 }
