@@ -84,4 +84,8 @@ public final class ComposeHelpers {
     public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerHandle composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void setCompositeKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
+    }
 }

@@ -16,4 +16,29 @@ public final class ContextHelper {
     public static ModChain onPositioned(Modifier3 base, Object onPositioned) {
         return ModChain.with(base, "onGloballyPositioned", null, null);
     }
+
+    /** The modifier as the node takes it: unchanged in the UI stand-in. */
+    public static Modifier3 materialize(ComposerHandle composer, Modifier3 modifier) {
+        return modifier;
+    }
+
+    /** The modifier as the node takes it: unchanged in the UI stand-in. */
+    public static Modifier3 composedModifier(ComposerHandle composer, Modifier3 modifier) {
+        return modifier;
+    }
+
+    /** The modifier as the node takes it: unchanged in the UI stand-in. */
+    public static Modifier3 fill(ComposerHandle composer, Modifier3 modifier) {
+        return modifier;
+    }
+
+    /** The modifier as the node takes it: unchanged in the UI stand-in. */
+    public static Modifier3 themed(ComposerHandle composer, Modifier3 modifier) {
+        return modifier;
+    }
+
+    /** The modifier as the node takes it: unchanged in the UI stand-in. */
+    public static Modifier3 modifier(ComposerHandle composer, Modifier3 modifier) {
+        return modifier;
+    }
 }

@@ -7,6 +7,7 @@ public final class LogFormatter {
     public static final NodeProp SET_MEASURE_POLICY = new NodeProp("SET_MEASURE_POLICY");
     public static final NodeProp SET_LOCAL_MAP = new NodeProp("SET_LOCAL_MAP");
     public static final NodeProp SET_LAYOUT = new NodeProp("SET_LAYOUT");
+    public static final NodeProp SET_KEY_HASH = new NodeProp("SET_KEY_HASH");
     public static final NodeProp SET_COMPOUND_HASH = new NodeProp("SET_COMPOUND_HASH");
     public static final NodeProp setModifier = new NodeProp("setModifier");
     public static final NodeProp setMeasurePolicy = new NodeProp("setMeasurePolicy");

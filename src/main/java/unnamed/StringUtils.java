@@ -45,4 +45,12 @@ public final class StringUtils {
     public static String formatString(ComposerHandle composer, int key, int id, ComposerHandle sameComposer, boolean node) {
         return Resources2.inGroup(composer, key, id);
     }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void setHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
+    }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void setKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
+    }
 }

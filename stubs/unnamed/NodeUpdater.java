@@ -1,0 +1,29 @@
+// Stands in for the renamed Compose UI's node setters (ComposeUiNode's Updater.set calls).
+package unnamed;
+
+/** Node setters. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** A node setter: writes the value into the current node, by the value's type. */
+    public static void set(Object key, ComposerHandle composer, Object value) {
+        NodeProp.write(composer, value);
+    }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void finishNodeSetup(ComposerHandle composer) {
+    }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void reconcile(ComposerHandle composer) {
+    }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void reconcileNode(ComposerHandle composer) {
+    }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void sync(ComposerHandle composer) {
+    }
+}

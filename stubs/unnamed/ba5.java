@@ -1,0 +1,14 @@
+// Stands in for the renamed Compose UI's modifier materializing (Modifier.materialize), under its
+// R8 name.
+package unnamed;
+
+/** Modifier materializing. */
+public final class ba5 {
+    private ba5() {
+    }
+
+    /** The modifier as the node takes it: unchanged in the UI stand-in. */
+    public static Modifier3 B(ComposerHandle composer, Modifier3 modifier) {
+        return modifier;
+    }
+}
