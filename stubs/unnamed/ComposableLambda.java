@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composable lambda; see {@link ComposableBlock}. */
-public class ComposableLambda extends ComposableBlock implements ComposableContent {
+public class ComposableLambda extends ComposableBlock implements ComposableContent, jl0 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -4,4 +4,5 @@ package unnamed;
 /** A modifier type, and the holder of the empty modifier. */
 public interface Modifier2 extends Modifier3 {
     ModChain DEFAULT = ModChain.EMPTY;
+    ModChain U = ModChain.EMPTY;
 }

@@ -1,0 +1,7 @@
+// Stands in for the renamed Compose runtime's composable lambda type (ComposableLambda),
+// under its R8 name.
+package unnamed;
+
+/** A composable lambda; {@link ComposableLambda} implements it. */
+public interface jl0 {
+}
