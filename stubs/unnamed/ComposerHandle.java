@@ -94,7 +94,9 @@ public class ComposerHandle {
     /** Composes {@code content} now and again after each state write that changes a value. */
     public void setContent(ComposableBlock block) {
         content = c -> block.invoke(c, 0);
-        LIVE.put(this, Boolean.TRUE);
+        synchronized (ComposerHandle.class) {
+            LIVE.put(this, Boolean.TRUE);
+        }
         recompose();
     }
 
@@ -128,13 +130,16 @@ public class ComposerHandle {
 
     /** Forgets everything the tree remembers (the host goes away). */
     public void dispose() {
-        LIVE.remove(this);
+        synchronized (ComposerHandle.class) {
+            LIVE.remove(this);
+        }
         forget(root);
         root = new Group(0, true);
         rootNode.children.clear();
         applyChanges();
         content = null;
         JobKt.cancel(applyCoroutineContext, null);
+        applyCoroutineContext = JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE);
     }
 
     private void applyChanges() {
@@ -158,21 +163,24 @@ public class ComposerHandle {
     // ---- recomposition after a state write ----
 
     private static final Map<ComposerHandle, Boolean> LIVE = new WeakHashMap<>();
-    private static boolean posted;
+    private static Handler pendingHandler;
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        Set<ComposerHandle> all;
+        synchronized (ComposerHandle.class) {
+            all = new java.util.HashSet<>(LIVE.keySet());
+        }
+        for (ComposerHandle c : all) {
+            c.recompose();
+        }
+    };
 
     /** A state took a new value: post one recomposition of every live tree to the main Looper. */
-    public static void invalidateAll() {
-        if (posted) {
+    public static synchronized void invalidateAll() {
+        if (pendingHandler != null && pendingHandler.hasCallbacks(RECOMPOSE_ALL)) {
             return;
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            Set<ComposerHandle> all = new java.util.HashSet<>(LIVE.keySet());
-            for (ComposerHandle c : all) {
-                c.recompose();
-            }
-        });
+        pendingHandler = new Handler(Looper.getMainLooper());
+        pendingHandler.post(RECOMPOSE_ALL);
     }
 
     // ---- the stack of groups ----
@@ -276,7 +284,6 @@ public class ComposerHandle {
     public void startGroup(int k) { start(k, false); }
     public void beginGroup(int k) { start(k, false); }
     public void d0(int k) { start(k, false); }
-    public void startMovableGroup(int k, Object dataKey) { start(k ^ (dataKey == null ? 0 : dataKey.hashCode()), false); }
 
     /** Every end pops the top frame, node or not. */
     public void endGroup(boolean node) { pop(); }
@@ -287,10 +294,6 @@ public class ComposerHandle {
     public void q(boolean node) { pop(); }
     public void t() { pop(); }
     public void s() { pop(); }
-    public void endGroup() { pop(); }
-    public void endNode() { pop(); }
-    public void endReplaceGroup() { pop(); }
-    public void endReplaceableGroup() { pop(); }
 
     /** Ends a restart group; the runtime restarts from the root, so there is no scope. */
     public b54 endRestartGroup() {
@@ -474,7 +477,6 @@ public class ComposerHandle {
     public boolean c(float v) { return changedSlot(v, false); }
     public boolean changed(long v) { return changedSlot(v, false); }
     public boolean changedLong(long v) { return changedSlot(v, false); }
-    public boolean changed(double v) { return changedSlot(v, false); }
     public boolean changedInstance(Object v) { return changedSlot(v, true); }
     public boolean h(Object v) { return changedSlot(v, true); }
 

@@ -10,13 +10,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class MainLooperDispatcher extends CoroutineDispatcher {
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     private MainLooperDispatcher() {
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        handler.post(block);
+        new Handler(Looper.getMainLooper()).post(block);
     }
 }
