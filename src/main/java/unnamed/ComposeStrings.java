@@ -37,4 +37,9 @@ public final class ComposeStrings {
     public static String stringRes(int id, Object[] args, ComposerHandle composer) {
         return Resources2.string(composer, id, args);
     }
+
+    /** The lifecycle owner of the view tree (ViewTreeLifecycleOwner.get), or null. */
+    public static Object getLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, top.yukonga.mishka.R.id.view_tree_lifecycle_owner);
+    }
 }

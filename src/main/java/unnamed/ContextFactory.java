@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+import top.yukonga.mishka.R;
+
+/** Helpers. */
+public final class ContextFactory {
+    private ContextFactory() {
+    }
+
+    /** The owner of the view tree (ViewTreeViewModelStoreOwner.get), or null. */
+    public static Object getViewModelStoreOwner(View view) {
+        return ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
+    }
+}
