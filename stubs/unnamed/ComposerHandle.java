@@ -502,11 +502,11 @@ public class ComposerHandle {
     public LocalsSnapshot z() { return top().locals; }
 
     /** Opens a group whose content sees {@code values} as provided locals; close it with end. */
-    public void startProviders(ProvidedValue[] values) {
+    public void startProviders(LocalValue[] values) {
         start(201, false);
         Frame f = top();
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (ProvidedValue v : values) {
+        for (LocalValue v : values) {
             map.put(v.key, v.value);
         }
         f.locals = new LocalsSnapshot(f.locals, map);

@@ -12,6 +12,10 @@ public final class ContextHelper {
         composer.endProviders();
     }
 
+    public static void provide(ProvidedValue value, ComposableLambda content, ComposerHandle composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
     /** A modifier told where its node is placed; with no layout it only records itself. */
     public static ModChain onPositioned(Modifier3 base, Object onPositioned) {
         return ModChain.with(base, "onGloballyPositioned", null, null);
