@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Holds Kotlin's Unit. */
+/** The value of functions that have no result. */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Kotlin's Function2 under another name: h is invoke. */
+/** A function of two arguments, under its R8 name; h and invoke hand on to each other. */
 public interface cr1 extends Function2<Object, Object, Object> {
-    Object h(Object first, Object second);
-
     @Override
     default Object invoke(Object first, Object second) {
         return h(first, second);
+    }
+
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 }

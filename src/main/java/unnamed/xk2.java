@@ -9,4 +9,13 @@ public final class xk2 {
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A node setter: writes the value into the current node, by the value's type. */
+    public static void t(Object key, ComposerHandle composer, Object value) {
+        NodeProp.write(composer, value);
+    }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void p(ComposerHandle composer) {
+    }
 }

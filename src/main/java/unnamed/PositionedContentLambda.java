@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two modes: tag 0 provides a local and then recurses with tag 1, while other
  * tags lay out the content.

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Strings and text of the UI runtime. */
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    /** The Text composable (18 arguments, the text first): a "Text" node. */
+    public static void render(String text, Modifier3 modifier, long color, long fontSize, String fontFamily, long letterSpacing, TwoArgFunction textDecoration, ComposeLambda2 textAlign, TextStyleSpec style, boolean softWrap, float lineHeight, float minWidth, float maxWidth, TwoArgFunction onTextLayout, ComposerHandle composer, int changed, int changed1, int defaults) {
+        StandIn.node(composer, "Text", text, modifier);
+    }
+
+    public static String stringResource(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String string(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String getString(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String get(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String stringRes(int id, ComposerHandle composer) {
+        return Resources2.string(composer, id);
+    }
+
+    public static String getString(int id, Object[] args, ComposerHandle composer) {
+        return Resources2.string(composer, id, args);
+    }
+
+    public static String stringRes(int id, Object[] args, ComposerHandle composer) {
+        return Resources2.string(composer, id, args);
+    }
+
+    /** The lifecycle owner of the view tree (ViewTreeLifecycleOwner.get), or null. */
+    public static Object getLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, top.yukonga.mishka.R.id.view_tree_lifecycle_owner);
+    }
+}
