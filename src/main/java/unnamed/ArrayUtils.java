@@ -13,4 +13,14 @@ public final class ArrayUtils {
     public static List listOf(Object[] elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
+
+    /** A read-only list of one element. */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A fixed-size list backed by the array. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

@@ -15,5 +15,5 @@ public interface DynamicRangeSupport {
    /**
     * Returns the profiles that can be used together with the given one.
     */
-   Set getProfilesFor(RangeProfile profile);
+   Set getProfilesFor(DynamicRange profile);
 }

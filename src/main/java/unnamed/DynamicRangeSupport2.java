@@ -12,7 +12,7 @@ public final class DynamicRangeSupport2 implements DynamicRangeSupport {
     public static final Set SUPPORTED_RANGES = MathExt.N(q91.d);
 
     @Override
-    public final Set getProfilesFor(q91 range) {
+    public final Set getProfilesFor(DynamicRange range) {
         range.getClass();
         boolean equals = q91.d.equals(range);
         StringBuilder sb = new StringBuilder("DynamicRange is not supported: ");

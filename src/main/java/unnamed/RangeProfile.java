@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A camera dynamic range profile. */
-public final class RangeProfile {
-}
