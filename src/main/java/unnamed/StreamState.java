@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preview's stream state. */
+public enum StreamState {
+    STREAMING
+}
