@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera graph's session. */
+public class GraphSession {
+}
