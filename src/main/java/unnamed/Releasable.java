@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something to release once. */
+public interface Releasable {
+    void release();
+}

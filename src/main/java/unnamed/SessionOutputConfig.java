@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The output configuration a capture session was made with. */
+public class SessionOutputConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps track of the surfaces a capture session uses. */
+public class SurfaceTracker {
+}
