@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a LayoutFactory creates. */
-public final class LayoutSpec {
+/** What a LayoutFactory creates: in ConstrainedSessionFactory, the result of making a session. */
+public class LayoutSpec {
 }

@@ -21,7 +21,7 @@ public final class ConstrainedSessionFactory implements LayoutFactory {
    }
 
    @Override
-   public final CaptureSessionResult create(CameraDeviceHandle session, Map surfaces, SessionStateCallback stateCallback) {
+   public final LayoutSpec create(SourceElement session, Map surfaces, StyleContext stateCallback) {
       // Only the surfaces go to the device; the keys are kept for mapping after creation.
       ArrayList list = new ArrayList<>(surfaces.size());
       for (Map.Entry entry : (Set<Map.Entry>) surfaces.entrySet()) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera's properties. */
+public class CameraDetails {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's empty map. */
+public final class EmptyMaps {
+    public static final Map EMPTY = MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}
