@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A QR scan's result (quickie's QRResult); QrSuccessResult is its success case. */
+public abstract class QrScanResult {
+}
