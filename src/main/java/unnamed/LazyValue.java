@@ -10,6 +10,11 @@ public final class LazyValue implements rj2, Serializable {
     public FloatProvider initializer;
     public Object value;
 
+    public LazyValue(FloatProvider initializer) {
+        this.initializer = initializer;
+        this.value = LogFormatter.Q0;
+    }
+
     @Override
     public final boolean isInitialized() {
         // LogFormatter.Q0 is the marker for "not computed yet", so a null value still counts as
