@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock that ComponentFactory is given. */
+public class Clock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dispatcher that ComponentFactory is given. */
+public class Dispatcher {
+}

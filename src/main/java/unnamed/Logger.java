@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logger that ComponentFactory is given. */
+public class Logger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigator that ComponentFactory is given. */
+public class Navigator {
+}

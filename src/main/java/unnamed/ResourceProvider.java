@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource provider that ComponentFactory is given. */
+public class ResourceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduler that ComponentFactory is given. */
+public class Scheduler {
+}

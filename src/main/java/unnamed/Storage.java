@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The storage that ComponentFactory is given. */
+public class Storage {
+}
