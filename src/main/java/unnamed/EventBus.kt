@@ -1,7 +1,13 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -9,11 +15,34 @@ import kotlinx.coroutines.flow.update
 object EventBus {
     private val mutableStatus = MutableStateFlow(ProxyServiceStatus())
 
+    @JvmField
     val status: StateFlow<ProxyServiceStatus> = mutableStatus.asStateFlow()
+
+    /** The same status, under the name MainActivity reads. */
+    @JvmField
+    val stateFlow: StateFlow<ProxyServiceStatus> = status
+
+    /** The bus itself, under the names its callers reach it by (`EventBus.shared.status`, `EventBus.state.actions`). */
+    @JvmField
+    val shared: EventBus = this
+
+    @JvmField
+    val state: EventBus = this
+
+    /** Requests that the running services restart their core in place; each service collects them. */
+    @JvmField
+    val actions: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    /** Fired when what the notification shows changes (the active profile's name, the dynamic notification). */
+    @JvmField
+    val updates = Updates()
 
     fun postStatus(status: ProxyServiceStatus) {
         mutableStatus.value = status
     }
+
+    @JvmStatic
+    fun post(status: ProxyServiceStatus) = postStatus(status)
 
     /**
      * Ends the status of a service that is going away: it is left Stopped, in the service's
@@ -23,5 +52,26 @@ object EventBus {
         mutableStatus.update {
             if (it.state == ProxyEventType.Error) it else ProxyServiceStatus(state = ProxyEventType.Stopped, tunMode = proxyMode)
         }
+    }
+
+    @JvmStatic
+    fun notifyStopped(proxyMode: ProxyMode) = clearNotificationLifecycle(proxyMode)
+
+    /** Stops the VPN service. */
+    @JvmStatic
+    fun stop(context: Context) {
+        context.stopService(Intent().setComponent(ComponentName(context, "top.yukonga.mishka.service.MishkaTunService")))
+    }
+
+    class Updates {
+        private val signals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+        val events: SharedFlow<Unit> = signals.asSharedFlow()
+
+        fun post(value: Any?) {
+            signals.tryEmit(Unit)
+        }
+
+        fun notify(value: Any?) = post(value)
     }
 }

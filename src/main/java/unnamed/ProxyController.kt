@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.provider.Settings
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,7 @@ class ProxyController(private val service: MishkaRootService) {
     /** Ends the recorded core, if this boot recorded one. */
     fun stop() {
         recordedPid()?.let { kill(it) }
+        store.putString("service_was_running", "false")
     }
 
     private suspend fun launch(subscriptionId: String?, mode: RootMode) {
@@ -67,6 +69,7 @@ class ProxyController(private val service: MishkaRootService) {
         store.putString("root_boot_count", bootCount())
         store.putString("root_tether_mode_active", store.getString("root_tether_mode", "bypass"))
         store.putString("root_submode_active", mode.value)
+        store.putString("service_was_running", "true")
         EventBus.postStatus(running(mode, secret, startTime, pid))
     }
 
@@ -84,6 +87,7 @@ class ProxyController(private val service: MishkaRootService) {
             service.applyTproxyRules(store)
         }
         val startTime = store.getString("root_start_time", "").toLongOrNull() ?: 0L
+        store.putString("service_was_running", "true")
         EventBus.postStatus(running(mode, store.getString("root_mihomo_secret", ""), startTime, pid))
     }
 
@@ -103,14 +107,9 @@ class ProxyController(private val service: MishkaRootService) {
         mihomoPid = pid,
     )
 
-    /** The recorded pid, as long as it was recorded in this boot: after a reboot it is another process. */
-    private fun recordedPid(): Int? =
-        store.getString("root_mihomo_pid", "").toIntOrNull()?.takeIf { store.getString("root_boot_count", "") == bootCount() }
+    private fun recordedPid(): Int? = recordedPid(service, store)
 
-    private fun bootCount(): String =
-        Settings.Global.getInt(service.contentResolver, Settings.Global.BOOT_COUNT, -1).toString()
-
-    private fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
+    private fun bootCount(): String = bootCount(service)
 
     private fun rulesPresent(): Boolean =
         RootShell.exec(10L, "iptables -w 5 -t mangle -C PREROUTING -j mishka_tproxy_pre") == 0
@@ -198,5 +197,14 @@ class ProxyController(private val service: MishkaRootService) {
     companion object {
         private const val TAG = "ProxyController"
         const val CONTROLLER = "127.0.0.1:9090"
+
+        /** The recorded pid, as long as it was recorded in this boot: after a reboot it is another process. */
+        fun recordedPid(context: Context, store: SettingsStore): Int? =
+            store.getString("root_mihomo_pid", "").toIntOrNull()?.takeIf { store.getString("root_boot_count", "") == bootCount(context) }
+
+        private fun bootCount(context: Context): String =
+            Settings.Global.getInt(context.contentResolver, Settings.Global.BOOT_COUNT, -1).toString()
+
+        fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
     }
 }

@@ -4,12 +4,26 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** The app's settings, kept as strings in the shared preferences "mishka_prefs". */
-class SettingsStore(context: Context) {
+open class SettingsStore(context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+
+    /** The same preferences, under the names the other callers use. */
+    @JvmField val sharedPreferences: SharedPreferences = prefs
+    val preferences: SharedPreferences get() = prefs
 
     fun getString(key: String, default: String): String = prefs.getString(key, default) ?: default
 
     fun putString(key: String, value: String) {
         prefs.edit().putString(key, value).apply()
+    }
+
+    fun get(key: String, default: String): String = getString(key, default)
+
+    fun read(key: String, default: String): String = getString(key, default)
+
+    fun put(key: String, value: String) = putString(key, value)
+
+    fun putStringSet(key: String, value: Set<String>) {
+        prefs.edit().putStringSet(key, value).apply()
     }
 }

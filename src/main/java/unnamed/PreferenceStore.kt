@@ -1,0 +1,6 @@
+package unnamed
+
+import android.content.Context
+
+/** [SettingsStore] under the name most callers use. */
+open class PreferenceStore(context: Context) : SettingsStore(context)

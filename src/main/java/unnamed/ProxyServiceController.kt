@@ -1,0 +1,4 @@
+package unnamed
+
+/** [ServiceController] as the pending-restart coroutine names it. */
+typealias ProxyServiceController = ServiceController

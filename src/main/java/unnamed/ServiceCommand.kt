@@ -1,0 +1,4 @@
+package unnamed
+
+/** [ServiceAction] as the Wi-Fi policy check names it. */
+typealias ServiceCommand = ServiceAction

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+import android.util.Log;
+
+import java.util.Locale;
+
+import top.yukonga.mishka.service.MishkaRootService;
+
+/**
+ * Starts, restarts and stops the proxy in the mode that tun_mode selects: the root modes through
+ * MishkaRootService's ROOT_* actions, the VPN mode through MishkaTunService. Also named ConfigStore
+ * and ProxyServiceController.
+ */
+public class ServiceController {
+    private static final String TAG = "ServiceController";
+    private static final String TUN_SERVICE = "top.yukonga.mishka.service.MishkaTunService";
+
+    public final Context context;
+    private final PreferenceStore settings;
+    /** Set by the activity's first resume, so that auto-connect-on-launch runs once per process. */
+    public boolean launched;
+    /** The activity's VPN-permission launcher while the activity lives. */
+    public ResultLauncher vpnLauncher;
+
+    public ServiceController(Context context, PreferenceStore settings) {
+        this.context = context;
+        this.settings = settings;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public PreferenceStore getSettings() {
+        return settings;
+    }
+
+    public ResultLauncher getPermissionLauncher() {
+        return vpnLauncher;
+    }
+
+    /** The mode tun_mode names ("vpn", "root_tun", "root_tproxy"); anything else is the VPN mode. */
+    public ProxyMode getMode() {
+        String key = settings.getString("tun_mode", "vpn");
+        for (RootMode mode : RootMode.ENTRIES) {
+            if (mode.key.equals(key)) {
+                return mode.proxyMode;
+            }
+        }
+        return ProxyMode.Vpn;
+    }
+
+    public ProxyMode mode() {
+        return getMode();
+    }
+
+    public ProxyMode intentTarget() {
+        return getMode();
+    }
+
+    /** The root modes need nothing more; the VPN mode needs the user's VPN consent. */
+    public boolean isPrepared() {
+        return getMode() != ProxyMode.Vpn || VpnService.prepare(context) == null;
+    }
+
+    public boolean isRunning() {
+        return isPrepared();
+    }
+
+    /**
+     * The intent that asks the service of [mode] for [action]. The root service takes ROOT_START,
+     * ROOT_STOP and ROOT_RESTART (also for Reload) with the submode; the VPN service takes
+     * VPN_START, VPN_STOP, VPN_RESTART and VPN_RELOAD.
+     */
+    public Intent createIntent(ProxyMode mode, ServiceAction action) {
+        if (mode == ProxyMode.Vpn) {
+            return new Intent("top.yukonga.mishka.VPN_" + action.name().toUpperCase(Locale.ROOT))
+                .setComponent(new ComponentName(context, TUN_SERVICE));
+        }
+        String rootAction = action == ServiceAction.Start ? "ROOT_START" : action == ServiceAction.Stop ? "ROOT_STOP" : "ROOT_RESTART";
+        RootMode submode = mode == ProxyMode.RootTproxy ? RootMode.Tproxy : RootMode.Tun;
+        return new Intent("top.yukonga.mishka." + rootAction)
+            .setComponent(new ComponentName(context, MishkaRootService.class))
+            .putExtra("submode", submode.value);
+    }
+
+    public Intent buildIntent(ProxyMode mode, ServiceAction action) {
+        return createIntent(mode, action);
+    }
+
+    /** Starts the proxy on the active subscription. */
+    public void startProxy() {
+        start(settings.getString("active_profile_uuid", ""));
+    }
+
+    /** Starts the proxy in the current mode on subscription [uuid] (none when empty). */
+    public void start(String uuid) {
+        context.startForegroundService(withSubscription(createIntent(getMode(), ServiceAction.Start), uuid));
+    }
+
+    /** Restarts the running proxy on the active subscription. */
+    public void restart(String reason) {
+        Log.i(TAG, "restart: " + reason);
+        Intent intent = createIntent(getMode(), ServiceAction.Restart);
+        context.startForegroundService(withSubscription(intent, settings.getString("active_profile_uuid", "")));
+    }
+
+    private static Intent withSubscription(Intent intent, String uuid) {
+        if (uuid != null && !uuid.isEmpty()) {
+            intent.putExtra("subscription_id", uuid);
+        }
+        return intent;
+    }
+}
