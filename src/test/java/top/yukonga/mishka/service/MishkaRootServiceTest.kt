@@ -129,9 +129,11 @@ class MishkaRootServiceTest {
         host.subscription("sub1")
         host.command(host.intent("ROOT_START", "tproxy", "sub1"))
         val pid = host.awaitState(ProxyEventType.Running, ProxyEventType.Error).mihomoPid
+        assertEquals("true", host.store.getString("service_was_running", ""))
 
         host.command(host.intent("ROOT_STOP"))
         host.awaitStoppedBySelf()
+        assertEquals("false", host.store.getString("service_was_running", ""))
         assertTrue(ProxyEventType.Stopping in states())
         assertFalse(host.alive(pid))
         assertFalse(host.firewall(), host.firewall().contains("mishka") || host.firewall().contains("2024"))
