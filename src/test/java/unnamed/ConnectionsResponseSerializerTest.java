@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
 /**
- * The first commit's generated serializer for the core's connections snapshot, run by
- * kotlinx.serialization's Json.
+ * The first commit's generated serializers for the core's JSON (the connections snapshot, a
+ * provider's subscription info), run by kotlinx.serialization's Json.
  */
 public class ConnectionsResponseSerializerTest {
 
@@ -24,5 +24,13 @@ public class ConnectionsResponseSerializerTest {
         assertEquals(1, snapshot.connections.size());
         assertEquals("\"c1\"", ((JsonObject) snapshot.connections.get(0)).get("id").toString());
         assertEquals(text, Json.Default.encodeToString(ConnectionsResponseSerializer.INSTANCE, snapshot));
+    }
+
+    @Test
+    public void subscriptionInfoDecodesAndEncodesBack() {
+        String text = "{\"Upload\":1,\"Download\":2,\"Total\":3,\"Expire\":4}";
+        SubscriptionInfo info = (SubscriptionInfo) Json.Default.decodeFromString(SubscriptionInfoSerializer.INSTANCE, text);
+        assertEquals(new SubscriptionInfo(1, 2, 3, 4), info);
+        assertEquals(text, Json.Default.encodeToString(SubscriptionInfoSerializer.INSTANCE, info));
     }
 }
