@@ -132,20 +132,6 @@ class ProxyController(private val service: MishkaRootService) {
         return false
     }
 
-    private fun answers(secret: String): Boolean = try {
-        val connection = URL("http://$CONTROLLER/version").openConnection() as HttpURLConnection
-        connection.connectTimeout = 500
-        connection.readTimeout = 1000
-        connection.setRequestProperty("Authorization", "Bearer $secret")
-        try {
-            connection.responseCode == 200
-        } finally {
-            connection.disconnect()
-        }
-    } catch (e: IOException) {
-        false
-    }
-
     /** The run config: the subscription's, with the controller, secret and the submode's inbound set. */
     private fun runConfig(source: String, secret: String, mode: RootMode): String {
         val lines = source.lines().toMutableList()
@@ -163,35 +149,6 @@ class ProxyController(private val service: MishkaRootService) {
         return lines.joinToString("\n", postfix = "\n")
     }
 
-    /** The lines of the top-level block [key]: its own line and the indented, list, comment or blank lines under it. */
-    private fun block(lines: List<String>, key: String): IntRange? {
-        val start = lines.indexOfFirst { it.startsWith("$key:") }
-        if (start < 0) return null
-        var end = start + 1
-        while (end < lines.size && lines[end].let { it.isBlank() || it[0] in " \t-#" }) end++
-        return start until end
-    }
-
-    private fun setTop(lines: MutableList<String>, key: String, value: String) {
-        block(lines, key)?.let { range -> repeat(range.count()) { lines.removeAt(range.first) } }
-        lines.add("$key: $value")
-    }
-
-    private fun setChild(lines: MutableList<String>, parent: String, key: String, value: String) {
-        val range = block(lines, parent)
-        // A block given inline ("dns: {...}") is written anew as a block of its own.
-        if (range == null || lines[range.first].substringAfter(':').substringBefore('#').isNotBlank()) {
-            range?.let { repeat(it.count()) { _ -> lines.removeAt(it.first) } }
-            lines.add("$parent:")
-            lines.add("  $key: $value")
-            return
-        }
-        val children = (range.first + 1..range.last).filter { lines[it].isNotBlank() && !lines[it].trimStart().startsWith("#") }
-        val indent = children.firstOrNull()?.let { lines[it].takeWhile { c -> c == ' ' } }?.ifEmpty { null } ?: "  "
-        val existing = children.firstOrNull { lines[it].startsWith("$indent$key:") }
-        if (existing != null) lines[existing] = "$indent$key: $value" else lines.add(range.first + 1, "$indent$key: $value")
-    }
-
     private fun quote(file: File): String = "'" + file.path.replace("'", "'\\''") + "'"
 
     companion object {
@@ -206,5 +163,48 @@ class ProxyController(private val service: MishkaRootService) {
             Settings.Global.getInt(context.contentResolver, Settings.Global.BOOT_COUNT, -1).toString()
 
         fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
+
+        fun answers(secret: String): Boolean = try {
+            val connection = URL("http://$CONTROLLER/version").openConnection() as HttpURLConnection
+            connection.connectTimeout = 500
+            connection.readTimeout = 1000
+            connection.setRequestProperty("Authorization", "Bearer $secret")
+            try {
+                connection.responseCode == 200
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: IOException) {
+            false
+        }
+
+        /** The lines of the top-level block [key]: its own line and the indented, list, comment or blank lines under it. */
+        private fun block(lines: List<String>, key: String): IntRange? {
+            val start = lines.indexOfFirst { it.startsWith("$key:") }
+            if (start < 0) return null
+            var end = start + 1
+            while (end < lines.size && lines[end].let { it.isBlank() || it[0] in " \t-#" }) end++
+            return start until end
+        }
+
+        fun setTop(lines: MutableList<String>, key: String, value: String) {
+            block(lines, key)?.let { range -> repeat(range.count()) { lines.removeAt(range.first) } }
+            lines.add("$key: $value")
+        }
+
+        fun setChild(lines: MutableList<String>, parent: String, key: String, value: String) {
+            val range = block(lines, parent)
+            // A block given inline ("dns: {...}") is written anew as a block of its own.
+            if (range == null || lines[range.first].substringAfter(':').substringBefore('#').isNotBlank()) {
+                range?.let { repeat(it.count()) { _ -> lines.removeAt(it.first) } }
+                lines.add("$parent:")
+                lines.add("  $key: $value")
+                return
+            }
+            val children = (range.first + 1..range.last).filter { lines[it].isNotBlank() && !lines[it].trimStart().startsWith("#") }
+            val indent = children.firstOrNull()?.let { lines[it].takeWhile { c -> c == ' ' } }?.ifEmpty { null } ?: "  "
+            val existing = children.firstOrNull { lines[it].startsWith("$indent$key:") }
+            if (existing != null) lines[existing] = "$indent$key: $value" else lines.add(range.first + 1, "$indent$key: $value")
+        }
     }
 }

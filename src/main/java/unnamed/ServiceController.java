@@ -97,8 +97,22 @@ public class ServiceController {
         start(settings.getString("active_profile_uuid", ""));
     }
 
-    /** Starts the proxy in the current mode on subscription [uuid] (none when empty). */
+    /**
+     * Starts the proxy in the current mode on subscription [uuid] (none when empty); in the VPN
+     * mode only once the user has consented to the VPN.
+     */
     public void start(String uuid) {
+        if (getMode() == ProxyMode.Vpn) {
+            // Without the user's VPN consent nothing starts: the activity's launcher asks for it,
+            // and the next start starts.
+            Intent consent = VpnService.prepare(context);
+            if (consent != null) {
+                if (vpnLauncher != null) {
+                    vpnLauncher.launch(consent);
+                }
+                return;
+            }
+        }
         context.startForegroundService(withSubscription(createIntent(getMode(), ServiceAction.Start), uuid));
     }
 

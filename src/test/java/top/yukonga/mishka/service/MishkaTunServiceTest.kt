@@ -1,0 +1,182 @@
+package top.yukonga.mishka.service
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.service.quicksettings.Tile
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController as HostController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.ClassifierUtils
+import unnamed.EventBus
+import unnamed.KClassFactory
+import unnamed.ProxyEventType
+import unnamed.ProxyMode
+import unnamed.ProxyServiceStatus
+import unnamed.ResultLauncher
+import unnamed.ServiceAction
+import unnamed.ServiceController
+import unnamed.SettingsStore
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.URL
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
+class MishkaTunServiceTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val store = SettingsStore(app)
+    private val controller = ClassifierUtils.of(app).get(KClassFactory.toKClass(ServiceController::class.java)) as ServiceController
+    private var host: HostController<MishkaTunService>? = null
+
+    @Before
+    fun setUp() {
+        val libDir = Files.createTempDirectory("mishka-lib").toFile()
+        File("stubs/bin/mihomo").copyTo(File(libDir, "libmihomo.so")).setExecutable(true)
+        app.applicationInfo.nativeLibraryDir = libDir.path
+        ShadowVpnBuilder.established.clear()
+        EventBus.postStatus(ProxyServiceStatus())
+        store.putString("tun_mode", "vpn")
+        // The user consented to the VPN before (Robolectric's default is no consent).
+        ShadowVpnService.setPrepareResult(null)
+    }
+
+    @After
+    fun tearDown() {
+        host?.destroy()
+    }
+
+    /** Runs the service that the app asked Android to start, as the host does. */
+    private fun hostRuns(intent: Intent): MishkaTunService {
+        assertEquals(ComponentName(app, MishkaTunService::class.java), intent.component)
+        val service = host ?: Robolectric.buildService(MishkaTunService::class.java, intent).create().also { host = it }
+        service.withIntent(intent).startCommand(0, 1)
+        return service.get()
+    }
+
+    private fun awaitState(state: ProxyEventType): ProxyServiceStatus {
+        val end = System.currentTimeMillis() + 20_000
+        while (EventBus.status.value.state != state) {
+            check(System.currentTimeMillis() < end) { "no $state: ${EventBus.status.value}" }
+            Thread.sleep(20)
+        }
+        return EventBus.status.value
+    }
+
+    private fun versionCode(secret: String): Int =
+        (URL("http://127.0.0.1:9090/version").openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $secret")
+            responseCode.also { disconnect() }
+        }
+
+    @Test
+    fun theVpnModeEstablishesTheVpnFromTheSettingsRunsTheCoreAndStops() {
+        shadowOf(app.packageManager).installPackage(
+            PackageInfo().apply {
+                packageName = "com.example.chosen"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.chosen" }
+            },
+        )
+        store.putString("active_profile_uuid", "sub1")
+        store.putString("vpn_allow_ipv6", "true")
+        store.putString("app_proxy_mode", "AllowSelected")
+        store.putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent"))
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
+
+        controller.startProxy()
+        val service = hostRuns(shadowOf(app).nextStartedService)
+
+        val running = awaitState(ProxyEventType.Running)
+        assertEquals(ProxyMode.Vpn, running.tunMode)
+        assertEquals(200, versionCode(running.secret))
+        assertEquals("true", store.getString("service_was_running", ""))
+        val (vpn, tun) = ShadowVpnBuilder.established.single()
+        assertEquals(
+            listOf(InetAddress.getByName("172.19.0.1") to 30, InetAddress.getByName("fdfe:dcba:9876::1") to 126),
+            vpn.addresses.map { it.address to it.prefixLength },
+        )
+        assertEquals(listOf("172.19.0.2"), vpn.dnsServers)
+        val routes = vpn.routes.map { it.destination }
+        fun routed(ip: String) = routes.any { it.contains(InetAddress.getByName(ip)) }
+        assertTrue(routed("8.8.8.8") && routed("172.19.0.2") && routed("2001:4860::8888"))
+        assertFalse(routed("192.168.1.1") || routed("10.1.2.3") || routed("127.0.0.1"))
+        assertEquals(listOf("com.example.chosen"), vpn.allowedApplications)
+        assertNull(vpn.disallowedApplications)
+        assertEquals(7891, vpn.proxyInfo.port)
+        assertTrue(vpn.allowBypass)
+        val runConfig = File(app.filesDir, "mihomo/run/config.yaml").readText()
+        assertTrue(runConfig, runConfig.contains("tun:\n  enable: true\n  file-descriptor: ${tun.fd}\n  auto-route: false\n  dns-hijack: [\"any:53\"]\n"))
+
+        hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
+        val end = System.currentTimeMillis() + 20_000
+        while (!shadowOf(service).isStoppedBySelf) {
+            check(System.currentTimeMillis() < end) { "service did not stop: ${EventBus.status.value}" }
+            Thread.sleep(20)
+        }
+        assertEquals(ProxyEventType.Stopped, EventBus.status.value.state)
+        assertEquals("false", store.getString("service_was_running", ""))
+        assertFalse(ProcessHandle.of(running.mihomoPid.toLong()).map { it.isAlive }.orElse(false))
+        assertFalse(tun.fileDescriptor.valid())
+    }
+
+    @Test
+    fun withoutTheVpnConsentTheActivityIsAskedAndNothingStarts() {
+        val consent = Intent("android.net.vpn.action.PREPARE")
+        ShadowVpnService.setPrepareResult(consent)
+        val asked = ArrayList<Any>()
+        controller.vpnLauncher = object : ResultLauncher() {
+            override fun launch(input: Any) {
+                asked.add(input)
+            }
+        }
+
+        controller.start("sub1")
+
+        assertEquals(listOf<Any>(consent), asked)
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(ProxyEventType.Stopped, EventBus.status.value.state)
+        controller.vpnLauncher = null
+    }
+
+    @Test
+    fun theTileFollowsTheStatusAndStartsTheProxy() {
+        val tileHost = Robolectric.buildService(MishkaTileService::class.java).create()
+        val tileService = tileHost.get()
+        tileService.onStartListening()
+        val tile = tileService.qsTile
+
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
+        ShadowLooper.idleMainLooper()
+        assertEquals(Tile.STATE_ACTIVE, tile.state)
+        assertEquals("Connected", tile.subtitle)
+
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, tunMode = ProxyMode.Vpn))
+        ShadowLooper.idleMainLooper()
+        assertEquals(Tile.STATE_INACTIVE, tile.state)
+        assertEquals("Error", tile.subtitle)
+
+        store.putString("active_profile_uuid", "sub1")
+        tileService.onClick()
+        val start = shadowOf(app).nextStartedService
+        assertEquals("top.yukonga.mishka.VPN_START", start.action)
+        assertEquals("sub1", start.getStringExtra("subscription_id"))
+        tileService.onStopListening()
+    }
+}
