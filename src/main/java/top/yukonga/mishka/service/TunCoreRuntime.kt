@@ -120,6 +120,9 @@ class TunCoreRuntime(private val service: MishkaTunService) {
      * The subscription's config with the controller, the secret and the TUN inbound set: the core
      * takes the VPN's descriptor instead of making a device and routes, and answers the DNS
      * queries sent to the VPN's DNS address, or every query on port 53 with vpn_dns_hijacking.
+     * The descriptor is this process's: a child process started by ProcessBuilder inherits none
+     * beyond 0-2, so only a core running in this process can read the VPN's packets (the
+     * stand-in core reads none).
      */
     private fun runConfig(source: String, secret: String, fd: Int, addMixedPort: Boolean): String {
         val lines = source.lines().toMutableList()
