@@ -97,8 +97,11 @@ public class ServiceController {
         start(settings.getString("active_profile_uuid", ""));
     }
 
-    /** Starts the proxy in the current mode on subscription [uuid] (none when empty). */
+    /** Starts the proxy in the current mode on subscription [uuid] (the active one when null, none when empty). */
     public void start(String uuid) {
+        if (uuid == null) {
+            uuid = settings.getString("active_profile_uuid", "");
+        }
         context.startForegroundService(withSubscription(createIntent(getMode(), ServiceAction.Start), uuid));
     }
 

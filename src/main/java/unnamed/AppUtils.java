@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** App-wide checks. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The Wi-Fi policy reads the SSID, which Android gives only to an app with fine location access. */
+    public static boolean canUseWifiPolicy(Context context) {
+        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+}

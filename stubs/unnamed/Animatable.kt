@@ -1,0 +1,13 @@
+// Stands in for the renamed Compose animation runtime: Animatable (androidx.compose.animation.core.Animatable).
+package unnamed
+
+/** An animated value. The UI stand-in draws no frames, so an animation ends at once at its target. */
+open class Animatable(initialValue: Any?) {
+    var value: Any? = initialValue
+        private set
+
+    suspend fun animateTo(targetValue: Any?, animationSpec: MotionSpec): Any? {
+        value = targetValue
+        return Unit
+    }
+}
