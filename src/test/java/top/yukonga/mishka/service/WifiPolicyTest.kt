@@ -1,0 +1,124 @@
+package top.yukonga.mishka.service
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
+import unnamed.ProxyEventType
+import unnamed.WifiPolicyMode
+
+@RunWith(RobolectricTestRunner::class)
+class WifiPolicyTest {
+    private val host = RootHost()
+    private val app = host.app
+    private val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    private val bootReceiver = ComponentName(app, WifiPolicyBootReceiver::class.java)
+    private var policy: ServiceController<WifiPolicyMonitorService>? = null
+
+    @After
+    fun tearDown() {
+        policy?.destroy()
+        host.close()
+    }
+
+    /** Joins the Wi-Fi network [ssid] as Android reports it: the Wi-Fi manager, the active network, the callbacks. */
+    private fun joinWifi(ssid: String) {
+        val info = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(ssid) }
+        shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).setTransportInfo(info)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+    }
+
+    /** The next service intent with [action] that the app started (the host's part is to run it). */
+    private fun started(action: String): Intent {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(app).nextStartedService?.let { if (it.action == action) return it } ?: Thread.sleep(20)
+        }
+        error("no $action started")
+    }
+
+    private fun policyCommand(action: String) {
+        val intent = Intent(action).setComponent(ComponentName(app, WifiPolicyMonitorService::class.java))
+        val controller = policy ?: Robolectric.buildService(WifiPolicyMonitorService::class.java, intent).create().also { policy = it }
+        controller.withIntent(intent).startCommand(0, 1)
+    }
+
+    @Test
+    fun stopServiceOnATrustedSsidStopsTheProxyAndLeavingStartsItAgain() {
+        host.subscription("sub1")
+        host.store.putString("tun_mode", "root_tun")
+        host.store.putString("active_profile_uuid", "sub1")
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        val first = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        assertEquals(ProxyEventType.Running, first.state)
+        host.store.putString("wifi_policy_enabled", "true")
+        host.store.putString("wifi_policy_action", WifiPolicyMode.StopService.key)
+        host.store.putStringSet("wifi_policy_ssids", setOf("Home"))
+        joinWifi("Home")
+
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
+        host.command(started("top.yukonga.mishka.ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        assertFalse(host.alive(first.mihomoPid))
+        assertEquals("true", host.store.getString("wifi_policy_pending_restart", ""))
+        assertEquals("true", host.store.getString("wifi_policy_matched", ""))
+        host.service!!.destroy()
+        host.service = null
+
+        joinWifi("Cafe")
+        val start = started("top.yukonga.mishka.ROOT_START")
+        assertEquals("sub1", start.getStringExtra("subscription_id"))
+        host.command(start)
+        assertNotEquals(first.mihomoPid, host.awaitState(ProxyEventType.Running).mihomoPid)
+        assertEquals("false", host.store.getString("wifi_policy_pending_restart", ""))
+        assertEquals("false", host.store.getString("wifi_policy_matched", ""))
+
+        // Turning the policy off disables the boot receiver and stops the monitor.
+        app.packageManager.setComponentEnabledSetting(bootReceiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
+        host.store.putString("wifi_policy_enabled", "false")
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE")
+        val end = System.currentTimeMillis() + 10_000
+        while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(bootReceiver))
+        assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun bootStartsTheMonitorOnlyWhenThePolicyIsOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertFalse(app.packageManager.getReceiverInfo(bootReceiver, PackageManager.MATCH_DISABLED_COMPONENTS).enabled)
+        app.packageManager.setComponentEnabledSetting(bootReceiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
+        val boot = Intent(Intent.ACTION_BOOT_COMPLETED)
+
+        WifiPolicyBootReceiver().onReceive(app, boot)
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(bootReceiver))
+
+        host.store.putString("wifi_policy_enabled", "true")
+        WifiPolicyBootReceiver().onReceive(app, boot)
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(ComponentName(app, WifiPolicyMonitorService::class.java), intent.component)
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", intent.action)
+    }
+}
