@@ -98,10 +98,13 @@ public class ServiceController {
     }
 
     /**
-     * Starts the proxy in the current mode on subscription [uuid] (none when empty); in the VPN
-     * mode only once the user has consented to the VPN.
+     * Starts the proxy in the current mode on subscription [uuid] (the active one when null, none
+     * when empty); in the VPN mode only once the user has consented to the VPN.
      */
     public void start(String uuid) {
+        if (uuid == null) {
+            uuid = settings.getString("active_profile_uuid", "");
+        }
         if (getMode() == ProxyMode.Vpn) {
             // Without the user's VPN consent nothing starts: the activity's launcher asks for it,
             // and the next start starts.
