@@ -13,4 +13,14 @@ public final class SelectionEntity {
         this.proxy = proxy;
         this.selected = selected;
     }
+
+    /** The proxy group (the `proxy` column), as the proxy view model reads it. */
+    public String getGroup() {
+        return proxy;
+    }
+
+    /** The node chosen in the group (the `selected` column). */
+    public String getNode() {
+        return selected;
+    }
 }

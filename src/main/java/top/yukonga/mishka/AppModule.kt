@@ -1,12 +1,18 @@
 package top.yukonga.mishka
 
+import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import top.yukonga.mishka.data.database.AppDatabase
 import unnamed.ConfigStore
 import unnamed.PackageResolver
+import unnamed.LocalProxyResolver
 import unnamed.PreferenceStore
+import unnamed.ProxyNodeViewModel
+import unnamed.ProxyStatusSource
 import unnamed.ServiceContext
 import unnamed.ServiceController
+import unnamed.ServiceRepository
 import unnamed.ServiceSettings
 import unnamed.SettingsStore
 
@@ -16,4 +22,14 @@ val appModule = module {
     single { ConfigStore(get(), get()) } binds arrayOf(ServiceController::class)
     single { ServiceContext(get()) }
     single { PackageResolver(get()) }
+    single { ServiceRepository() } bind ProxyStatusSource::class
+    single { LocalProxyResolver(get(), get()) }
+    factory {
+        val settings = get<PreferenceStore>()
+        ProxyNodeViewModel(
+            getOrNull<AppDatabase>()?.selectionDao(),
+            { settings.getString("active_profile_uuid", "").ifEmpty { null } },
+            settings,
+        )
+    }
 }

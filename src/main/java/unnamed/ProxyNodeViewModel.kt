@@ -13,7 +13,7 @@ class ProxyNodeViewModel(
     private val tokenProvider: () -> String?,
     private val settings: PreferenceStore?
 ) : BaseViewModel() {
-    private val nodeState = MutableStateFlow(ProxyNodeState())
+    internal val nodeState = MutableStateFlow(ProxyNodeState())
     val state: StateFlow<ProxyNodeState> = nodeState.asStateFlow()
     /**
      * A stored value that is missing or not a number falls back to sort option 0.

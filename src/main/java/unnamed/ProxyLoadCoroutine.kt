@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun CoroutineScope.loadProxies(
+internal suspend fun CoroutineScope.loadProxies(
     viewModel: ProxyNodeViewModel,
     requestKey: JobHandle2
 ) {

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** GET /proxies/{name}/delay and a provider's health check. */
+@Serializable
+data class DelayResult(val delay: Int = 0)

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+
+/**
+ * A proxy group as the proxies screen shows it: its type ([parent]), its current choice
+ * ([siblings], also the [title] while nothing else is shown), its members with their delays and
+ * type labels. A group of type Selector can be chosen in.
+ */
+data class ProxyNode(
+    val name: String,
+    val parent: String = "",
+    val siblings: String = "",
+    val children: ImmutableList<String> = persistentListOf(),
+    val childDelays: ImmutableMap<String, Int> = persistentMapOf(),
+    val childNames: ImmutableMap<String, String> = persistentMapOf(),
+    val renderKey: String = "",
+    val diffKey: String = "",
+    val title: String = siblings,
+    val subtitle: String = siblings,
+    val isGroup: Boolean = true,
+) {
+    val isSelectable: Boolean get() = parent == "Selector"
+
+    val candidates: List<String> get() = children
+}
+
+/** The loader's name for a group row. */
+typealias ProxyGroupItem = ProxyNode
