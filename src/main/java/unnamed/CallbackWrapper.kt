@@ -24,6 +24,9 @@ class CallbackWrapper(@JvmField val baseUrl: String, @JvmField val secret: Strin
     private val json = Json { ignoreUnknownKeys = true }
     private val client = io.ktor.client.HttpClient(EngineLoader.engine, ClientConfigLambda(this, 0))
 
+    /** The Ktor client itself, for the WebSocket streams. */
+    val http: io.ktor.client.HttpClient get() = client
+
     private suspend fun call(method: HttpMethod, path: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
         client.request(baseUrl + path) {
             this.method = method

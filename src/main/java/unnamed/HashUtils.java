@@ -54,4 +54,14 @@ public final class HashUtils {
     public static Modifier3 materializeModifier(ComposerHandle composer, Modifier3 modifier) {
         return modifier;
     }
+
+    /** A builder holding the five parts of a data class's toString start, in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

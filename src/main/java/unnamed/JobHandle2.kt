@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -31,6 +34,40 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
     suspend fun selectProxy(group: String, name: String): Result<Unit> = result { selectProxy(group, name) }
 
     suspend fun queryDns(name: String, type: String): Result<DnsQueryResponse> = result { queryDns(name, type) }
+
+    suspend fun flushDnsCache(): Result<Unit> = result { flushDnsCache() }
+
+    suspend fun flushFakeIpCache(): Result<Unit> = result { flushFakeIpCache() }
+
+    suspend fun updateProxyProvider(name: String): Result<Unit> = result { updateProxyProvider(name) }
+
+    suspend fun updateRuleProvider(name: String): Result<Unit> = result { updateRuleProvider(name) }
+
+    suspend fun fetchRuleProviders(): Result<RuleProvidersResponse> = result { getRuleProviders() }
+
+    suspend fun healthCheck(provider: String, proxy: String, url: String, timeout: Int): Result<DelayResult> =
+        result { healthCheckProviderProxy(provider, proxy, url, timeout) }
+
+    suspend fun closeConnection(id: String): Result<Unit> = result { closeConnection(id) }
+
+    suspend fun closeAllConnections(): Result<Unit> = result { closeAllConnections() }
+
+    /**
+     * Reads the WebSocket at [url] (a [CallbackWrapper.urlFor] URL), handing each text frame to
+     * [callback] until the core closes it; null when it could not be opened or broke off.
+     */
+    suspend fun openStream(url: String, callback: suspend (String) -> Unit): Unit? =
+        try {
+            client.http.webSocket(url) {
+                for (frame in incoming) {
+                    if (frame is Frame.Text) callback(frame.readText())
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
 
     fun close() = client.close()
 }

@@ -12,4 +12,14 @@ public final class ResolutionHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class's hash step: adds the string's hash to the running hash, then multiplies. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The same step for a boolean field. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.data.database.AppDatabase
 import java.io.File
 import java.net.Socket
@@ -100,6 +102,45 @@ class ProxyClientTest {
         assertEquals("http://127.0.0.1:17890", LocalProxyResolver(PreferenceStore(context), repository).getProxyUrl(false))
         sync.cancel()
         database.close()
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theDnsConnectionsAndLogViewModelsFollowTheCore() {
+        val client = JobHandle2(CallbackWrapper("http://127.0.0.1:9090", "s3cret"))
+
+        val dns = DnsQueryViewModel().apply { this.client = client }
+        dns.query("localhost", "A")
+        waitUntil("dns answer") { dns.state.value.answers != null }
+        assertEquals(listOf("127.0.0.1"), dns.state.value.answers.items.map { it.data })
+
+        // A tunnel through the mixed port is a live connection until closeAll ends it.
+        val connections = ConnectionViewModel().apply { this.client = client; active = true }
+        connections.refresh()
+        val tunnel = Socket("127.0.0.1", 17890)
+        tunnel.getOutputStream().write("CONNECT 127.0.0.1:9090 HTTP/1.1\r\n\r\n".toByteArray())
+        tunnel.getInputStream().read(ByteArray(64))
+        waitUntil("a connection") { connections.state.value.connections.size == 1 }
+        connections.closeAll()
+        waitUntil("closed") { connections.state.value.connections.isEmpty() && connections.state.value.history.size == 1 }
+        assertEquals(-1, tunnel.getInputStream().read())
+
+        // The tunnel's log line, parsed into level and tag.
+        val logs = LogViewModel().apply { this.client = client }
+        logs.start()
+        waitUntil("the TCP line") { logs.snapshot.value.entries.any { it.tag == "TCP" } }
+        val line = logs.snapshot.value.entries.first { it.tag == "TCP" }
+        assertEquals(listOf("info", "127.0.0.1 --> 127.0.0.1:9090 match Match using DIRECT"), listOf(line.level, line.message))
+        connections.active = false
+        client.close()
     }
 
     @Test

@@ -6,8 +6,12 @@ import org.koin.dsl.module
 import top.yukonga.mishka.data.database.AppDatabase
 import unnamed.ConfigStore
 import unnamed.PackageResolver
+import unnamed.ConnectionViewModel
+import unnamed.DnsQueryViewModel
 import unnamed.LocalProxyResolver
+import unnamed.LogViewModel
 import unnamed.PreferenceStore
+import unnamed.ProviderViewModel
 import unnamed.ProxyNodeViewModel
 import unnamed.ProxyStatusSource
 import unnamed.ServiceContext
@@ -32,4 +36,8 @@ val appModule = module {
             settings,
         )
     }
+    factory { LogViewModel() }
+    factory { ProviderViewModel() }
+    factory { ConnectionViewModel() }
+    factory { DnsQueryViewModel() }
 }

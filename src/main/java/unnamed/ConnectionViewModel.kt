@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The connections screen: the core's live connections from WS /connections ([streamJob]), kept
+ * with the ones that have closed since ([ConnectionState.history]); close one or all. [client] is
+ * handed in while the core runs (SwitchedAction kind 8).
+ */
+class ConnectionViewModel : BaseViewModel() {
+    @JvmField
+    var client: JobHandle2? = null
+
+    @JvmField
+    var streamJob: Job? = null
+
+    @JvmField
+    var pollJob: Job? = null
+
+    /** Whether the screen is shown: [refresh] re-opens the stream only then. */
+    @JvmField
+    var active: Boolean = false
+
+    @JvmField
+    val state = MutableStateFlow(ConnectionState())
+
+    /** Takes one snapshot of the core's connections into the state. */
+    fun apply(snapshot: ConnectionsResponse) {
+        @Suppress("UNCHECKED_CAST")
+        val live = snapshot.connections as List<JsonObject>
+        val ids = live.map { it.id() }.toSet()
+        val current = state.value
+        val closed = current.connections.filter { it.id() !in ids }
+        state.value = current.copy(
+            connections = live,
+            downloadTotal = snapshot.downloadTotal,
+            uploadTotal = snapshot.uploadTotal,
+            history = (closed + current.history).distinctBy { it.id() },
+            error = "",
+        )
+    }
+
+    /** Re-opens the stream when it has ended, retrying every second while the screen is shown. */
+    fun refresh() {
+        val handle = client ?: return
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch {
+            while (active && client === handle) {
+                if (streamJob?.isActive != true) {
+                    streamJob = viewModelScope.launch { stream(handle) }
+                }
+                delay(1000)
+            }
+        }
+    }
+
+    fun close(id: String) {
+        val handle = client ?: return
+        viewModelScope.launch { handle.closeConnection(id).onFailure { report(it) } }
+    }
+
+    fun closeAll() {
+        val handle = client ?: return
+        viewModelScope.launch { handle.closeAllConnections().onFailure { report(it) } }
+    }
+
+    private fun report(error: Throwable) {
+        state.value = state.value.copy(error = error.toErrorMessage())
+    }
+
+    /** Streams WS /connections into the state until the core closes it. */
+    suspend fun stream(handle: JobHandle2) {
+        handle.openStream(handle.client.urlFor("/connections")) { text ->
+            apply(Json.decodeFromString(ConnectionsResponseSerializer.INSTANCE, text) as ConnectionsResponse)
+        }
+    }
+
+    private fun JsonObject.id(): String = (get("id") as? JsonPrimitive)?.content ?: ""
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The DNS tools: a query through the core's resolver (GET /dns/query) and the flushes of its DNS
+ * and fake-IP caches. [client] is handed in while the core runs (SwitchedAction kind 8).
+ */
+class DnsQueryViewModel : BaseViewModel() {
+    @JvmField
+    var client: JobHandle2? = null
+
+    @JvmField
+    var queryJob: Job? = null
+
+    @JvmField
+    val state = MutableStateFlow(DnsQueryUiState("", "A", null, null, false, ""))
+
+    /** Queries [name] for [type]; an empty name is refused, a later query replaces a running one. */
+    fun query(name: String, type: String) {
+        val handle = client ?: return
+        if (name.isBlank()) return
+        queryJob?.cancel()
+        state.value = DnsQueryUiState(name, type, null, null, true, "")
+        queryJob = viewModelScope.launch {
+            val result = handle.queryDns(name.trim(), type)
+            state.value = result.fold(
+                { DnsQueryUiState(name, type, DnsAnswers(it.answers), it.status, false, "") },
+                { DnsQueryUiState(name, type, null, null, false, it.toErrorMessage()) },
+            )
+        }
+    }
+
+    /** Flushes the core's DNS cache ([fakeIp] false) or its fake-IP cache; the result says whether it did. */
+    suspend fun flush(fakeIp: Boolean): Result<Unit> {
+        val handle = client ?: return Result.failure(IllegalStateException("not running"))
+        return if (fakeIp) handle.flushFakeIpCache() else handle.flushDnsCache()
+    }
+}

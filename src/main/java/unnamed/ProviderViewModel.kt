@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The providers screen: the proxy and rule providers, update one or all, and a health check of a
+ * proxy provider's nodes. [client] is handed in while the core runs (SwitchedAction kind 8; the
+ * activity's field of this role is typed `SettingsViewModel` there).
+ */
+class ProviderViewModel : BaseViewModel() {
+    @JvmField
+    var client: JobHandle2? = null
+
+    @JvmField
+    var loadJob: Job? = null
+
+    @JvmField
+    var refreshJob: Job? = null
+
+    @JvmField
+    val state = MutableStateFlow(ProviderState())
+
+    /** Reloads both lists. */
+    fun refresh() {
+        val handle = client ?: return
+        loadJob?.cancel()
+        state.value = state.value.copy(loading = true)
+        loadJob = viewModelScope.launch { load(handle) }
+    }
+
+    suspend fun load(handle: JobHandle2) {
+        val proxies = handle.fetchGroups()
+        val rules = handle.fetchRuleProviders()
+        val error = proxies.exceptionOrNull() ?: rules.exceptionOrNull()
+        state.value = state.value.copy(
+            proxyProviders = proxies.getOrNull()?.groups?.values?.filter { it.vehicleType != "Compatible" }
+                ?: state.value.proxyProviders,
+            ruleProviders = rules.getOrNull()?.providers?.values?.toList() ?: state.value.ruleProviders,
+            loading = false,
+            error = error?.toErrorMessage() ?: "",
+        )
+    }
+
+    /** Updates one provider ([rule] for a rule provider), or every one when [name] is null, then reloads. */
+    fun update(name: String?, rule: Boolean) {
+        val handle = client ?: return
+        refreshJob?.cancel()
+        state.value = state.value.copy(loading = true)
+        refreshJob = viewModelScope.launch {
+            val names = if (name != null) listOf(name to rule)
+            else state.value.proxyProviders.map { it.name to false } + state.value.ruleProviders.map { it.name to true }
+            var failure: Throwable? = null
+            for ((each, isRule) in names) {
+                val result = if (isRule) handle.updateRuleProvider(each) else handle.updateProxyProvider(each)
+                failure = failure ?: result.exceptionOrNull()
+            }
+            load(handle)
+            if (failure != null) state.value = state.value.copy(error = failure.toErrorMessage())
+        }
+    }
+
+    /** Tests each node of a proxy provider against [url]; a failed node gets delay 0. */
+    fun healthCheck(provider: String, url: String, timeout: Int) {
+        val handle = client ?: return
+        val info = state.value.proxyProviders.firstOrNull { it.name == provider } ?: return
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            val delays = LinkedHashMap(state.value.delays)
+            for (node in info.proxies) {
+                delays[node.name] = handle.healthCheck(provider, node.name, url, timeout).getOrNull()?.delay ?: 0
+            }
+            state.value = state.value.copy(delays = delays)
+        }
+    }
+}
