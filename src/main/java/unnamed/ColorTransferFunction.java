@@ -109,6 +109,10 @@ public final class ColorTransferFunction implements TransferFunction, ChannelCon
         throw new IllegalArgumentException();
     }
 
+    public static void throwEmptyIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
     @Override
     public float identity(float value) {
         return value;
