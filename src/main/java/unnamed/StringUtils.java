@@ -9,6 +9,14 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    public static String concat(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder concatToBuilder(String prefix, String suffix, int value) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String wrapInt(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
