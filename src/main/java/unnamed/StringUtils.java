@@ -9,6 +9,10 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    public static String concat(String first, String second, char third) {
+        return first + second + third;
+    }
+
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
