@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a CloseOnCancelHandler closes when it is cancelled. */
+public interface CancelTarget {
+    void close();
+}
