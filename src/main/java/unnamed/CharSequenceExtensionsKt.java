@@ -12,4 +12,9 @@ public final class CharSequenceExtensionsKt {
     public static boolean endsWith(CharSequence text, char c) {
         return kotlin.text.StringsKt.endsWith(text, c, false);
     }
+
+    /** The text before the first c, or the whole text when it has none. */
+    public static String substringBefore(String text, char c) {
+        return kotlin.text.StringsKt.substringBefore(text, c, text);
+    }
 }
