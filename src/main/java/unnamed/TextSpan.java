@@ -12,7 +12,7 @@ public final class TextSpan {
         this.step = step;
     }
 
-    public boolean isEmpty() {
+    private boolean isEmpty() {
         return step > 0 ? first > last : first < last;
     }
 
