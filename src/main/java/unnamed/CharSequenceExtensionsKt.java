@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kotlin's CharSequence extensions (StringsKt) under another name. */
+public final class CharSequenceExtensionsKt {
+    private CharSequenceExtensionsKt() {
+    }
+
+    public static boolean startsWith(CharSequence text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
+
+    public static boolean endsWith(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
+
+    /** The text before the first c, or the whole text when it has none. */
+    public static String substringBefore(String text, char c) {
+        return kotlin.text.StringsKt.substringBefore(text, c, text);
+    }
+}
