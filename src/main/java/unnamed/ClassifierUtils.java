@@ -64,4 +64,19 @@ public final class ClassifierUtils {
             return scope.get(clazz, null, null);
         }
     }
+
+    /**
+     * The app's navigation root, as MainScreenContent calls it: the theme config, its setter, the
+     * view models, the file launchers, the activity's callbacks, whether root is available and the
+     * import deeplink's add-by-URL route. What the pages do not yet use is passed through untyped.
+     */
+    public static void Content(SettingsState settings, Deferred2 onSettingsChange, Object homeViewModel, Object subscriptionViewModel,
+            Object proxyViewModel, Object logViewModel, Object providerViewModel, Object connectionViewModel, Object dnsQueryViewModel,
+            Object networkSettingsViewModel, Object metaSettingsViewModel, Object externalControlViewModel, Object appProxyViewModel,
+            Object filePicker, Object hazeState, Object appViewModel, Object modifier, Deferred2 firstActivityAction,
+            ServiceContext serviceContext, Deferred2 serviceAction, Deferred2 predictiveBackAction, Deferred2 secondActivityAction,
+            boolean hasRoot, SubscriptionAddUrl importRequest, FloatProvider isImeVisible, Object backupViewModel,
+            FloatProvider activityProvider, ComposerHandle composer, int changed) {
+        MainNavigation.content(settings, importRequest, composer);
+    }
 }

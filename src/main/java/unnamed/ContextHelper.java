@@ -2,6 +2,9 @@ package unnamed;
 
 /** Helpers of the UI runtime: providing composition locals, modifiers. */
 public final class ContextHelper {
+    /** The folder of the cached app and proxy-group icons (cacheDir/icons), set by MainActivity.onCreate. */
+    public static java.io.File iconDirectory;
+
     private ContextHelper() {
     }
 

@@ -119,11 +119,11 @@ public final class MainScreenContent implements SuspendFunction {
                 composer.endGroup(false);
                 predictiveAction = null;
             }
-            ImportRequest importRequest = (ImportRequest) mainActivity.importRequest.getValue();
+            SubscriptionAddUrl importRequest = (SubscriptionAddUrl) mainActivity.importRequest.getValue();
             BackupViewModel backupViewModel = (BackupViewModel) ClassifierUtils.viewModelStoreOf(mainActivity).getViewModel(ReflectionHelper.getKClass(BackupViewModel.class));
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = new StateCallback(15, mutableState);
+                rememberedValue = new StateCallbacks(15, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Deferred2 stateAction = (Deferred2) rememberedValue;

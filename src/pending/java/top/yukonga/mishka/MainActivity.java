@@ -59,7 +59,7 @@ import unnamed.ProxyTokenHolder;
 import unnamed.ServiceCoroutine;
 import unnamed.SplashHandle;
 import unnamed.DecorPostRunnable;
-import unnamed.ImportRequest;
+import unnamed.SubscriptionAddUrl;
 import unnamed.ComposeViewMarker;
 import unnamed.SharedUiState;
 import unnamed.ApiStateHolder;
@@ -100,20 +100,20 @@ public final class MainActivity extends BaseActivity {
 
     public VpnViewModel homeViewModel;
 
-    public SettingsViewModel settingsViewModel;
-    public BackupRepository backupRepository;
-    public UpdateChecker updateChecker;
-    public GeoDataRepository geoDataRepository;
-    public RuleViewModel ruleViewModel;
-    public DnsViewModel dnsViewModel;
-    public AnalyticsTracker analyticsTracker;
+    public SettingsViewModel providerViewModel;
+    public BackupRepository connectionViewModel;
+    public UpdateChecker dnsQueryViewModel;
+    public GeoDataRepository networkSettingsViewModel;
+    public RuleViewModel metaSettingsViewModel;
+    public DnsViewModel externalControlViewModel;
+    public AnalyticsTracker appProxyViewModel;
     public ResultLauncher filePickerLauncher;
     public SettingsState themeConfig;
     public SharedUiState primaryUiState;
     public SharedUiState secondaryUiState;
-    public PermissionLauncherHolder trayController;
-    public ImportViewModel profilesViewModel;
-    public ProxyNodeViewModel connectionViewModel;
+    public PermissionLauncherHolder filePicker;
+    public ImportViewModel subscriptionViewModel;
+    public ProxyNodeViewModel proxyViewModel;
     public LogViewModel logViewModel;
     public boolean isLaunchProcessed;
     public ServiceController serviceController;
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity {
         if (name == null) name = "";
         // A missing interval is 0; it goes into the request unchanged.
         long interval = intent.getLongExtra("import_interval_minutes", 0);
-        importRequest.setValue(new ImportRequest(interval, url, name));
+        importRequest.setValue(new SubscriptionAddUrl(interval, url, name));
     }
 
     /**
@@ -322,7 +322,7 @@ public final class MainActivity extends BaseActivity {
         // The controller holds this activity's launcher until onDestroy clears it.
         serviceController.vpnLauncher = it;
 
-        trayController = new PermissionLauncherHolder(this);
+        filePicker = new PermissionLauncherHolder(this);
 
         ServiceContext serviceContext = (ServiceContext) ClassifierUtils.of(this).get(KClassFactory.toKClass(ServiceContext.class));
         Context context = serviceContext.context;
@@ -344,15 +344,15 @@ public final class MainActivity extends BaseActivity {
         ProxyTokenHolder.tokenProvider = provider;
 
         logViewModel = (LogViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(LogViewModel.class));
-        settingsViewModel = (SettingsViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(SettingsViewModel.class));
-        backupRepository = (BackupRepository) ClassifierUtils.of(this).get(KClassFactory.toKClass(BackupRepository.class));
-        updateChecker = (UpdateChecker) ClassifierUtils.of(this).get(KClassFactory.toKClass(UpdateChecker.class));
-        geoDataRepository = (GeoDataRepository) ClassifierUtils.of(this).get(KClassFactory.toKClass(GeoDataRepository.class));
-        ruleViewModel = (RuleViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(RuleViewModel.class));
-        dnsViewModel = (DnsViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(DnsViewModel.class));
-        analyticsTracker = (AnalyticsTracker) ClassifierUtils.of(this).get(KClassFactory.toKClass(AnalyticsTracker.class));
-        profilesViewModel = (ImportViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(ImportViewModel.class));
-        connectionViewModel = (ProxyNodeViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(ProxyNodeViewModel.class));
+        providerViewModel = (SettingsViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(SettingsViewModel.class));
+        connectionViewModel = (BackupRepository) ClassifierUtils.of(this).get(KClassFactory.toKClass(BackupRepository.class));
+        dnsQueryViewModel = (UpdateChecker) ClassifierUtils.of(this).get(KClassFactory.toKClass(UpdateChecker.class));
+        networkSettingsViewModel = (GeoDataRepository) ClassifierUtils.of(this).get(KClassFactory.toKClass(GeoDataRepository.class));
+        metaSettingsViewModel = (RuleViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(RuleViewModel.class));
+        externalControlViewModel = (DnsViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(DnsViewModel.class));
+        appProxyViewModel = (AnalyticsTracker) ClassifierUtils.of(this).get(KClassFactory.toKClass(AnalyticsTracker.class));
+        subscriptionViewModel = (ImportViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(ImportViewModel.class));
+        proxyViewModel = (ProxyNodeViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(ProxyNodeViewModel.class));
         homeViewModel = (VpnViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(VpnViewModel.class));
 
         ServiceRepository serviceRepository = (ServiceRepository) ClassifierUtils.of(this).get(KClassFactory.toKClass(ServiceRepository.class));

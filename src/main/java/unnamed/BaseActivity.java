@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The activity base that the app's activity extends (androidx.activity's ComponentActivity, of which
+ * only the result launchers are used): registerResult is registerForActivityResult.
+ */
+public class BaseActivity extends Activity {
+    private static final int FIRST_REQUEST_CODE = 0x10000;
+
+    private final List<Registration> registrations = new ArrayList<>();
+
+    /** What back does while set (the navigation's back stack pops); otherwise back finishes the activity. */
+    public Runnable backHandler;
+
+    @Override
+    public void onBackPressed() {
+        Runnable handler = backHandler;
+        if (handler != null) {
+            handler.run();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** Registers a contract with its callback; the launcher's request code is its place in the list. */
+    public final ResultLauncher registerResult(ResultCallback callback, ResultContract contract) {
+        Registration registration = new Registration(FIRST_REQUEST_CODE + registrations.size(), callback, contract);
+        registrations.add(registration);
+        return registration;
+    }
+
+    private Registration registration(int requestCode) {
+        int index = requestCode - FIRST_REQUEST_CODE;
+        return index >= 0 && index < registrations.size() ? registrations.get(index) : null;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Registration registration = registration(requestCode);
+        if (registration == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        registration.callback.onActivityResult(registration.contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Registration registration = registration(requestCode);
+        if (registration == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        registration.callback.onActivityResult(granted);
+    }
+
+    private final class Registration extends ResultLauncher {
+        final int requestCode;
+        final ResultCallback callback;
+        final ResultContract contract;
+
+        Registration(int requestCode, ResultCallback callback, ResultContract contract) {
+            this.requestCode = requestCode;
+            this.callback = callback;
+            this.contract = contract;
+        }
+
+        @Override
+        public void launch(Object input) {
+            if (contract.isPermission()) {
+                String permission = (String) input;
+                if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                    callback.onActivityResult(true);
+                } else {
+                    requestPermissions(new String[]{permission}, requestCode);
+                }
+            } else {
+                startActivityForResult(contract.createIntent(BaseActivity.this, input), requestCode);
+            }
+        }
+    }
+}

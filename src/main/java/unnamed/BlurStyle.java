@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The blur of the bars, stored under its key in theme_blur_style. */
+public enum BlurStyle {
+    Gaussian("gaussian");
+
+    private final String key;
+
+    BlurStyle(String key) {
+        this.key = key;
+    }
+
+    public String key() {
+        return key;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** The floating bottom bar's style, stored under its key in theme_floating_bottom_bar_style. */
+public enum FloatingBarStyle {
+    Miuix("miuix");
+
+    public static final List<FloatingBarStyle> entries = List.of(values());
+
+    public final String key;
+
+    FloatingBarStyle(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import top.yukonga.mishka.R;
+
+/**
+ * The app's navigation root (ClassifierUtils.Content): the home route holds the bottom bar and its
+ * pages; the routes the screens open (the import deeplink's add-by-URL route among them) stack above
+ * it, and back pops them. A page or route whose screen has not come in shows its title.
+ */
+public final class MainNavigation {
+    /** The bottom bar's pages, in order: home, proxy, subscriptions, settings. */
+    static final int[] PAGE_TITLES = {R.string.nav_home, R.string.nav_proxy, R.string.subscription_title, R.string.nav_settings};
+
+    private MainNavigation() {
+    }
+
+    /**
+     * Composes the root. {@code importRequest} is the add-by-URL route that the import deeplink
+     * asks for: each new request object opens it once.
+     */
+    public static void content(SettingsState settings, Object importRequest, ComposerHandle composer) {
+        Context context = (Context) composer.consume(ContextKeys.context);
+        composer.startGroup(-1147322101);
+
+        MutableState2 backStack = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(Collections.emptyList()));
+        MutableState2 page = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(0));
+        Object[] lastImport = (Object[]) remember(composer, () -> new Object[1]);
+
+        if (importRequest != null && importRequest != lastImport[0]) {
+            lastImport[0] = importRequest;
+            push(backStack, importRequest);
+        }
+
+        @SuppressWarnings("unchecked")
+        List<Object> routes = (List<Object>) backStack.getValue();
+        if (context instanceof BaseActivity) {
+            ((BaseActivity) context).backHandler = routes.isEmpty() ? null : () -> pop(backStack);
+        }
+
+        if (routes.isEmpty()) {
+            home(context, settings, page, composer);
+        } else {
+            Object route = routes.get(routes.size() - 1);
+            composer.startGroup(route.getClass().getName().hashCode());
+            route(context, route, composer);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
+    private static void home(Context context, SettingsState settings, MutableState2 page, ComposerHandle composer) {
+        int selected = (Integer) page.getValue();
+        StandIn.node(composer, "Column", block(-1250120761, (c) -> {
+            StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
+            StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
+                for (int i = 0; i < PAGE_TITLES.length; i++) {
+                    final int index = i;
+                    Function0<Unit> select = () -> {
+                        page.setValue(index);
+                        return Unit.INSTANCE;
+                    };
+                    String label = settings == null || settings.bottomBarMode == BottomBarMode.IconAndText
+                            ? context.getString(PAGE_TITLES[i]) : null;
+                    if (label != null) {
+                        StandIn.node(c2, index == selected ? "BottomBarItem(selected)" : "BottomBarItem", label, select);
+                    } else {
+                        StandIn.node(c2, index == selected ? "BottomBarItem(selected)" : "BottomBarItem", select);
+                    }
+                }
+            }));
+        }));
+    }
+
+    private static void route(Context context, Object route, ComposerHandle composer) {
+        if (route instanceof SubscriptionAddUrl) {
+            SubscriptionAddUrl addUrl = (SubscriptionAddUrl) route;
+            StandIn.node(composer, "Screen", context.getString(R.string.route_subscription_add_url), block(-1250120763, (c) -> {
+                StandIn.node(c, "Text", addUrl.initialUrl);
+                StandIn.node(c, "Text", addUrl.initialName);
+            }));
+        } else {
+            StandIn.node(composer, "Screen", route.getClass().getSimpleName());
+        }
+    }
+
+    private static void push(MutableState2 backStack, Object route) {
+        @SuppressWarnings("unchecked")
+        List<Object> routes = new ArrayList<>((List<Object>) backStack.getValue());
+        routes.add(route);
+        backStack.setValue(Collections.unmodifiableList(routes));
+    }
+
+    private static void pop(MutableState2 backStack) {
+        @SuppressWarnings("unchecked")
+        List<Object> routes = new ArrayList<>((List<Object>) backStack.getValue());
+        if (!routes.isEmpty()) {
+            routes.remove(routes.size() - 1);
+        }
+        backStack.setValue(Collections.unmodifiableList(routes));
+    }
+
+    private static Object remember(ComposerHandle composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private interface Body {
+        void compose(ComposerHandle composer);
+    }
+
+    private static ComposableBlock block(int key, Body body) {
+        return new ComposableBlock(key, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            body.compose((ComposerHandle) c);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * An activity-result contract (androidx.activity's ActivityResultContracts), by kind: 2 opens a
+ * document (input: the MIME types; result: the Uri or null), 3 starts an activity for its result
+ * (input: the Intent; result: the ActivityResult), 4 asks for one permission (input: its name;
+ * result: whether it was granted).
+ */
+public class ResultContract {
+    public final int kind;
+
+    public ResultContract(int kind) {
+        this.kind = kind;
+    }
+
+    /** Whether the contract asks for permissions rather than starting an activity. */
+    public boolean isPermission() {
+        return kind == 4;
+    }
+
+    /** The intent that the launcher starts for the input. */
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 2: {
+                String[] types = (String[]) input;
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                        .putExtra(Intent.EXTRA_MIME_TYPES, types)
+                        .setType("*/*");
+            }
+            case 3:
+                return (Intent) input;
+            default:
+                throw new IllegalStateException("contract " + kind + " starts no activity");
+        }
+    }
+
+    /** The result as the callback takes it. */
+    public Object parseResult(int resultCode, Intent data) {
+        switch (kind) {
+            case 2:
+                return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            case 3:
+                return new ActivityResult(resultCode, data);
+            default:
+                throw new IllegalStateException("contract " + kind + " starts no activity");
+        }
+    }
+
+    /** An activity's result code and data (androidx.activity.result.ActivityResult). */
+    public static final class ActivityResult {
+        public final int resultCode;
+        public final Intent data;
+
+        public ActivityResult(int resultCode, Intent data) {
+            this.resultCode = resultCode;
+            this.data = data;
+        }
+    }
+}
