@@ -1,0 +1,133 @@
+package top.yukonga.mishka
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import unnamed.ComposeHost
+import java.io.File
+import java.time.Duration
+
+/**
+ * The README's AppStart command: starts MainActivity in Robolectric as the launcher does (or, with
+ * -Dmishka.import.url, with the import deeplink's extras), plays the steps of the file that
+ * -Dmishka.steps names and prints the composed tree after each. The services the app starts run as
+ * Robolectric runs a service. -Dmishka.pref.KEY=VALUE sets an app pref before the start. Its name
+ * keeps it out of the test run.
+ *
+ * Steps, one a line: dump, click TEXT, type TEXT VALUE, wait MS, back, resume ("#" starts a
+ * comment; a TEXT with spaces is written in double quotes).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private var startId = 0
+
+    @Test
+    fun start() {
+        val steps = File(System.getProperty("mishka.steps") ?: error("name a steps file: -Dmishka.steps=FILE"))
+        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).edit()
+        System.getProperties().stringPropertyNames().filter { it.startsWith("mishka.pref.") }.forEach {
+            prefs.putString(it.removePrefix("mishka.pref."), System.getProperty(it))
+        }
+        prefs.commit()
+
+        val activityClass = try {
+            @Suppress("UNCHECKED_CAST")
+            Class.forName("top.yukonga.mishka.MainActivity") as Class<out Activity>
+        } catch (e: ClassNotFoundException) {
+            error("MainActivity is not built yet (it waits in src/pending)")
+        }
+        val controller = Robolectric.buildActivity(activityClass, launchIntent(activityClass)).setup()
+        settle()
+        report("start", controller)
+        steps.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+            val words = split(line)
+            when (words[0]) {
+                "dump" -> Unit
+                "click" -> host(controller).click(words[1])
+                "type" -> host(controller).type(words[1], words[2])
+                "wait" -> waitFor(words[1].toLong())
+                "back" -> controller.get().onBackPressed()
+                "resume" -> controller.pause().stop().restart().start().resume()
+                else -> error("unknown step: $line")
+            }
+            settle()
+            report(line, controller)
+        }
+    }
+
+    private fun launchIntent(activityClass: Class<out Activity>): Intent {
+        val url = System.getProperty("mishka.import.url")
+            ?: return Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, activityClass)
+        return Intent("top.yukonga.mishka.action.IMPORT_SUBSCRIPTION").setClass(app, activityClass)
+            .putExtra("import_nonce", System.getProperty("mishka.import.nonce") ?: "appstart")
+            .putExtra("import_url", url)
+            .putExtra("import_name", System.getProperty("mishka.import.name") ?: "")
+            .putExtra("import_interval_minutes", (System.getProperty("mishka.import.interval") ?: "0").toLong())
+    }
+
+    private fun host(controller: ActivityController<out Activity>): ComposeHost {
+        val content = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
+        return content.getChildAt(0) as ComposeHost
+    }
+
+    /** Runs what the main looper holds and the services the app started, until neither has more. */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        while (true) {
+            looper.idle()
+            val intent = shadowOf(app).nextStartedService ?: break
+            runService(intent)
+        }
+    }
+
+    private fun runService(intent: Intent) {
+        val name = intent.component?.className ?: return
+        val serviceClass = try {
+            @Suppress("UNCHECKED_CAST")
+            Class.forName(name) as Class<out Service>
+        } catch (e: ClassNotFoundException) {
+            println("(service $name is not built: not started)")
+            return
+        }
+        val service = services.getOrPut(name) { Robolectric.buildService(serviceClass, intent).create() }
+        service.withIntent(intent).startCommand(0, ++startId)
+    }
+
+    /** Lets MS milliseconds pass, for the main looper and for the work on other threads. */
+    private fun waitFor(ms: Long) {
+        val end = System.nanoTime() + ms * 1_000_000
+        while (System.nanoTime() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            settle()
+        }
+    }
+
+    private fun report(step: String, controller: ActivityController<out Activity>) {
+        println("== $step")
+        val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
+        val host = content?.getChildAt(0) as? ComposeHost
+        print(host?.dump() ?: "(no composed content)\n")
+    }
+
+    private fun split(line: String): List<String> {
+        val words = ArrayList<String>()
+        val matcher = Regex("\"([^\"]*)\"|(\\S+)").findAll(line)
+        for (m in matcher) words.add(m.groups[1]?.value ?: m.groupValues[2])
+        return words
+    }
+}
