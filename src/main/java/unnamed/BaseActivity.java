@@ -7,6 +7,11 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The activity base that the app's activity extends (androidx.activity's ComponentActivity, of which
  * only the result launchers are used): registerResult is registerForActivityResult.
@@ -15,6 +20,16 @@ public class BaseActivity extends Activity {
     private static final int FIRST_REQUEST_CODE = 0x10000;
 
     private final List<Registration> registrations = new ArrayList<>();
+
+    /** The scope of the coroutines that live as long as the activity, on the main thread (androidx.lifecycle's lifecycleScope). */
+    public final CoroutineScope lifecycleScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(lifecycleScope, null);
+        super.onDestroy();
+    }
 
     /** What back does while set (the navigation's back stack pops); otherwise back finishes the activity. */
     public Runnable backHandler;

@@ -12,4 +12,9 @@ public final class ContextFactory {
     public static Object getViewModelStoreOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** The activity's lifecycle scope (androidx.lifecycle's lifecycleScope): cancelled when the activity is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(BaseActivity activity) {
+        return activity.lifecycleScope;
+    }
 }
