@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,6 +25,9 @@ public class BaseActivity extends Activity {
 
     private final List<Registration> registrations = new ArrayList<>();
 
+    /** The view models that ClassifierUtils.viewModelStoreOf hands out for this activity, one a class. */
+    public final Map<KClass<?>, Object> viewModelStore = new HashMap<>();
+
     /** The scope of the coroutines that live as long as the activity, on the main thread (androidx.lifecycle's lifecycleScope). */
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
@@ -28,6 +35,7 @@ public class BaseActivity extends Activity {
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(lifecycleScope, null);
+        viewModelStore.clear();
         super.onDestroy();
     }
 

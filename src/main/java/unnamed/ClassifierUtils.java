@@ -52,6 +52,27 @@ public final class ClassifierUtils {
         return new KoinScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 
+    /** The activity's view-model store as Koin's getViewModel reads it. */
+    public static ViewModelStoreScope viewModelStoreOf(BaseActivity owner) {
+        return new ViewModelStoreScope(owner);
+    }
+
+    /**
+     * Koin's ViewModelStore-backed getViewModel: the activity's store keeps one instance a class,
+     * made by the Koin definition the first time it is asked for.
+     */
+    public static final class ViewModelStoreScope {
+        private final BaseActivity owner;
+
+        ViewModelStoreScope(BaseActivity owner) {
+            this.owner = owner;
+        }
+
+        public Object getViewModel(KClass<?> clazz) {
+            return owner.viewModelStore.computeIfAbsent(clazz, k -> of(owner).get(k));
+        }
+    }
+
     /** A Koin scope whose get takes the class alone, with no qualifier and no parameters. */
     public static final class KoinScope {
         private final Scope scope;
