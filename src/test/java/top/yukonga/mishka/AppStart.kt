@@ -103,6 +103,7 @@ class AppStart {
             println("(service $name is not built: not started)")
             return
         }
+        println("(starts ${serviceClass.simpleName}: ${intent.action})")
         val service = services.getOrPut(name) { Robolectric.buildService(serviceClass, intent).create() }
         service.withIntent(intent).startCommand(0, ++startId)
     }
@@ -122,6 +123,7 @@ class AppStart {
         val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
         val host = content?.getChildAt(0) as? ComposeHost
         print(host?.dump() ?: "(no composed content)\n")
+        if (controller.get().isFinishing) println("(the activity finishes)")
     }
 
     private fun split(line: String): List<String> {
