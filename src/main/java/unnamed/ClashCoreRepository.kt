@@ -15,5 +15,5 @@ class ClashCoreRepository(private val context: Context) {
         get() = File(context.filesDir, "mihomo/run")
 
     fun subscriptionConfig(subscriptionId: String): File =
-        File(context.filesDir, "mihomo/imported/$subscriptionId/config.yaml")
+        File(ProfileStorage.resolveFile(context, subscriptionId), "config.yaml")
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,6 +13,33 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The DAO of the `imported` table, on the Room database it is given.
  */
 class ProfileDao(@JvmField val database: RoomDatabase) {
+    /** Every stored profile, oldest first, again each time the table changes. */
+    fun observe(): Flow<List<ProfileEntry>> =
+        createFlow(database, false, arrayOf("imported")) { connection -> all(connection) }
+
+    /** The uuids of the stored profiles, oldest first. */
+    suspend fun getAll(): List<String> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT uuid FROM imported ORDER BY createdAt")
+            try {
+                val uuids = ArrayList<String>()
+                while (statement.step()) uuids.add(statement.getText(0))
+                uuids
+            } finally {
+                statement.close()
+            }
+        }
+
+    suspend fun count(): Int =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT COUNT(*) FROM imported")
+            try {
+                if (statement.step()) statement.getLong(0).toInt() else 0
+            } finally {
+                statement.close()
+            }
+        }
+
     suspend fun get(uuid: String): ProfileEntry? =
         performSuspending(database, true, false) { connection ->
             val statement = connection.prepare("SELECT * FROM imported WHERE uuid = ?")
@@ -63,6 +93,17 @@ class ProfileDao(@JvmField val database: RoomDatabase) {
             } finally {
                 statement.close()
             }
+        }
+    }
+
+    internal fun all(connection: SQLiteConnection): List<ProfileEntry> {
+        val statement = connection.prepare("SELECT * FROM imported ORDER BY createdAt")
+        try {
+            val entries = ArrayList<ProfileEntry>()
+            while (statement.step()) entries.add(readEntry(statement))
+            return entries
+        } finally {
+            statement.close()
         }
     }
 

@@ -3,12 +3,37 @@ package unnamed
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+import top.yukonga.mishka.data.database.AppDatabase
 
 /**
  * The DAO of the `pending` table, on the Room database it is given.
  */
 class ProfileStore(@JvmField val database: RoomDatabase) {
-    suspend fun get(uuid: String): PendingProfileEntry? =
+    /** The uuids of the pending profiles, oldest first. */
+    suspend fun getAll(): List<String> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT uuid FROM pending ORDER BY createdAt")
+            try {
+                val uuids = ArrayList<String>()
+                while (statement.step()) uuids.add(statement.getText(0))
+                uuids
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** The stored (imported) profiles, which the update scheduler gives alarms. */
+    suspend fun remotes(): List<ProfileEntry> {
+        val profiles = (database as AppDatabase).profileDao()
+        return performSuspending(database, true, false) { connection -> profiles.all(connection) }
+    }
+
+    /** The stored profiles again each time they change. */
+    val onUpdate: Flow<List<ProfileEntry>>
+        get() = (database as AppDatabase).profileDao().observe()
+
+    suspend fun get(uuid: String): PendingProfile? =
         performSuspending(database, true, false) { connection ->
             val statement = connection.prepare("SELECT * FROM pending WHERE uuid = ?")
             try {
@@ -19,7 +44,7 @@ class ProfileStore(@JvmField val database: RoomDatabase) {
             }
         }
 
-    suspend fun insert(entry: PendingProfileEntry) {
+    suspend fun insert(entry: PendingProfile) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(
                 "INSERT OR ABORT INTO `pending` (`uuid`,`name`,`type`,`source`,`userAgent`,`ageSecretKey`,`interval`,`upload`,`download`,`total`,`expire`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
@@ -33,7 +58,7 @@ class ProfileStore(@JvmField val database: RoomDatabase) {
         }
     }
 
-    suspend fun update(entry: PendingProfileEntry) {
+    suspend fun update(entry: PendingProfile) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(
                 "UPDATE OR ABORT `pending` SET `uuid` = ?,`name` = ?,`type` = ?,`source` = ?,`userAgent` = ?,`ageSecretKey` = ?,`interval` = ?,`upload` = ?,`download` = ?,`total` = ?,`expire` = ?,`createdAt` = ? WHERE `uuid` = ?"
@@ -60,7 +85,7 @@ class ProfileStore(@JvmField val database: RoomDatabase) {
         }
     }
 
-    private fun bindEntry(statement: SQLiteStatement, entry: PendingProfileEntry) {
+    private fun bindEntry(statement: SQLiteStatement, entry: PendingProfile) {
         statement.bindText(1, entry.uuid)
         statement.bindText(2, entry.name)
         statement.bindText(3, entry.type.name)
@@ -75,7 +100,7 @@ class ProfileStore(@JvmField val database: RoomDatabase) {
         statement.bindLong(12, entry.createdAt)
     }
 
-    private fun readEntry(statement: SQLiteStatement): PendingProfileEntry = PendingProfileEntry(
+    private fun readEntry(statement: SQLiteStatement): PendingProfile = PendingProfile(
         statement.getText(getColumnIndexOrThrow(statement, "uuid")),
         statement.getText(getColumnIndexOrThrow(statement, "name")),
         ProfileTypeConverter.fromString(statement.getText(getColumnIndexOrThrow(statement, "type"))),

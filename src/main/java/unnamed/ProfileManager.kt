@@ -14,6 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import java.io.File
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
@@ -250,4 +254,105 @@ class ProfileManager(
      * guards create, update and delete.
      */
     suspend fun <T> runExclusive(block: suspend () -> T): T = mutex.withLock { block() }
+
+    // The members under the names that the import coroutines and the view models call.
+
+    companion object {
+        /** Lets one profile be resolved and imported at a time (ProfileImportCoroutine). */
+        val mutex = Mutex()
+    }
+
+    val pendingStore: ProfileStore
+        get() = profileStore
+
+    val storage: Context2?
+        get() = context2
+
+    /** Where resolveProfile runs: under this repository's lock. */
+    val store: ProfileManager
+        get() = this
+
+    /** The local proxy's URL that a subscription download goes through; none unless one is set. */
+    var fetcher: ProxyUrlSource = ProxyUrlSource { null }
+
+    /** The profile being imported, and whether its pending row was made from its stored row. */
+    private var importing: Pair<String, Boolean>? = null
+
+    suspend fun <T> execute(block: suspend () -> T): T = runExclusive(block)
+
+    suspend fun create(type: ProfileType, name: String, url: String, intervalMs: Long, token: String, password: String): ImportEvent =
+        createProfile(type, name, url, intervalMs, token, password)
+
+    suspend fun delete(uuid: String) = deleteProfile(uuid)
+
+    fun handle(uuid: String) = selectProfile(uuid)
+
+    /**
+     * Imports a profile: its pending version, or its stored one again (an update). Throws what
+     * the import threw; a refused config is a ConfigValidationException.
+     */
+    suspend fun update(uuid: String, verbose: Boolean, progress: Deferred2) {
+        ProfileImportCoroutine(this, verbose, uuid, progress).invokeSuspend()
+    }
+
+    suspend fun reportProgress(progress: Deferred2, message: Any?) {
+        progress.invoke(message)
+    }
+
+    /**
+     * The pending profile to import and the folder the core imports it into, `pending/<uuid>`
+     * (a copy of the stored folder when the profile is stored). A stored profile with no pending
+     * version gets one from its row.
+     */
+    suspend fun resolveProfile(verbose: Boolean, uuid: String): Pair<PendingProfile, String> {
+        val files = requireNotNull(context2) { "No profile file store" }
+        var fromStored = false
+        val pending = profileStore.get(uuid) ?: run {
+            val entry = profileDao.get(uuid) ?: error("No profile $uuid")
+            fromStored = true
+            PendingProfile(entry.uuid, entry.name, entry.type, entry.source, entry.userAgent, entry.ageSecretKey, entry.interval, entry.createdAt)
+        }
+        PendingProfileValidator.validate(pending)
+        if (fromStored) profileStore.insert(pending)
+        importing = uuid to fromStored
+        val dir = pendingDir(files, uuid)
+        val stored = ProfileStorage.resolveFile(files.context, uuid)
+        if (!dir.exists() && stored.isDirectory) stored.copyRecursively(dir)
+        dir.mkdirs()
+        return pending to dir.absolutePath
+    }
+
+    /**
+     * The core took the config: the pending folder replaces the stored one and the pending row
+     * becomes the stored row, with the usage counts the server sent.
+     */
+    suspend fun onImported(verbose: Boolean, uuid: String, pending: PendingProfile, result: BridgeResult) {
+        val files = requireNotNull(context2) { "No profile file store" }
+        val data = result.data as? JsonObject
+        fun count(key: String) = data?.get(key)?.jsonPrimitive?.longOrNull ?: 0L
+        val stored = ProfileStorage.resolveFile(files.context, uuid)
+        stored.deleteRecursively()
+        stored.parentFile?.mkdirs()
+        if (!pendingDir(files, uuid).renameTo(stored)) error("Cannot move the files of $uuid")
+        importing = null
+        runExclusive {
+            switchProfile(uuid, count("upload"), count("download"), count("total"), count("expire"), pending.name)
+        }
+    }
+
+    /**
+     * The import failed: its pending folder goes, and so does its pending row unless it holds an
+     * edit of a stored profile, so a refused new profile leaves nothing behind.
+     */
+    suspend fun onImportFailed() {
+        val (uuid, fromStored) = importing ?: return
+        importing = null
+        context2?.let { pendingDir(it, uuid).deleteRecursively() }
+        runExclusive {
+            if (fromStored || profileDao.get(uuid) == null) profileStore.remove(uuid)
+        }
+    }
+
+    private fun pendingDir(files: Context2, uuid: String): File =
+        File(ProfileStorage.getBaseDir(files.context), "pending/$uuid")
 }
