@@ -1,7 +1,19 @@
 package top.yukonga.mishka
 
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.Builder
+import unnamed.Context2
+import unnamed.ExecutorHolder
+import unnamed.Migration
+import unnamed.ProfileManager
+import unnamed.ProfileSource
 import unnamed.ConfigStore
 import unnamed.PackageResolver
 import unnamed.PreferenceStore
@@ -16,4 +28,20 @@ val appModule = module {
     single { ConfigStore(get(), get()) } binds arrayOf(ServiceController::class)
     single { ServiceContext(get()) }
     single { PackageResolver(get()) }
+    single { openDatabase(get()) }
+    single { get<AppDatabase>().profileDao() }
+    single { get<AppDatabase>().pendingProfileDao() }
+    single { get<AppDatabase>().selectionDao() }
+    single { Context2(get()) }
+    single {
+        ProfileManager(get(), get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    } bind ProfileSource::class
+}
+
+/** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */
+private fun openDatabase(context: Context): AppDatabase {
+    val builder = Builder(context.applicationContext, context.getDatabasePath("mishka.db").absolutePath)
+    builder.queryExecutor = ExecutorHolder(0)
+    builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
+    return builder.build() as AppDatabase
 }

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import top.yukonga.mishka.data.database.AppDatabase
+
+/** Imports subscriptions from a server on 127.0.0.1 through ProfileManager and the import coroutine. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileImportTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var server: HttpServer
+
+    private fun <T : Any> fromKoin(type: Class<T>): T = type.cast(ClassifierUtils.of(app).get(KClassFactory.toKClass(type)))
+
+    private val manager get() = fromKoin(ProfileSource::class.java) as ProfileManager
+    private val database get() = fromKoin(AppDatabase::class.java)
+    private val prefs get() = fromKoin(PreferenceStore::class.java)
+    private val baseDir get() = ProfileStorage.getBaseDir(app)
+
+    @Before
+    fun serve() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sub") { exchange ->
+            exchange.responseHeaders.add("subscription-userinfo", "upload=100; download=200; total=1000; expire=1900000000")
+            val body = CONFIG.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/broken") { exchange ->
+            val body = "mixed-port: 7890\nrules: [".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
+
+    private suspend fun import(name: String, path: String): String {
+        val profile = manager.create(ProfileType.Url, name, url(path), 0L, "", "")
+        manager.update(profile.id, false, object : Deferred2 {
+            override fun invoke(argument: Any?): Any? = null
+        })
+        return profile.id
+    }
+
+    @Test
+    fun importByUrlStoresTheUsageAndTheProfileCanBeSelected() = runBlocking {
+        val home = import("Home", "/sub")
+        val work = import("Work", "/sub")
+
+        val entry = database.profileDao().get(home)!!
+        assertEquals(listOf(100L, 200L, 1000L, 1900000000L), listOf(entry.upload, entry.download, entry.total, entry.expire))
+        assertEquals(CONFIG, File(baseDir, "imported/$home/config.yaml").readText())
+        assertNull(database.pendingProfileDao().get(home))
+        assertEquals(home, prefs.getString("active_profile_uuid", ""))
+
+        manager.handle(work)
+        assertEquals(work, prefs.getString("active_profile_uuid", ""))
+        val deadline = System.currentTimeMillis() + 5000
+        while (prefs.getString("active_profile_name", "") != "Work" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("Work", prefs.getString("active_profile_name", ""))
+    }
+
+    @Test
+    fun aConfigThatFailsTheCheckIsRefusedAndLeavesNothing() = runBlocking {
+        val profile = manager.create(ProfileType.Url, "Broken", url("/broken"), 0L, "", "")
+        try {
+            manager.update(profile.id, false, object : Deferred2 {
+                override fun invoke(argument: Any?): Any? = null
+            })
+            fail("the import went through")
+        } catch (e: ConfigValidationException) {
+            assertTrue(e.message!!.isNotEmpty())
+        }
+        assertNull(database.profileDao().get(profile.id))
+        assertNull(database.pendingProfileDao().get(profile.id))
+        assertFalse(File(baseDir, "pending/${profile.id}").exists())
+        assertFalse(File(baseDir, "imported/${profile.id}").exists())
+    }
+
+    @Test
+    fun deleteRemovesTheRowAndTheFolderAndClearsTheActiveProfile() = runBlocking {
+        val id = import("Home", "/sub")
+        // As the subscription list's delete does it: the repository, then the profile's folder.
+        manager.delete(id)
+        ProfileCleaner.delete(manager.storage!!.directory, id)
+
+        assertNull(database.profileDao().get(id))
+        assertFalse(File(baseDir, "imported/$id").exists())
+        assertEquals("", prefs.getString("active_profile_uuid", ""))
+    }
+
+    private companion object {
+        const val CONFIG = "mixed-port: 7890\nproxies:\n  - name: a\n    type: http\n    server: 127.0.0.1\n    port: 8080\n"
+    }
+}
