@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.app.Application
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -15,14 +16,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.data.database.AppDatabase
+import top.yukonga.mishka.service.ProfileWorker
 
 /** Imports subscriptions from a server on 127.0.0.1 through ProfileManager and the import coroutine. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileImportTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var server: HttpServer
+    @Volatile private var usage = "upload=100; download=200; total=1000; expire=1900000000"
 
     private fun <T : Any> fromKoin(type: Class<T>): T = type.cast(ClassifierUtils.of(app).get(KClassFactory.toKClass(type)))
 
@@ -35,7 +40,7 @@ class ProfileImportTest {
     fun serve() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/sub") { exchange ->
-            exchange.responseHeaders.add("subscription-userinfo", "upload=100; download=200; total=1000; expire=1900000000")
+            exchange.responseHeaders.add("subscription-userinfo", usage)
             val body = CONFIG.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -53,8 +58,8 @@ class ProfileImportTest {
 
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
 
-    private suspend fun import(name: String, path: String): String {
-        val profile = manager.create(ProfileType.Url, name, url(path), 0L, "", "")
+    private suspend fun import(name: String, path: String, intervalMs: Long = 0L): String {
+        val profile = manager.create(ProfileType.Url, name, url(path), intervalMs, "", "")
         manager.update(profile.id, false, object : Deferred2 {
             override fun invoke(argument: Any?): Any? = null
         })
@@ -106,6 +111,23 @@ class ProfileImportTest {
         assertNull(database.profileDao().get(id))
         assertFalse(File(baseDir, "imported/$id").exists())
         assertEquals("", prefs.getString("active_profile_uuid", ""))
+    }
+
+    @Test
+    fun aProfileWithAnIntervalGetsAnAlarmWhoseServiceUpdatesIt() = runBlocking {
+        val id = import("Home", "/sub", 30 * 60_000L)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val deadline = System.currentTimeMillis() + 5000
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val alarm = alarms.scheduledAlarms.single()
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
+
+        usage = "upload=300; download=400; total=1000; expire=1900000000"
+        val intent = shadowOf(alarm.operation).savedIntent
+        Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1)
+        val updated = System.currentTimeMillis() + 5000
+        while (database.profileDao().get(id)!!.upload != 300L && System.currentTimeMillis() < updated) Thread.sleep(20)
+        assertEquals(listOf(300L, 400L), database.profileDao().get(id)!!.let { listOf(it.upload, it.download) })
     }
 
     private companion object {

@@ -14,6 +14,7 @@ import unnamed.ExecutorHolder
 import unnamed.Migration
 import unnamed.ProfileManager
 import unnamed.ProfileSource
+import unnamed.ProfileUpdateScheduler
 import unnamed.ConfigStore
 import unnamed.PackageResolver
 import unnamed.PreferenceStore
@@ -36,6 +37,7 @@ val appModule = module {
     single {
         ProfileManager(get(), get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO))
     } bind ProfileSource::class
+    single { ProfileUpdateScheduler(get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO)) }
 }
 
 /** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */

@@ -5,13 +5,14 @@ import android.content.Context
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import unnamed.ProfileUpdateScheduler
 
 /** Starts Koin with the app's definitions, the application itself standing as the Android context. */
 class MishkaApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val app = this
-        startKoin {
+        val koin = startKoin {
             modules(
                 module {
                     single<Application> { app }
@@ -19,7 +20,9 @@ class MishkaApplication : Application() {
                 },
                 appModule,
             )
-        }
+        }.koin
+        // Keeps an update alarm for each URL profile with an interval, as the stored profiles change.
+        koin.get<ProfileUpdateScheduler>().start()
     }
 
     /** Called only in emulated processes (tests), where the next application starts Koin again. */

@@ -24,16 +24,16 @@ class ProfileUpdateScheduler(
         // File profiles and intervals under 15 minutes are left out, so any alarm they still hold
         // is cancelled below.
         val validProfiles = allRemotes.filter { it.type != ProfileType.File && it.interval >= 15.minutes.inWholeMilliseconds }
-        val validNames = validProfiles.mapTo(mutableSetOf()) { it.name }
+        val validNames = validProfiles.mapTo(mutableSetOf()) { it.uuid }
         // Cancel alarms of every known profile that is not rescheduled below
-        (scheduledNames + allRemotes.map { it.name } - validNames)
+        (scheduledNames + allRemotes.map { it.uuid } - validNames)
             .forEach {
                 context.getSystemService(AlarmManager::class.java)
                     ?.cancel(context.profileUpdateIntent(it))
             }
         validProfiles.forEach { profile ->
             val interval = profile.interval
-            val name = profile.name
+            val name = profile.uuid
             val intent = context.profileUpdateIntent(name)
             context.getSystemService(AlarmManager::class.java)?.also { am ->
                 am.cancel(intent)

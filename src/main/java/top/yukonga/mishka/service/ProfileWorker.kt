@@ -1,0 +1,95 @@
+package top.yukonga.mishka.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import android.util.Log
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import top.yukonga.mishka.R
+import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.Deferred2
+import unnamed.ProfileSource
+import unnamed.ProfileManager
+
+/**
+ * The service that a profile's update alarm starts (see ProfileUpdateScheduler): it updates the
+ * profile named in the intent and stops once its last running update has ended. A failed update
+ * is posted as a notification.
+ */
+class ProfileWorker : Service() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The updates still running; the one that brings it to zero stops the service. */
+    val activeJobs = AtomicInteger()
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val uuid = intent?.getStringExtra(EXTRA_UUID)
+        if (uuid == null) {
+            if (activeJobs.get() == 0) stopSelfResult(startId)
+            return START_NOT_STICKY
+        }
+        activeJobs.incrementAndGet()
+        scope.launch {
+            try {
+                updateProfile(uuid)
+            } finally {
+                if (activeJobs.decrementAndGet() == 0) stopSelfResult(startId)
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    suspend fun updateProfile(uuid: String) {
+        process(uuid)
+    }
+
+    /** Updates one stored profile from its URL; a profile that is gone is left alone. */
+    suspend fun process(profileId: String?) {
+        val koin = GlobalContext.get()
+        val database = koin.get<AppDatabase>()
+        val profile = database.profileDao()
+        val entry = profile.get(profileId ?: return) ?: return
+        val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        try {
+            (koin.get<ProfileSource>() as ProfileManager).update(profileId, true, object : Deferred2 {
+                override fun invoke(argument: Any?): Any? = null
+            })
+        } catch (e: Exception) {
+            Log.w("ProfileWorker", "Update of ${entry.name} failed", e)
+            notificationManager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, getString(R.string.common_update), NotificationManager.IMPORTANCE_LOW)
+            )
+            notificationManager.notify(
+                ID,
+                Notification.Builder(this, CHANNEL_ID)
+                    .setSmallIcon(android.R.drawable.stat_notify_error)
+                    .setContentTitle(entry.name)
+                    .setContentText(getString(R.string.error_update_failed, e.message ?: e.javaClass.simpleName))
+                    .build(),
+            )
+        }
+    }
+
+    companion object {
+        const val ID = 3
+        const val ACTION_UPDATE = "top.yukonga.mishka.action.UPDATE_PROFILE"
+        const val EXTRA_UUID = "uuid"
+        private const val CHANNEL_ID = "profile_update"
+    }
+}
