@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.Application
+import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -27,6 +28,7 @@ import top.yukonga.mishka.service.ProfileWorker
 class ProfileImportTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var server: HttpServer
+    @Volatile private var broken = "mixed-port: 7890\nrules: ["
     @Volatile private var usage = "upload=100; download=200; total=1000; expire=1900000000"
 
     private fun <T : Any> fromKoin(type: Class<T>): T = type.cast(ClassifierUtils.of(app).get(KClassFactory.toKClass(type)))
@@ -46,7 +48,7 @@ class ProfileImportTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.createContext("/broken") { exchange ->
-            val body = "mixed-port: 7890\nrules: [".toByteArray()
+            val body = broken.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -128,6 +130,30 @@ class ProfileImportTest {
         val updated = System.currentTimeMillis() + 5000
         while (database.profileDao().get(id)!!.upload != 300L && System.currentTimeMillis() < updated) Thread.sleep(20)
         assertEquals(listOf(300L, 400L), database.profileDao().get(id)!!.let { listOf(it.upload, it.download) })
+    }
+
+    @Test
+    fun updateAllUpdatesEachProfileAndReportsAFailingOneByName() {
+        val (home, office) = runBlocking {
+            broken = CONFIG
+            import("Home", "/sub") to import("Office", "/broken")
+        }
+        val viewModel = fromKoin(ImportViewModel::class.java)
+        while (viewModel.uiState.value.profiles.size < 2) shadowOf(Looper.getMainLooper()).idle()
+        usage = "upload=500; download=600; total=1000; expire=1900000000"
+        broken = "mixed-port: 7890\nrules: ["
+
+        viewModel.updateAll()
+        while (viewModel.activeJob != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Office: Config validation failed: "))
+        runBlocking {
+            assertEquals(500L, database.profileDao().get(home)!!.upload)
+        }
+        assertEquals(CONFIG, File(baseDir, "imported/$office/config.yaml").readText())
     }
 
     private companion object {

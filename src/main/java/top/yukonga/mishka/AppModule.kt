@@ -12,6 +12,8 @@ import unnamed.Builder
 import unnamed.Context2
 import unnamed.ExecutorHolder
 import unnamed.Migration
+import unnamed.ImportProgressFlow
+import unnamed.ImportViewModel
 import unnamed.ProfileManager
 import unnamed.ProfileSource
 import unnamed.ProfileUpdateScheduler
@@ -38,6 +40,8 @@ val appModule = module {
         ProfileManager(get(), get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO))
     } bind ProfileSource::class
     single { ProfileUpdateScheduler(get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO)) }
+    single { ImportProgressFlow() }
+    single { ImportViewModel(get(), get(), get(), get(), get()) }
 }
 
 /** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The subscription screen's view model: the profiles and the jobs on them (import, update, "Update
+ * all"), with their progress and errors.
+ */
+class ImportViewModel(
+    source: ProfileSource,
+    @JvmField val storage: Context2,
+    private val progressFlow: ImportProgressFlow,
+    controller: ConfigStore,
+    @JvmField val context: Context,
+) {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField
+    val profiles: ProfileSource = source
+
+    val repository: ProfileManager = source as ProfileManager
+
+    val contextHolder: AppContextHolder
+        get() = storage
+
+    val _state = MutableStateFlow(ProfilesUiState())
+
+    @JvmField
+    val state: MutableStateFlow<ProfilesUiState> = _state
+
+    val uiState: StateFlow<ProfilesUiState> = _state
+
+    /** The "Update all" run, while it runs. */
+    var activeJob: Job? = null
+
+    val updateTracker = ProfileUpdateTracker(controller)
+
+    val progress: ImportProgressFlow.Progress
+        get() = progressFlow.progress
+
+    private val tasks = ConcurrentHashMap<String, Job>()
+
+    init {
+        scope.launch {
+            profiles.profiles.collect { list -> _state.update { it.copy(profiles = list) } }
+        }
+    }
+
+    /** Runs [task] for the profile [id], after the task that ran for it before. */
+    fun runProfileTask(id: String, task: ProfileTask) {
+        val previous = tasks[id]
+        tasks[id] = scope.launch {
+            previous?.join()
+            try {
+                task.run()
+            } finally {
+                tasks.remove(id, coroutineContext[Job])
+            }
+        }
+    }
+
+    /** Updates every stored profile, one after the other; a second request while one runs is ignored. */
+    fun updateAll() {
+        if (activeJob != null) return
+        val items = ArrayList(_state.value.profiles)
+        activeJob = scope.launch { BatchUpdateSuspendLambda(items, this@ImportViewModel)(this) }
+    }
+
+    fun reportProgress(message: Any?) {
+        progressFlow.progress.post(message)
+    }
+
+    fun describeError(error: Throwable): String = ErrorText.describe(error)
+
+    fun showError(message: String) {
+        _state.update { it.copy(errorMessage = message) }
+    }
+
+    /** "Update all" was cancelled: its progress goes. */
+    fun onBatchCancelled() {
+        _state.update { it.copy(batchProgress = null) }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * A profile job that ImportViewModel runs for one profile. Kind 8: import the new profile just
+ * created; when the import fails its error is shown (ProfileManager has already dropped what the
+ * import left).
+ */
+class ProfileTask(
+    private val viewModel: ImportViewModel,
+    private val profile: ImportEvent,
+    private val callback: FloatProvider?,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        check(kind == 8) { "ProfileTask kind $kind" }
+        try {
+            viewModel.repository.update(profile.id, false, ViewModelCallback(13, viewModel))
+            callback?.invoke()
+        } catch (e: ValidationException) {
+            viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_validation_failed, ErrorText.describe(e)))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_update_failed, viewModel.describeError(e)))
+        } finally {
+            viewModel.progress.reset()
+        }
+    }
+}
