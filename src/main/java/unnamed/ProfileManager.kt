@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -351,6 +352,25 @@ class ProfileManager(
         runExclusive {
             if (fromStored || profileDao.get(uuid) == null) profileStore.remove(uuid)
         }
+    }
+
+    private val liveUsage = MutableStateFlow<Map<String, SubscriptionInfo>>(emptyMap())
+
+    /** The active profile as the list shows it, with the usage its provider reported last, if any. */
+    val liveInfo: StateFlow<ImportEvent?> = combine(profilesFlow, liveUsage) { all, usage ->
+        all.firstOrNull { it.isActive }?.let { event ->
+            val live = usage[event.id] ?: return@let event
+            ImportEvent(
+                event.id, event.name, event.type, event.source, event.userAgent, event.ageSecretKey, event.interval,
+                live.upload, live.download, live.total, live.expire, event.updatedAt,
+                event.active, event.imported, event.pending,
+            )
+        }
+    }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** The usage that the running core's provider reports for a profile; null forgets it. */
+    fun setLiveProviderInfo(uuid: String, info: SubscriptionInfo?) {
+        liveUsage.update { if (info == null) it - uuid else it + (uuid to info) }
     }
 
     private fun pendingDir(files: Context2, uuid: String): File =
