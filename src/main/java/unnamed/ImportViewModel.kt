@@ -30,8 +30,8 @@ class ImportViewModel(
 
     val repository: ProfileManager = source as ProfileManager
 
-    val contextHolder: AppContextHolder
-        get() = storage
+    @JvmField
+    val contextHolder: AppContextHolder = storage
 
     val _state = MutableStateFlow(ProfilesUiState())
 

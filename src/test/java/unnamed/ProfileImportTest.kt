@@ -104,6 +104,20 @@ class ProfileImportTest {
     }
 
     @Test
+    fun anEditIsStagedAndAppliedByTheNextImport() = runBlocking {
+        val id = import("Home", "/sub")
+        manager.updateProfile(id, "Renamed", url("/sub"), 60 * 60_000L, "", "")
+        assertEquals("Home", database.profileDao().get(id)!!.name)
+
+        manager.update(id, false, object : Deferred2 {
+            override fun invoke(argument: Any?): Any? = null
+        })
+        val entry = database.profileDao().get(id)!!
+        assertEquals(listOf<Any>("Renamed", 60 * 60_000L), listOf<Any>(entry.name, entry.interval))
+        assertEquals("Renamed", prefs.getString("active_profile_name", ""))
+    }
+
+    @Test
     fun deleteRemovesTheRowAndTheFolderAndClearsTheActiveProfile() = runBlocking {
         val id = import("Home", "/sub")
         // As the subscription list's delete does it: the repository, then the profile's folder.
