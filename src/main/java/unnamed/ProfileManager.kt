@@ -373,6 +373,5 @@ class ProfileManager(
         liveUsage.update { if (info == null) it - uuid else it + (uuid to info) }
     }
 
-    private fun pendingDir(files: Context2, uuid: String): File =
-        File(ProfileStorage.getBaseDir(files.context), "pending/$uuid")
+    private fun pendingDir(files: Context2, uuid: String): File = files.pendingDir(uuid)
 }

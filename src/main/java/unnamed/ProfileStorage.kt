@@ -13,6 +13,9 @@ open class ProfileStorage(context: Context) : AppContextHolder(context) {
     val directory: File
         get() = File(getBaseDir(context), "imported")
 
+    /** The folder that a profile is imported into before it replaces its stored folder. */
+    fun pendingDir(profileId: String): File = File(getBaseDir(context), "pending/$profileId")
+
     /** The time a profile's config.yaml was last written, in its pending or its stored folder. */
     fun lastModified(profileId: String, pending: Boolean): Long? {
         val file = File(getBaseDir(context), (if (pending) "pending/" else "imported/") + profileId + "/config.yaml")

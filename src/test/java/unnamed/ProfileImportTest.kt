@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -101,6 +102,18 @@ class ProfileImportTest {
         assertNull(database.pendingProfileDao().get(profile.id))
         assertFalse(File(baseDir, "pending/${profile.id}").exists())
         assertFalse(File(baseDir, "imported/${profile.id}").exists())
+    }
+
+    @Test
+    fun aConfigDocumentImportsAsAFileProfile() = runBlocking {
+        val document = File(app.cacheDir, "picked.yaml").apply { writeText(CONFIG) }
+
+        val error = manager.storage!!.importFile("Local", Uri.fromFile(document).toString(), UserUpdateType.ContentUri, "", "")
+
+        assertNull(error)
+        val id = database.profileDao().getAll().single()
+        assertEquals(listOf<Any>("Local", ProfileType.File), database.profileDao().get(id)!!.let { listOf<Any>(it.name, it.type) })
+        assertEquals(CONFIG, File(baseDir, "imported/$id/config.yaml").readText())
     }
 
     @Test
