@@ -145,6 +145,7 @@ class ProfileImportTest {
     @Test
     fun aProfileWithAnIntervalGetsAnAlarmWhoseServiceUpdatesIt() = runBlocking {
         val id = import("Home", "/sub", 30 * 60_000L)
+        shadowOf(Looper.getMainLooper()).idle()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val deadline = System.currentTimeMillis() + 5000
         while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)

@@ -2,6 +2,8 @@ package top.yukonga.mishka
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -21,8 +23,9 @@ class MishkaApplication : Application() {
                 appModule,
             )
         }.koin
-        // Keeps an update alarm for each URL profile with an interval, as the stored profiles change.
-        koin.get<ProfileUpdateScheduler>().start()
+        // Keeps an update alarm for each URL profile with an interval, as the stored profiles change;
+        // it starts once the main thread has finished starting the app.
+        Handler(Looper.getMainLooper()).post { koin.get<ProfileUpdateScheduler>().start() }
     }
 
     /** Called only in emulated processes (tests), where the next application starts Koin again. */
