@@ -1,16 +1,29 @@
 package top.yukonga.mishka
 
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.Builder
 import unnamed.ConfigStore
-import unnamed.PackageResolver
 import unnamed.ConnectionViewModel
+import unnamed.Context2
 import unnamed.DnsQueryViewModel
+import unnamed.ExecutorHolder
+import unnamed.ImportProgressFlow
+import unnamed.ImportViewModel
 import unnamed.LocalProxyResolver
 import unnamed.LogViewModel
+import unnamed.Migration
+import unnamed.PackageResolver
 import unnamed.PreferenceStore
+import unnamed.ProfileManager
+import unnamed.ProfileSource
+import unnamed.ProfileUpdateScheduler
 import unnamed.ProviderViewModel
 import unnamed.ProxyNodeViewModel
 import unnamed.ProxyStatusSource
@@ -40,4 +53,23 @@ val appModule = module {
     factory { ProviderViewModel() }
     factory { ConnectionViewModel() }
     factory { DnsQueryViewModel() }
+    single { openDatabase(get()) }
+    single { get<AppDatabase>().profileDao() }
+    single { get<AppDatabase>().pendingProfileDao() }
+    single { get<AppDatabase>().selectionDao() }
+    single { Context2(get()) }
+    single {
+        ProfileManager(get(), get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    } bind ProfileSource::class
+    single { ProfileUpdateScheduler(get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO)) }
+    single { ImportProgressFlow() }
+    single { ImportViewModel(get(), get(), get(), get(), get()) }
+}
+
+/** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */
+private fun openDatabase(context: Context): AppDatabase {
+    val builder = Builder(context.applicationContext, context.getDatabasePath("mishka.db").absolutePath)
+    builder.queryExecutor = ExecutorHolder(0)
+    builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
+    return builder.build() as AppDatabase
 }

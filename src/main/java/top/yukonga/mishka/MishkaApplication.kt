@@ -2,16 +2,19 @@ package top.yukonga.mishka
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import unnamed.ProfileUpdateScheduler
 
 /** Starts Koin with the app's definitions, the application itself standing as the Android context. */
 class MishkaApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val app = this
-        startKoin {
+        val koin = startKoin {
             modules(
                 module {
                     single<Application> { app }
@@ -19,7 +22,10 @@ class MishkaApplication : Application() {
                 },
                 appModule,
             )
-        }
+        }.koin
+        // Keeps an update alarm for each URL profile with an interval, as the stored profiles change;
+        // it starts once the main thread has finished starting the app.
+        Handler(Looper.getMainLooper()).post { koin.get<ProfileUpdateScheduler>().start() }
     }
 
     /** Called only in emulated processes (tests), where the next application starts Koin again. */
