@@ -10,6 +10,9 @@ public class Snapshot {
     /** kotlinx's UNINITIALIZED marker. */
     public static final Object NONE = NullSurrogateKt.UNINITIALIZED;
 
+    /** As the QR scanner's view binding: its overlay view (a QROverlayView). */
+    public android.view.View overlay;
+
     /**
      * kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement), as its generated
      * $default call: a bit of the mask set leaves that argument at its default (2: overflow,
