@@ -9,4 +9,39 @@ public final class ColorResolvers {
 
     private ColorResolvers() {
     }
+
+    // The first commit also names Play services' SafeParcelWriter ColorResolvers (IdListParcel,
+    // ParcelableIntString): these hand on to ParcelWriter.
+
+    public static int beginObject(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void writeList(android.os.Parcel parcel, int id, java.util.List value) {
+        ParcelWriter.writeList(parcel, id, value);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    public static void endObject(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
 }

@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Play services' Preconditions.checkNotNull. */
+    public static Object checkNotNull(Object value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
+
     public static void require(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

@@ -3,7 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The Parcelable.Creator of the parcel classes, chosen by kind (12: GeoPoint). */
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * The Parcelable.Creator of the parcel classes, chosen by kind (3: ParcelableIntString, 9:
+ * ParcelableStringArray, 12: GeoPoint).
+ */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -14,6 +19,47 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 3: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int code = 0;
+                String text = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            code = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 2:
+                            text = SafeParcelReader.createString(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new ParcelableIntString(text, code);
+            }
+            case 9: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                ParcelableStringArray value = new ParcelableStringArray();
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 2:
+                            value.version = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 3:
+                            value.names = SafeParcelReader.createStringArray(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return value;
+            }
             case 12:
                 // Latitude, then longitude: the order GeoPoint writes them in.
                 return new GeoPoint(parcel.readDouble(), parcel.readDouble());
@@ -25,6 +71,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 3:
+                return new ParcelableIntString[size];
+            case 9:
+                return new ParcelableStringArray[size];
             case 12:
                 return new GeoPoint[size];
             default:

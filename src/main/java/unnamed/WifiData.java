@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A Wi-Fi network in a QR scan result (quickie's parcelable WiFi). */
+public final class WifiData implements Parcelable {
+    public final String password;
+    public final String ssid;
+    public final int encryptionType;
+
+    public WifiData(String password, String ssid, int encryptionType) {
+        this.password = password;
+        this.ssid = ssid;
+        this.encryptionType = encryptionType;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.password);
+        parcel.writeString(this.ssid);
+        parcel.writeInt(this.encryptionType);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' AbstractSafeParcelable under another renamed name (see AbstractParcelable). */
+public abstract class b2 extends AbstractParcelable {
+}
