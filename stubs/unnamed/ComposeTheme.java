@@ -4,6 +4,11 @@ package unnamed;
 /** The node factory; the stand-in's nodes are all plain {@link UiNode}s. */
 public final class ComposeTheme {
     public static final ComposeTheme defaults = new ComposeTheme();
+    public static final ComposeTheme INSTANCE = defaults;
+    public static final ComposeTheme COMPANION = defaults;
+    public static final ComposeTheme theme = defaults;
+    public static final ComposeTheme NODE = defaults;
+    public static final ComposeTheme nodeFactory = defaults;
 
     private ComposeTheme() {
     }

@@ -5,4 +5,7 @@ package unnamed;
 public interface Modifier2 extends Modifier3 {
     ModChain DEFAULT = ModChain.EMPTY;
     ModChain U = ModChain.EMPTY;
+    ModChain EMPTY = ModChain.EMPTY;
+    ModChain INSTANCE = ModChain.EMPTY;
+    ModChain Companion = ModChain.EMPTY;
 }

@@ -41,4 +41,24 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** A title text (text, modifier): a "Title" node showing the text. */
+    public static void render(String text, Modifier3 modifier, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Title", text, modifier);
+    }
+
+    /** A title text (text, modifier): a "Title" node showing the text. */
+    public static void smallTitle(String text, Modifier3 modifier, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Title", text, modifier);
+    }
+
+    /** A title text (text, modifier): a "Title" node showing the text. */
+    public static void sectionTitle(String text, Modifier3 modifier, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Title", text, modifier);
+    }
+
+    /** A title text (text, modifier): a "Title" node showing the text. */
+    public static void display(String text, Modifier3 modifier, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Title", text, modifier);
+    }
 }

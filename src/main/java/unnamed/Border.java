@@ -4,7 +4,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Kotlin's failure helpers under a renamed name: the throws that generated code calls. */
 public final class Border {
-    private Border() {
+    /** Under this name also the vertical alignment that a spaced arrangement is given (its kind). */
+    public final int kind;
+
+    public Border(int kind) {
+        this.kind = kind;
     }
 
     /** Kotlin's error(message). */

@@ -16,4 +16,9 @@ public final class CardLayout {
     public static DescriptorImpl buildDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters) {
         return new DescriptorAdapter(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
+
+    /** A spacer: an empty "Spacer" node with its modifier. */
+    public static void spacer(ComposerHandle composer, Modifier3 modifier) {
+        StandIn.node(composer, "Spacer", modifier);
+    }
 }

@@ -9,6 +9,24 @@ import org.koin.core.scope.Scope;
 
 /** Helpers of the UI runtime, and Koin's lookups. */
 public final class ClassifierUtils {
+    // Alignments and arrangements, each known by its name alone.
+    public static final AlignValue COLUMN_ARRANGEMENT = new AlignValue("COLUMN_ARRANGEMENT");
+    public static final AlignValue ROW_ARRANGEMENT = new AlignValue("ROW_ARRANGEMENT");
+    public static final AlignValue SPACE_BETWEEN = new AlignValue("SPACE_BETWEEN");
+    public static final AlignValue SAVER_PRIMARY = new AlignValue("SAVER_PRIMARY");
+    public static final AlignValue SAVER_SECONDARY = new AlignValue("SAVER_SECONDARY");
+    public static final AlignValue TOP = new AlignValue("TOP");
+    public static final AlignValue startArrangement = new AlignValue("startArrangement");
+    public static final AlignValue defaultArrangement = new AlignValue("defaultArrangement");
+    public static final AlignValue verticalPolicy = new AlignValue("verticalPolicy");
+    public static final AlignValue rowArrangement = new AlignValue("rowArrangement");
+    public static final AlignValue centeredVerticalPolicy = new AlignValue("centeredVerticalPolicy");
+    public static final AlignValue ROW_START = new AlignValue("ROW_START");
+    public static final AlignValue COLUMN_TOP = new AlignValue("COLUMN_TOP");
+    public static final AlignValue spaceBetween = new AlignValue("spaceBetween");
+    public static final AlignValue START = new AlignValue("START");
+    public static final AlignValue ROW_START_ARRANGEMENT = new AlignValue("ROW_START_ARRANGEMENT");
+
     private ClassifierUtils() {
     }
 

@@ -45,6 +45,39 @@ public final class ComposeKeys {
     public static final NodeProp LOCALS = new NodeProp("LOCALS");
     public static final NodeProp HASH_CODE = new NodeProp("HASH_CODE");
 
+    // Alignments and arrangements, each known by its name alone.
+    public static final AlignValue DEFAULT_ALIGNMENT = new AlignValue("DEFAULT_ALIGNMENT");
+    public static final AlignValue COLUMN_ALIGNMENT = new AlignValue("COLUMN_ALIGNMENT");
+    public static final AlignValue centerVertically = new AlignValue("centerVertically");
+    public static final AlignValue ALIGNMENT = new AlignValue("ALIGNMENT");
+    public static final AlignValue COLUMN = new AlignValue("COLUMN");
+    public static final AlignValue topStart = new AlignValue("topStart");
+    public static final AlignValue ROW_ALIGNMENT = new AlignValue("ROW_ALIGNMENT");
+    public static final AlignValue BOX_ALIGNMENT = new AlignValue("BOX_ALIGNMENT");
+    public static final AlignValue TOP_START = new AlignValue("TOP_START");
+    public static final AlignValue CENTER = new AlignValue("CENTER");
+    public static final AlignValue CENTER_ALIGNMENT = new AlignValue("CENTER_ALIGNMENT");
+    public static final AlignValue alignTop = new AlignValue("alignTop");
+    public static final AlignValue alignStart = new AlignValue("alignStart");
+    public static final AlignValue CONTENT_ALIGNMENT = new AlignValue("CONTENT_ALIGNMENT");
+    public static final AlignValue ROW_ALIGNMENT_CENTER = new AlignValue("ROW_ALIGNMENT_CENTER");
+    public static final AlignValue BADGE_ALIGNMENT = new AlignValue("BADGE_ALIGNMENT");
+    public static final AlignValue defaultAlignment = new AlignValue("defaultAlignment");
+    public static final AlignValue CenterAlignment = new AlignValue("CenterAlignment");
+    public static final AlignValue StartAlignment = new AlignValue("StartAlignment");
+    public static final AlignValue EndAlignment = new AlignValue("EndAlignment");
+    public static final AlignValue CenterVertically = new AlignValue("CenterVertically");
+    public static final AlignValue CENTER_VERTICALLY = new AlignValue("CENTER_VERTICALLY");
+    public static final AlignValue START = new AlignValue("START");
+    public static final AlignValue CARD_ALIGNMENT = new AlignValue("CARD_ALIGNMENT");
+    public static final AlignValue LATENCY_ALIGNMENT = new AlignValue("LATENCY_ALIGNMENT");
+    public static final AlignValue top = new AlignValue("top");
+    public static final AlignValue centerHorizontally = new AlignValue("centerHorizontally");
+    public static final AlignValue ALIGN_CENTER_HORIZONTALLY = new AlignValue("ALIGN_CENTER_HORIZONTALLY");
+    public static final AlignValue ALIGN_START = new AlignValue("ALIGN_START");
+    public static final AlignValue ALIGN_CENTER_VERTICALLY = new AlignValue("ALIGN_CENTER_VERTICALLY");
+    public static final AlignValue ALIGN_TOP = new AlignValue("ALIGN_TOP");
+
     private ComposeKeys() {
     }
 }

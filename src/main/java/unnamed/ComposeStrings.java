@@ -42,4 +42,14 @@ public final class ComposeStrings {
     public static Object getLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.find(view, top.yukonga.mishka.R.id.view_tree_lifecycle_owner);
     }
+
+    /** The Text composable (18 arguments, the text first): a "Text" node showing the text. */
+    public static void text(String text, Modifier3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        StandIn.node(composer, "Text", text, modifier);
+    }
+
+    /** The Text composable (18 arguments, the text first): a "Text" node showing the text. */
+    public static void Text(String text, Modifier3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        StandIn.node(composer, "Text", text, modifier);
+    }
 }

@@ -45,4 +45,9 @@ public final class ContextHelper {
     public static Modifier3 modifier(ComposerHandle composer, Modifier3 modifier) {
         return modifier;
     }
+
+    /** A text button (label, onClick, modifier, ...): a "TextButton" node with the label and onClick. */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "TextButton", label, modifier, onClick);
+    }
 }

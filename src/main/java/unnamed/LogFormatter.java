@@ -16,6 +16,11 @@ public final class LogFormatter {
     public static final NodeProp setMeasurePolicy = new NodeProp("setMeasurePolicy");
     public static final NodeProp setLocalMap = new NodeProp("setLocalMap");
 
+    // Alignments and arrangements, each known by its name alone.
+    public static final AlignValue TOP = new AlignValue("TOP");
+    public static final AlignValue DEFAULT_ALIGNMENT = new AlignValue("DEFAULT_ALIGNMENT");
+    public static final AlignValue centerVertically = new AlignValue("centerVertically");
+
     private LogFormatter() {
     }
 }

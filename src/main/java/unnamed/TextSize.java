@@ -45,4 +45,9 @@ public final class TextSize {
     public static int of(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A size in sp (a TextUnit): the value's float bits with the sp type in bit 32. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

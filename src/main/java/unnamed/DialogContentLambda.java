@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import top.yukonga.mishka.R;
 
 // Dialog body composable: a text field followed by a row of action buttons.

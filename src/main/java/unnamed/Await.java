@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Padding modifiers; with no layout they only record themselves. */
+public final class Await {
+    private Await() {
+    }
+
+    /** padding(start, top, end, bottom) with the parameters that {@code mask} marks left at 0. */
+    public static ModChain padding(Modifier3 base, float start, float top, float end, float bottom, int mask) {
+        float s = (mask & 1) != 0 ? 0f : start;
+        float t = (mask & 2) != 0 ? 0f : top;
+        float e = (mask & 4) != 0 ? 0f : end;
+        float b = (mask & 8) != 0 ? 0f : bottom;
+        return ModChain.with(base, "padding(" + s + ", " + t + ", " + e + ", " + b + ")", null, null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The change callback of a text field bound to a state: the new text becomes the state's value. */
+public final class StateSetter implements ValueCallback {
+    public final int kind;
+    public final State state;
+
+    public StateSetter(int kind, State state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the renamed Compose foundation: the row scope (RowScopeInstance) with its weight modifier.
+package unnamed;
+
+/** The scope of a row's content. */
+public final class ConditionalScope {
+    public static final ConditionalScope INSTANCE = new ConditionalScope();
+
+    private ConditionalScope() {
+    }
+
+    public static ModChain weight(ConditionalScope scope, Modifier3 base, float weight) {
+        return Modifier.weight(base, weight);
+    }
+
+    public static ModChain weighted(ConditionalScope scope, Modifier3 base, float weight) {
+        return Modifier.weight(base, weight);
+    }
+}

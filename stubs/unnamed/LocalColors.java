@@ -1,0 +1,10 @@
+// Stands in for the renamed UI library: the composition local of the colour scheme (LocalColors).
+package unnamed;
+
+/** The local of the colour scheme, under each name its readers use; its default is a plain {@link ColorTheme}. */
+public final class LocalColors {
+    public static final LocalKey CURRENT = new LocalKey(ColorTheme::new);
+
+    private LocalColors() {
+    }
+}
