@@ -6,4 +6,16 @@ public class ColorTheme {
     public long textSecondary() {
         return 0xFF6C6C70L;
     }
+
+    public long accentColor() {
+        return 0xFF3482FFL;
+    }
+
+    public long titleColor() {
+        return 0xFF000000L;
+    }
+
+    public long hintColor() {
+        return 0xFF8E8E93L;
+    }
 }

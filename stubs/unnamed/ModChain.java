@@ -11,7 +11,7 @@ import java.util.Map;
  * A modifier: the list of what was asked of it, each as a name and its arguments, and the
  * handlers among them by name (onClick, ...), which the node it is set on takes.
  */
-public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyModifier {
+public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyModifier, ModifierChain, FillSpec {
     public static final ModChain EMPTY = new ModChain(Collections.emptyList(), Collections.emptyMap());
 
     public final List<String> records;
@@ -32,6 +32,11 @@ public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyMod
             handlers.put(handlerName, handler);
         }
         return new ModChain(records, handlers);
+    }
+
+    /** {@code modifier} as a chain: itself, or a chain of one record naming it. */
+    public static ModChain of(Object modifier) {
+        return modifier instanceof ModChain ? (ModChain) modifier : with(null, String.valueOf(modifier), null, null);
     }
 
     @Override

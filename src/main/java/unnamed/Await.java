@@ -13,4 +13,12 @@ public final class Await {
         float b = (mask & 8) != 0 ? 0f : bottom;
         return ModChain.with(base, "padding(" + s + ", " + t + ", " + e + ", " + b + ")", null, null);
     }
+
+    public static ModChain paddingAll(Modifier3 base, float all) {
+        return ModChain.with(base, "padding(" + all + ")", null, null);
+    }
+
+    public static ModChain paddingEdgesDefault(Modifier3 base, float start, float top, float end, float bottom, int mask) {
+        return padding(base, start, top, end, bottom, mask);
+    }
 }

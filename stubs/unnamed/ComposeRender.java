@@ -1,0 +1,12 @@
+// Stands in for the renamed Compose foundation: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package unnamed;
+
+/** The measure policy of a box: a {@link LayoutPolicy} that says "Box". */
+public final class ComposeRender {
+    private ComposeRender() {
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box");
+    }
+}

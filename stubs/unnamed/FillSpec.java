@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose UI: a modifier (androidx.compose.ui.Modifier) under another name.
+package unnamed;
+
+/** A modifier; {@link ModChain} is the one made. */
+public interface FillSpec extends Modifier3 {
+}

@@ -1,0 +1,18 @@
+// Stands in for the renamed UI library: the warning and critical colours of a usage bar.
+package unnamed;
+
+/** The colours of a usage bar near its limit, as ARGB longs. */
+public final class TrafficColors {
+    public static final int INDEX = 0;
+
+    private TrafficColors() {
+    }
+
+    public static long warning(ComposerHandle composer) {
+        return 0xFFFF9500L;
+    }
+
+    public static long critical(ComposerHandle composer) {
+        return 0xFFFF3B30L;
+    }
+}
