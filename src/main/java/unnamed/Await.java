@@ -21,4 +21,19 @@ public final class Await {
     public static ModChain paddingEdgesDefault(Modifier3 base, float start, float top, float end, float bottom, int mask) {
         return padding(base, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ModChain padding(Modifier3 base, float horizontal, float vertical) {
+        return ModChain.with(base, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")", null, null);
+    }
+
+    /** padding(horizontal, vertical) with the parameters that {@code mask} marks left at 0. */
+    public static ModChain paddingDefault(Modifier3 base, float horizontal, float vertical, int mask) {
+        return padding(base, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** The animation's spring(dampingRatio, stiffness, visibilityThreshold), with the parameters that {@code mask} marks at their defaults. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose foundation: a finite animation spec held by a lazy item's animation (FiniteAnimationSpec).
+package unnamed;
+
+/** An animation spec; nothing animates here. */
+public interface LazyListState {
+}
