@@ -21,6 +21,11 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
         this.block = block;
     }
 
+    /** Whether the block it wraps takes no parameter besides the composer and flags. */
+    boolean takesNoScope() {
+        return !(block instanceof kotlin.jvm.functions.Function3);
+    }
+
     /** Composes this lambda inside a stand-in composable, when it takes no parameter. */
     void composeChild(ComposerHandle composer) {
         if (block instanceof kotlin.jvm.functions.Function2) {

@@ -51,4 +51,38 @@ public final class StandIn {
             }
         });
     }
+
+    /**
+     * Composes a content lambda inside the current node: a lambda of no parameter as it is, one
+     * of a scope with {@code scope}.
+     */
+    public static void content(ComposerHandle composer, Object content, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3 && !(content instanceof ComposableBlock && ((ComposableBlock) content).takesNoScope())) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /**
+     * A container node named {@code kind} with its text, modifier and handlers (name, value
+     * pairs), its content lambdas composed inside it with {@code scope}.
+     */
+    public static UiNode container(ComposerHandle composer, String kind, String text, Object modifier, Object[] handlers, Object scope, Object... contents) {
+        UiNode node = composer.emit(kind, () -> {
+            if (modifier instanceof Modifier3) {
+                NodeProp.write(composer, modifier);
+            }
+            for (Object c : contents) {
+                content(composer, c, scope);
+            }
+        });
+        node.text = text;
+        for (int i = 0; i + 1 < handlers.length; i += 2) {
+            if (handlers[i + 1] != null) {
+                node.handlers.put((String) handlers[i], handlers[i + 1]);
+            }
+        }
+        return node;
+    }
 }

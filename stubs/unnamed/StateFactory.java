@@ -61,4 +61,56 @@ public final class StateFactory {
     public static void display(String text, Modifier3 modifier, ComposerHandle composer, int changed, int defaults) {
         StandIn.node(composer, "Title", text, modifier);
     }
+
+    /**
+     * The overlay dialog (show, modifier, title, ..., onDismiss at 8, ..., content at 14): while
+     * shown, a "Dialog" node with the title and onDismiss, its content composed inside.
+     */
+    public static void Switch(boolean show, Object modifier, String title, Object a3, Object summary, Object a5, Object a6, Object a7, Object onDismiss, Object a9, Object a10, Object a11, Object a12, Object a13, Object content, ComposerHandle composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            String text = summary instanceof String ? title + " / " + summary : title;
+            StandIn.container(composer, "Dialog", text, modifier, new Object[] {"onDismiss", onDismiss}, null, content);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The overlay dialog (show, modifier, title, ..., onDismiss at 8, ..., content at 14): while
+     * shown, a "Dialog" node with the title and onDismiss, its content composed inside.
+     */
+    public static void Dialog(boolean show, Object modifier, String title, Object a3, Object summary, Object a5, Object a6, Object a7, Object onDismiss, Object a9, Object a10, Object a11, Object a12, Object a13, Object content, ComposerHandle composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            String text = summary instanceof String ? title + " / " + summary : title;
+            StandIn.container(composer, "Dialog", text, modifier, new Object[] {"onDismiss", onDismiss}, null, content);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The overlay dialog (show, modifier, title, ..., onDismiss at 8, ..., content at 14): while
+     * shown, a "Dialog" node with the title and onDismiss, its content composed inside.
+     */
+    public static void dialog(boolean show, Object modifier, String title, Object a3, Object summary, Object a5, Object a6, Object a7, Object onDismiss, Object a9, Object a10, Object a11, Object a12, Object a13, Object content, ComposerHandle composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            String text = summary instanceof String ? title + " / " + summary : title;
+            StandIn.container(composer, "Dialog", text, modifier, new Object[] {"onDismiss", onDismiss}, null, content);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The overlay dialog (show, modifier, title, ..., onDismiss at 8, ..., content at 14): while
+     * shown, a "Dialog" node with the title and onDismiss, its content composed inside.
+     */
+    public static void textField(boolean show, Object modifier, String title, Object a3, Object summary, Object a5, Object a6, Object a7, Object onDismiss, Object a9, Object a10, Object a11, Object a12, Object a13, Object content, ComposerHandle composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            String text = summary instanceof String ? title + " / " + summary : title;
+            StandIn.container(composer, "Dialog", text, modifier, new Object[] {"onDismiss", onDismiss}, null, content);
+        }
+        composer.endReplaceGroup(false);
+    }
 }

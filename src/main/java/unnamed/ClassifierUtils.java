@@ -82,4 +82,28 @@ public final class ClassifierUtils {
             return scope.get(clazz, null, null);
         }
     }
+
+    /**
+     * A lazy list (modifier, state, contentPadding, ..., the list builder at 8): a "LazyColumn" node with
+     * every item the builder adds composed inside, each in a group keyed by its key.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Deferred2 builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, builder);
+    }
+
+    /**
+     * A lazy list (modifier, state, contentPadding, ..., the list builder at 8): a "LazyColumn" node with
+     * every item the builder adds composed inside, each in a group keyed by its key.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Deferred2 builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, builder);
+    }
+
+    /**
+     * A lazy list (modifier, state, contentPadding, ..., the list builder at 8): a "LazyColumn" node with
+     * every item the builder adds composed inside, each in a group keyed by its key.
+     */
+    public static void surface(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Deferred2 builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, builder);
+    }
 }

@@ -50,4 +50,14 @@ public final class ContextHelper {
     public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
         StandIn.node(composer, "TextButton", label, modifier, onClick);
     }
+
+    /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Button", label, modifier, onClick);
+    }
+
+    /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick. */
+    public static void buttonLabel(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Button", label, modifier, onClick);
+    }
 }

@@ -31,4 +31,24 @@ public final class MathExt {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The Scaffold (modifier, topBar at 1, ..., content at 11): a "Scaffold" node with the top bar and the content inside. */
+    public static void scaffold(Object modifier, Object topBar, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object content, ComposerHandle composer, int changed, int defaults) {
+        StandIn.container(composer, "Scaffold", null, modifier, new Object[0], ScaffoldPadding.INSTANCE, topBar, content);
+    }
+
+    /** The Surface (modifier, topBar at 1, ..., content at 11): a "Surface" node with the top bar and the content inside. */
+    public static void Surface(Object modifier, Object topBar, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object content, ComposerHandle composer, int changed, int defaults) {
+        StandIn.container(composer, "Surface", null, modifier, new Object[0], ScaffoldPadding.INSTANCE, topBar, content);
+    }
+
+    /** The ContentBox (modifier, topBar at 1, ..., content at 11): a "ContentBox" node with the top bar and the content inside. */
+    public static void ContentBox(Object modifier, Object topBar, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object content, ComposerHandle composer, int changed, int defaults) {
+        StandIn.container(composer, "ContentBox", null, modifier, new Object[0], ScaffoldPadding.INSTANCE, topBar, content);
+    }
+
+    /** The Layout (modifier, topBar at 1, ..., content at 11): a "Layout" node with the top bar and the content inside. */
+    public static void layoutContent(Object modifier, Object topBar, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object content, ComposerHandle composer, int changed, int defaults) {
+        StandIn.container(composer, "Layout", null, modifier, new Object[0], ScaffoldPadding.INSTANCE, topBar, content);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for the renamed Compose foundation: the scope of a lazy list's builder (LazyListScope) with item(key, contentType, content).
+package unnamed;
+
+/** The scope a lazy list's builder adds its items to; {@link LazyItems} is the one made. */
+public interface ListContentScope {
+    void item(Object key, Object contentType, Object content);
+
+    /** item(key, contentType, content) as its $default call: {@code mask} marks key and type left out. */
+    static void addItem(ListContentScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+}
