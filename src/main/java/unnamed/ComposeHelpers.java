@@ -90,4 +90,13 @@ public final class ComposeHelpers {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void setCompositeKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as its
+     * $default call: the modifier carries onClick to its node while enabled.
+     */
+    public static ModChain clickable(Modifier3 base, Object interactionSource, Object indication, boolean enabled, Object label, Object role, Object onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return ModChain.with(base, "clickable", on ? "onClick" : null, onClick);
+    }
 }

@@ -30,4 +30,13 @@ public final class Equality {
     public static ComposableLambda rememberLambda(int key, Object block, ComposerHandle composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as its
+     * $default call: the modifier carries onClick to its node while enabled.
+     */
+    public static ModChain clickable(Modifier3 base, Object interactionSource, Object indication, boolean enabled, Object label, Object role, Object onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return ModChain.with(base, "clickable", on ? "onClick" : null, onClick);
+    }
 }
