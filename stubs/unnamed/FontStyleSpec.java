@@ -1,6 +1,7 @@
-// Stands in for a type of the renamed Compose UI libraries: a text style that ContentSpecRenderer.render takes; no member is called on it.
+// Stands in for a type of the renamed Compose UI libraries: a font weight (FontWeight) that texts take, and the weights by name.
 package unnamed;
 
-/** a text style that ContentSpecRenderer.render takes; no member is called on it. */
+/** A font weight; {@link FontWeights} is the one made. */
 public interface FontStyleSpec {
+    FontWeights DEFAULT = new FontWeights(400);
 }

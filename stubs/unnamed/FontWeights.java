@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight, by its value. */
-public final class FontWeights {
+public final class FontWeights implements FontStyleSpec {
     public static final FontWeights TITLE = new FontWeights(600);
 
     public final int weight;

@@ -46,8 +46,13 @@ public final class TextSize {
         return updateChangedFlags(flags);
     }
 
-    /** A size in sp (a TextUnit): the value's float bits with the sp type in bit 32. */
+    /** A size in sp (a TextUnit): the value's float bits with the sp unit type (1 << 32) above them. */
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** A TextUnit of {@code value} with the given unit type bits above its float bits. */
+    public static long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }
