@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A modifier type, and the holder of the empty modifier. */
-public interface Modifier2 extends Modifier3 {
+public interface Modifier2 extends Modifier {
     ModChain DEFAULT = ModChain.EMPTY;
     ModChain U = ModChain.EMPTY;
     ModChain EMPTY = ModChain.EMPTY;

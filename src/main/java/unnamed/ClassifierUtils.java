@@ -31,38 +31,38 @@ public final class ClassifierUtils {
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materialize(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materialize(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materializeModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materializeModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materializeKeyed(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materializeKeyed(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 rememberModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain rememberModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 resolveModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain resolveModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 compose(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain compose(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 resolve(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain resolve(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** Koin's scope for an Android component (getKoinScope): the root scope of the started Koin. */

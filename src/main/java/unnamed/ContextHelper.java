@@ -22,28 +22,28 @@ public final class ContextHelper {
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materialize(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materialize(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 composedModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain composedModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 fill(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain fill(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 themed(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain themed(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 modifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain modifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** A text button (label, onClick, modifier, ...): a "TextButton" node with the label and onClick. */

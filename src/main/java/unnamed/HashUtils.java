@@ -51,7 +51,7 @@ public final class HashUtils {
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materializeModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materializeModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 }

@@ -15,6 +15,11 @@ public final class MathExt {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** The owner of the view tree (ViewTreeSavedStateRegistryOwner.get), or null. */
     public static Object getSavedStateRegistryOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
