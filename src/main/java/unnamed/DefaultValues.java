@@ -16,6 +16,11 @@ public abstract class DefaultValues {
 
     public static final float ELEVATION = 8;
 
+    /** ELEVATION and STROKE_WIDTH under the names ComposeContent reads. */
+    public static final float DefaultElevation = ELEVATION;
+
+    public static final float DefaultStrokeWidth = STROKE_WIDTH;
+
     public static final long TEXT_SIZE = TextSize.sp(14);
 
     public static final FontStyleSpec SHAPE = FontStyleSpec.DEFAULT;
