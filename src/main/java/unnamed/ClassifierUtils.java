@@ -9,42 +9,60 @@ import org.koin.core.scope.Scope;
 
 /** Helpers of the UI runtime, and Koin's lookups. */
 public final class ClassifierUtils {
+    // Alignments and arrangements, each known by its name alone.
+    public static final AlignValue COLUMN_ARRANGEMENT = new AlignValue("COLUMN_ARRANGEMENT");
+    public static final AlignValue ROW_ARRANGEMENT = new AlignValue("ROW_ARRANGEMENT");
+    public static final AlignValue SPACE_BETWEEN = new AlignValue("SPACE_BETWEEN");
+    public static final AlignValue SAVER_PRIMARY = new AlignValue("SAVER_PRIMARY");
+    public static final AlignValue SAVER_SECONDARY = new AlignValue("SAVER_SECONDARY");
+    public static final AlignValue TOP = new AlignValue("TOP");
+    public static final AlignValue startArrangement = new AlignValue("startArrangement");
+    public static final AlignValue defaultArrangement = new AlignValue("defaultArrangement");
+    public static final AlignValue verticalPolicy = new AlignValue("verticalPolicy");
+    public static final AlignValue rowArrangement = new AlignValue("rowArrangement");
+    public static final AlignValue centeredVerticalPolicy = new AlignValue("centeredVerticalPolicy");
+    public static final AlignValue ROW_START = new AlignValue("ROW_START");
+    public static final AlignValue COLUMN_TOP = new AlignValue("COLUMN_TOP");
+    public static final AlignValue spaceBetween = new AlignValue("spaceBetween");
+    public static final AlignValue START = new AlignValue("START");
+    public static final AlignValue ROW_START_ARRANGEMENT = new AlignValue("ROW_START_ARRANGEMENT");
+
     private ClassifierUtils() {
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materialize(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materialize(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materializeModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materializeModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materializeKeyed(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materializeKeyed(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 rememberModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain rememberModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 resolveModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain resolveModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 compose(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain compose(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 resolve(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain resolve(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** Koin's scope for an Android component (getKoinScope): the root scope of the started Koin. */
@@ -99,5 +117,29 @@ public final class ClassifierUtils {
             boolean hasRoot, SubscriptionAddUrl importRequest, FloatProvider isImeVisible, Object backupViewModel,
             FloatProvider activityProvider, ComposerHandle composer, int changed) {
         MainNavigation.content(settings, importRequest, composer);
+    }
+
+    /**
+     * A lazy list (modifier, state, contentPadding, ..., the list builder at 8): a "LazyColumn" node with
+     * every item the builder adds composed inside, each in a group keyed by its key.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Deferred2 builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, builder);
+    }
+
+    /**
+     * A lazy list (modifier, state, contentPadding, ..., the list builder at 8): a "LazyColumn" node with
+     * every item the builder adds composed inside, each in a group keyed by its key.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Deferred2 builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, builder);
+    }
+
+    /**
+     * A lazy list (modifier, state, contentPadding, ..., the list builder at 8): a "LazyColumn" node with
+     * every item the builder adds composed inside, each in a group keyed by its key.
+     */
+    public static void surface(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Deferred2 builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, builder);
     }
 }

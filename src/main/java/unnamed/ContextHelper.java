@@ -25,27 +25,42 @@ public final class ContextHelper {
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 materialize(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain materialize(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 composedModifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain composedModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 fill(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain fill(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 themed(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain themed(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
-    public static Modifier3 modifier(ComposerHandle composer, Modifier3 modifier) {
-        return modifier;
+    public static ModChain modifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
+    }
+
+    /** A text button (label, onClick, modifier, ...): a "TextButton" node with the label and onClick. */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "TextButton", label, modifier, onClick);
+    }
+
+    /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Button", label, modifier, onClick);
+    }
+
+    /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick. */
+    public static void buttonLabel(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Button", label, modifier, onClick);
     }
 }

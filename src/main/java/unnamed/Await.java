@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Padding modifiers; with no layout they only record themselves. */
+public final class Await {
+    private Await() {
+    }
+
+    /** padding(start, top, end, bottom) with the parameters that {@code mask} marks left at 0. */
+    public static ModChain padding(Modifier3 base, float start, float top, float end, float bottom, int mask) {
+        float s = (mask & 1) != 0 ? 0f : start;
+        float t = (mask & 2) != 0 ? 0f : top;
+        float e = (mask & 4) != 0 ? 0f : end;
+        float b = (mask & 8) != 0 ? 0f : bottom;
+        return ModChain.with(base, "padding(" + s + ", " + t + ", " + e + ", " + b + ")", null, null);
+    }
+
+    public static ModChain paddingAll(Modifier3 base, float all) {
+        return ModChain.with(base, "padding(" + all + ")", null, null);
+    }
+
+    public static ModChain paddingEdgesDefault(Modifier3 base, float start, float top, float end, float bottom, int mask) {
+        return padding(base, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModChain padding(Modifier3 base, float horizontal, float vertical) {
+        return ModChain.with(base, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")", null, null);
+    }
+
+    /** padding(horizontal, vertical) with the parameters that {@code mask} marks left at 0. */
+    public static ModChain paddingDefault(Modifier3 base, float horizontal, float vertical, int mask) {
+        return padding(base, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** The animation's spring(dampingRatio, stiffness, visibilityThreshold), with the parameters that {@code mask} marks at their defaults. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}
