@@ -6,6 +6,9 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import top.yukonga.mishka.service.MishkaRootService
 import java.io.File
 import java.io.IOException
@@ -19,6 +22,7 @@ import java.util.UUID
  */
 class ProxyController(private val service: MishkaRootService) {
     private val store by lazy { SettingsStore(service) }
+    private val overrides by lazy { OverrideStore(service) }
 
     /**
      * A start writes the run config from the subscription's config, runs the core as root, waits
@@ -45,9 +49,11 @@ class ProxyController(private val service: MishkaRootService) {
             return fail(mode, "No config for subscription ${subscriptionId ?: "(none)"}")
         }
         val home = repository.homeDir.apply { mkdirs() }
-        val secret = UUID.randomUUID().toString().replace("-", "")
+        val override = overrides.read()
+        val controller = (override["external-controller"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: CONTROLLER
+        val secret = (override["secret"] as? JsonPrimitive)?.contentOrNull ?: UUID.randomUUID().toString().replace("-", "")
         val runConfig = File(home, "config.yaml")
-        runConfig.writeText(runConfig(config.readText(), secret, mode))
+        runConfig.writeText(runConfig(config.readText(), override, controller, secret, mode))
         val pidFile = File(home, "mihomo.pid").apply { delete() }
         val log = File(home, "mihomo.log")
         RootShell.exec(
@@ -56,7 +62,7 @@ class ProxyController(private val service: MishkaRootService) {
                 "echo \$! > ${quote(pidFile)}\n",
         )
         val pid = pidFile.takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
-        if (pid == null || !awaitController(pid, secret)) {
+        if (pid == null || !awaitController(pid, controller, secret)) {
             pid?.let { kill(it) }
             return fail(mode, "The core did not start, see $log")
         }
@@ -64,13 +70,14 @@ class ProxyController(private val service: MishkaRootService) {
         val startTime = System.currentTimeMillis()
         store.putString("root_mihomo_pid", pid.toString())
         store.putString("root_mihomo_secret", secret)
+        store.putString("root_mihomo_controller", controller)
         store.putString("root_start_time", startTime.toString())
         store.putString("root_active_subscription_id", subscriptionId)
         store.putString("root_boot_count", bootCount())
         store.putString("root_tether_mode_active", store.getString("root_tether_mode", "bypass"))
         store.putString("root_submode_active", mode.value)
         store.putString("service_was_running", "true")
-        EventBus.postStatus(running(mode, secret, startTime, pid))
+        EventBus.postStatus(running(mode, controller, secret, startTime, pid))
     }
 
     private suspend fun attach(mode: RootMode) {
@@ -88,7 +95,8 @@ class ProxyController(private val service: MishkaRootService) {
         }
         val startTime = store.getString("root_start_time", "").toLongOrNull() ?: 0L
         store.putString("service_was_running", "true")
-        EventBus.postStatus(running(mode, store.getString("root_mihomo_secret", ""), startTime, pid))
+        val controller = store.getString("root_mihomo_controller", CONTROLLER)
+        EventBus.postStatus(running(mode, controller, store.getString("root_mihomo_secret", ""), startTime, pid))
     }
 
     private fun fail(mode: RootMode, message: String) {
@@ -98,10 +106,10 @@ class ProxyController(private val service: MishkaRootService) {
         service.stopSelf()
     }
 
-    private fun running(mode: RootMode, secret: String, startTime: Long, pid: Int) = ProxyServiceStatus(
+    private fun running(mode: RootMode, controller: String, secret: String, startTime: Long, pid: Int) = ProxyServiceStatus(
         state = ProxyEventType.Running,
         secret = secret,
-        externalController = CONTROLLER,
+        externalController = controller,
         tunMode = mode.proxyMode,
         startTime = startTime,
         mihomoPid = pid,
@@ -123,19 +131,31 @@ class ProxyController(private val service: MishkaRootService) {
     }
 
     /** Waits up to ten seconds for the core's controller to answer with [secret]; gives up early once the core is gone. */
-    private suspend fun awaitController(pid: Int, secret: String): Boolean {
+    private suspend fun awaitController(pid: Int, controller: String, secret: String): Boolean {
         repeat(50) { attempt ->
-            if (answers(secret)) return true
+            if (answers(controller, secret)) return true
             if (attempt % 5 == 4 && !isAlive(pid)) return false
             delay(200L)
         }
         return false
     }
 
-    /** The run config: the subscription's, with the controller, secret and the submode's inbound set. */
-    private fun runConfig(source: String, secret: String, mode: RootMode): String {
+    /**
+     * The run config: the subscription's, with the user's override (override.user.json: its
+     * top-level keys replace the config's, the keys of its blocks replace the block's), then the
+     * controller, secret and the submode's inbound set.
+     */
+    private fun runConfig(source: String, override: JsonObject, controller: String, secret: String, mode: RootMode): String {
         val lines = source.lines().toMutableList()
-        setTop(lines, "external-controller", CONTROLLER)
+        for ((key, value) in override) {
+            if (key == "external-controller" || key == "secret") continue
+            if (value is JsonObject) {
+                for ((child, childValue) in value) setChild(lines, key, child, OverrideStore.yaml(childValue))
+            } else {
+                setTop(lines, key, OverrideStore.yaml(value))
+            }
+        }
+        setTop(lines, "external-controller", controller)
         setTop(lines, "secret", "\"$secret\"")
         if (mode == RootMode.Tun) {
             setChild(lines, "tun", "enable", "true")
@@ -164,8 +184,10 @@ class ProxyController(private val service: MishkaRootService) {
 
         fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
 
-        fun answers(secret: String): Boolean = try {
-            val connection = URL("http://$CONTROLLER/version").openConnection() as HttpURLConnection
+        fun answers(secret: String): Boolean = answers(CONTROLLER, secret)
+
+        fun answers(controller: String, secret: String): Boolean = try {
+            val connection = URL("http://$controller/version").openConnection() as HttpURLConnection
             connection.connectTimeout = 500
             connection.readTimeout = 1000
             connection.setRequestProperty("Authorization", "Bearer $secret")

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback per setting, chosen by kind. Some kinds go through dispatch and others write
  * SettingsState directly. obj is cast to the type that kind expects, so a wrong type throws

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateHolder {
     public final AppState appState;
     public final StateMachine stateMachine;
@@ -7,6 +10,9 @@ public final class StateHolder {
     public final MutableState2 isBusy;
     public final float offset;
     public final TrackedState state;
+    /** A view model's state (SettingsViewModel): the flow, and what [set] hands the winning value to. */
+    public MutableStateFlow flow;
+    public Function1 onSet;
 
     /**
      * Passes itself to the state machine while its other fields are still unset.
@@ -32,5 +38,22 @@ public final class StateHolder {
         this.stateMachine = null;
         this.eventQueue = null;
         this.isBusy = null;
+    }
+
+    public StateHolder(MutableStateFlow flow, Function1 onSet) {
+        this.flow = flow;
+        this.onSet = onSet;
+        this.appState = null;
+        this.stateMachine = null;
+        this.eventQueue = null;
+        this.isBusy = null;
+        this.offset = 0f;
+        this.state = null;
+    }
+
+    /** Publishes [value] (already the flow's value after a compareAndSet) to the owner. */
+    public void set(Object value) {
+        flow.setValue(value);
+        onSet.invoke(value);
     }
 }

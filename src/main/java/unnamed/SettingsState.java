@@ -1,0 +1,117 @@
+package unnamed;
+
+
+/**
+ * The override editors' state: the fields of override.user.json, each null while "not modified"
+ * (left out of the file), plus the editors' flags. The slot order is the one that
+ * SettingsFieldUpdater's copy masks name (slot n is bit n).
+ */
+public final class SettingsState {
+    public final Integer port;
+    public final Integer socksPort;
+    public final Integer redirPort;
+    public final Integer tproxyPort;
+    public final Integer mixedPort;
+    public final String mode;
+    public final Boolean allowLan;
+    public final Boolean ipv6;
+    public final String bindAddress;
+    public final String logLevel;
+    public final DnsSettings dns;
+    public final String externalController;
+    public final String secret;
+    public final Boolean unifiedDelay;
+    public final Boolean geodataMode;
+    public final Boolean tcpConcurrent;
+    public final String findProcessMode;
+    /** The override file was read. */
+    public final Boolean loaded;
+    /** A change was saved since the core started: the pages show the restart hint. */
+    public final Boolean restartRequired;
+    /** Why the last save failed, or null. */
+    public final String error;
+    /** The file's other keys, kept as read so a save does not drop them. */
+    public final Object extra;
+
+    public SettingsState(Integer port, Integer socksPort, Integer redirPort, Integer tproxyPort, Integer mixedPort, String mode,
+            Boolean allowLan, Boolean ipv6, String bindAddress, String logLevel, DnsSettings dns, String externalController,
+            String secret, Boolean unifiedDelay, Boolean geodataMode, Boolean tcpConcurrent, String findProcessMode,
+            Boolean loaded, Boolean restartRequired, String error, Object extra) {
+        this.port = port;
+        this.socksPort = socksPort;
+        this.redirPort = redirPort;
+        this.tproxyPort = tproxyPort;
+        this.mixedPort = mixedPort;
+        this.mode = mode;
+        this.allowLan = allowLan;
+        this.ipv6 = ipv6;
+        this.bindAddress = bindAddress;
+        this.logLevel = logLevel;
+        this.dns = dns;
+        this.externalController = externalController;
+        this.secret = secret;
+        this.unifiedDelay = unifiedDelay;
+        this.geodataMode = geodataMode;
+        this.tcpConcurrent = tcpConcurrent;
+        this.findProcessMode = findProcessMode;
+        this.loaded = loaded;
+        this.restartRequired = restartRequired;
+        this.error = error;
+        this.extra = extra;
+    }
+
+    /** Kotlin's copy$default: a set bit n keeps slot n of [s], a clear bit takes the argument. */
+    public static SettingsState copy(SettingsState s, Integer port, Integer socksPort, Integer redirPort, Integer tproxyPort,
+            Integer mixedPort, String mode, Boolean allowLan, Boolean ipv6, String bindAddress, String logLevel, DnsSettings dns,
+            String externalController, String secret, Boolean unifiedDelay, Boolean geodataMode, Boolean tcpConcurrent,
+            String findProcessMode, Boolean loaded, Boolean restartRequired, String error, Object extra, int mask) {
+        return new SettingsState(
+                (mask & 1) != 0 ? s.port : port,
+                (mask & (1 << 1)) != 0 ? s.socksPort : socksPort,
+                (mask & (1 << 2)) != 0 ? s.redirPort : redirPort,
+                (mask & (1 << 3)) != 0 ? s.tproxyPort : tproxyPort,
+                (mask & (1 << 4)) != 0 ? s.mixedPort : mixedPort,
+                (mask & (1 << 5)) != 0 ? s.mode : mode,
+                (mask & (1 << 6)) != 0 ? s.allowLan : allowLan,
+                (mask & (1 << 7)) != 0 ? s.ipv6 : ipv6,
+                (mask & (1 << 8)) != 0 ? s.bindAddress : bindAddress,
+                (mask & (1 << 9)) != 0 ? s.logLevel : logLevel,
+                (mask & (1 << 10)) != 0 ? s.dns : dns,
+                (mask & (1 << 11)) != 0 ? s.externalController : externalController,
+                (mask & (1 << 12)) != 0 ? s.secret : secret,
+                (mask & (1 << 13)) != 0 ? s.unifiedDelay : unifiedDelay,
+                (mask & (1 << 14)) != 0 ? s.geodataMode : geodataMode,
+                (mask & (1 << 15)) != 0 ? s.tcpConcurrent : tcpConcurrent,
+                (mask & (1 << 16)) != 0 ? s.findProcessMode : findProcessMode,
+                (mask & (1 << 17)) != 0 ? s.loaded : loaded,
+                (mask & (1 << 18)) != 0 ? s.restartRequired : restartRequired,
+                (mask & (1 << 19)) != 0 ? s.error : error,
+                (mask & (1 << 20)) != 0 ? s.extra : extra);
+    }
+
+    private Object[] slots() {
+        return new Object[] {port, socksPort, redirPort, tproxyPort, mixedPort, mode, allowLan, ipv6, bindAddress, logLevel, dns,
+                externalController, secret, unifiedDelay, geodataMode, tcpConcurrent, findProcessMode, loaded, restartRequired, error,
+                extra};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SettingsState && java.util.Arrays.equals(slots(), ((SettingsState) other).slots());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(slots());
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsState(port=" + port + ", socksPort=" + socksPort + ", redirPort=" + redirPort + ", tproxyPort=" + tproxyPort
+                + ", mixedPort=" + mixedPort + ", mode=" + mode + ", allowLan=" + allowLan + ", ipv6=" + ipv6 + ", bindAddress="
+                + bindAddress + ", logLevel=" + logLevel + ", dns=" + dns + ", externalController=" + externalController
+                + ", secret=" + secret + ", unifiedDelay=" + unifiedDelay + ", geodataMode=" + geodataMode + ", tcpConcurrent="
+                + tcpConcurrent + ", findProcessMode=" + findProcessMode + ", loaded=" + loaded + ", restartRequired="
+                + restartRequired + ", error=" + error + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The override editors' view model (network, meta and external-control pages): [state] holds the
+ * override, and each change that reaches [StateHolder.set] or [dispatch] is saved to
+ * override.user.json at once. The core takes it on its next start, so a saved change raises the
+ * restart hint.
+ */
+class SettingsViewModel(private val store: OverrideStore) : BaseViewModel() {
+    @JvmField
+    val state = StateHolder(MutableStateFlow<Any?>(store.load())) { save(it as SettingsState) }
+
+    /** Sets a field of the "dns" block (the action's kind names it; see SettingsFieldUpdater). */
+    fun dispatch(action: Any) {
+        val flow = state.flow
+        while (true) {
+            val current = flow.value as SettingsState
+            val dns = current.dns ?: DnsSettings(null, null, null, null, null, null, null, null, null, null)
+            val updated = dns.update(action)
+            val next = SettingsState.copy(
+                current, null, null, null, null, null, null, null, null, null, null, updated,
+                null, null, null, null, null, null, null, null, null, null, ALL_BUT_DNS,
+            )
+            if (flow.compareAndSet(current, next)) {
+                state.set(next)
+                return
+            }
+        }
+    }
+
+    private fun DnsSettings.update(action: Any): DnsSettings {
+        var enable = enable; var listen = listen; var ipv6 = ipv6; var preferH3 = preferH3; var useHosts = useHosts
+        var enhancedMode = enhancedMode; var nameserver = nameserver; var fallback = fallback
+        var defaultNameserver = defaultNameserver; var fakeipFilter = fakeipFilter
+        @Suppress("UNCHECKED_CAST")
+        when (action) {
+            is BooleanAction -> when (action.kind) {
+                4 -> useHosts = action.value
+                5 -> preferH3 = action.value
+                6 -> enable = action.value
+                7 -> ipv6 = action.value
+                else -> error("no switch of kind ${action.kind}")
+            }
+            is ClientConfig -> when (action.kind) {
+                2 -> enhancedMode = action.value
+                3 -> listen = action.value
+                else -> error("no text of kind ${action.kind}")
+            }
+            is ListAction -> when (action.kind) {
+                2 -> nameserver = action.value as List<String>?
+                3 -> fallback = action.value as List<String>?
+                4 -> defaultNameserver = action.value as List<String>?
+                5 -> fakeipFilter = action.value as List<String>?
+                else -> error("no list of kind ${action.kind}")
+            }
+            else -> error("not an override action: $action")
+        }
+        return DnsSettings(enable, listen, ipv6, preferH3, useHosts, enhancedMode, nameserver, fallback, defaultNameserver, fakeipFilter)
+    }
+
+    /** Saves [updated] and raises the restart hint, or keeps the failure in `error`. */
+    private fun save(updated: SettingsState) {
+        val error = try {
+            store.save(updated)
+            null
+        } catch (e: Exception) {
+            e.message ?: e.toString()
+        }
+        val flow = state.flow
+        while (true) {
+            val current = flow.value as SettingsState
+            val next = SettingsState.copy(
+                current, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, current.restartRequired == true || error == null, error, null, FLAGS_MASK,
+            )
+            if (flow.compareAndSet(current, next)) return
+        }
+    }
+
+    private companion object {
+        const val ALL = (1 shl 21) - 1
+        const val ALL_BUT_DNS = ALL xor (1 shl 10)
+        const val FLAGS_MASK = ALL xor (1 shl 18) xor (1 shl 19)
+    }
+}
