@@ -64,4 +64,9 @@ public final class HashUtils {
         builder.append(fifth);
         return builder;
     }
+
+    /** [startBuilder] under AppInfo's name for it. */
+    public static StringBuilder x(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
 }

@@ -22,4 +22,9 @@ public final class ResolutionHelper {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** [combine] under AppInfo's name for it. */
+    public static int a(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
 }

@@ -14,7 +14,7 @@ public final class AppProxyViewModel extends BaseViewModel {
     public final PackageLoader packageLoader;
     public final MutableStateHolder settingsState;
     public final ReadonlyState settingsFlow;
-    public ProxyMode proxyMode;
+    public AppProxyMode proxyMode;
     public PackageSet proxyPackages;
     public final MutableStateHolder packagesState;
     public final ReadonlyState appsFlow;
@@ -27,7 +27,7 @@ public final class AppProxyViewModel extends BaseViewModel {
         this.packageLoader = loader;
         PackageSet noPackages = PackageSet.EMPTY;
         ImmutableListImpl noApps = ImmutableListImpl.EMPTY;
-        ProxyMode mode = ProxyMode.AllowAll;
+        AppProxyMode mode = AppProxyMode.AllowAll;
         // Placeholder state with default values. It is replaced below once the saved values are
         // read.
         this.settingsState = StateFlows.create(new AppProxyUiState(noApps, noPackages, mode, "", false, true));
@@ -47,7 +47,7 @@ public final class AppProxyViewModel extends BaseViewModel {
         // An unknown saved name keeps the default AllowAll, because valueOf throws and the
         // exception is swallowed.
         try {
-            mode = ProxyMode.valueOf(savedMode);
+            mode = AppProxyMode.valueOf(savedMode);
         } catch (Exception unused) {
         }
         Set<String> stringSet = preferenceStore.sharedPreferences.getStringSet("app_proxy_packages", emptySet);
@@ -84,7 +84,7 @@ public final class AppProxyViewModel extends BaseViewModel {
      * The UI state is updated first, then the mode is persisted by name. The constructor parses
      * that name back with valueOf.
      */
-    public final void setProxyMode(ProxyMode mode) {
+    public final void setProxyMode(AppProxyMode mode) {
         MutableStateHolder state = this.settingsState;
         // 59 keeps every field except proxyMode
         AppProxyUiState updated = AppProxyUiState.copy((AppProxyUiState) state.getValue(), null, null, mode, null, false, false, 59);
