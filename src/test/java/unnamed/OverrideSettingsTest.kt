@@ -1,0 +1,76 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import top.yukonga.mishka.service.RootHost
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class OverrideSettingsTest {
+    private val host = RootHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun configs(secret: String): String =
+        (URL("http://127.0.0.1:9090/configs").openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $secret")
+            inputStream.bufferedReader().readText().also { disconnect() }
+        }
+
+    private fun listening(port: Int) = try {
+        Socket().use { it.connect(InetSocketAddress("127.0.0.1", port), 500) }
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    private fun startRoot(): ProxyServiceStatus {
+        EventBus.postStatus(ProxyServiceStatus())
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        return host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+    }
+
+    @Test
+    fun mixedPortAndLogLevelReachTheNextRootStartAndPortZeroTurnsItOff() {
+        host.subscription("sub1", "mixed-port: 7890\nlog-level: info\nmode: rule\n")
+        val viewModel = SettingsViewModel(OverrideStore(host.app))
+        val file = File(host.app.filesDir, "mihomo/override.user.json")
+
+        // The network page's mixed-port (kind 9) and log level (kind 5), and a DNS switch (use-hosts, kind 4, by dispatch).
+        SettingsFieldUpdater(viewModel, 9).invoke(7893)
+        SettingsFieldUpdater(viewModel, 5).invoke("debug")
+        SettingsFieldUpdater(viewModel, 4).invoke(true)
+        val saved = kotlinx.serialization.json.Json.parseToJsonElement(file.readText()).toString()
+        assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\",\"dns\":{\"use-hosts\":true}}", saved)
+        assertEquals(true, (viewModel.state.flow.value as SettingsState).restartRequired)
+
+        val running = startRoot()
+        assertEquals(ProxyEventType.Running, running.state)
+        val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
+        assertTrue(runConfig, runConfig.contains("mixed-port: 7893\n") && runConfig.contains("log-level: \"debug\"\n"))
+        assertTrue(runConfig, runConfig.contains("dns:\n  use-hosts: true\n"))
+        val reply = configs(running.secret)
+        assertTrue(reply, reply.contains("\"mixed-port\": 7893") && reply.contains("\"log-level\": \"debug\""))
+        assertTrue(listening(7893))
+
+        // A port of 0 turns the mixed port off on the next start.
+        SettingsFieldUpdater(viewModel, 9).invoke(0)
+        assertTrue(file.readText(), file.readText().contains("\"mixed-port\": 0"))
+        host.command(host.intent("ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        host.service = null
+        val again = startRoot()
+        assertTrue(configs(again.secret).contains("\"mixed-port\": 0"))
+        assertFalse(listening(7893) || listening(7890))
+    }
+}
