@@ -8,6 +8,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.AppProxyViewModel
 import unnamed.Builder
 import unnamed.ConfigStore
 import unnamed.ConnectionViewModel
@@ -19,6 +20,8 @@ import unnamed.ImportViewModel
 import unnamed.LocalProxyResolver
 import unnamed.LogViewModel
 import unnamed.Migration
+import unnamed.OverrideStore
+import unnamed.PackageLoader
 import unnamed.PackageResolver
 import unnamed.PreferenceStore
 import unnamed.ProfileManager
@@ -32,6 +35,7 @@ import unnamed.ServiceController
 import unnamed.ServiceRepository
 import unnamed.ServiceSettings
 import unnamed.SettingsStore
+import unnamed.SettingsViewModel
 
 /** The app's singletons; the Context and Application definitions come from [MishkaApplication]. */
 val appModule = module {
@@ -39,6 +43,8 @@ val appModule = module {
     single { ConfigStore(get(), get()) } binds arrayOf(ServiceController::class)
     single { ServiceContext(get()) }
     single { PackageResolver(get()) }
+    single { PackageLoader(get()) }
+    single { OverrideStore(get()) }
     single { ServiceRepository() } bind ProxyStatusSource::class
     single { LocalProxyResolver(get(), get()) }
     factory {
@@ -64,6 +70,8 @@ val appModule = module {
     single { ProfileUpdateScheduler(get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO)) }
     single { ImportProgressFlow() }
     single { ImportViewModel(get(), get(), get(), get(), get()) }
+    factory { SettingsViewModel(get()) }
+    factory { AppProxyViewModel(get(), get(), get()) }
 }
 
 /** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */
