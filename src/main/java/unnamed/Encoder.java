@@ -28,6 +28,10 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         encodeLongElement(descriptor, index, value);
     }
 
+    default void u(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
     default void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * The throws of kotlinx.serialization's generated serializers.
+ */
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
