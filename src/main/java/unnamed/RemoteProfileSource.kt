@@ -27,6 +27,26 @@ class RemoteProfileSource(@JvmField val database: RoomDatabase) {
             }
         }
 
+    /** Every row, for the backup. */
+    suspend fun getAll(): List<SelectionEntity> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM selections")
+            try {
+                val uuidColumn = getColumnIndexOrThrow(statement, "uuid")
+                val proxyColumn = getColumnIndexOrThrow(statement, "proxy")
+                val selectedColumn = getColumnIndexOrThrow(statement, "selected")
+                val selections = ArrayList<SelectionEntity>()
+                while (statement.step()) {
+                    selections.add(
+                        SelectionEntity(statement.getText(uuidColumn), statement.getText(proxyColumn), statement.getText(selectedColumn))
+                    )
+                }
+                selections
+            } finally {
+                statement.close()
+            }
+        }
+
     suspend fun delete(uuid: String) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM selections WHERE uuid = ?")

@@ -23,4 +23,14 @@ public final class SelectionEntity {
     public String getNode() {
         return selected;
     }
+
+    /** The group, as BackupExporter reads a row: uuid, name, content. */
+    public String getName() {
+        return proxy;
+    }
+
+    /** The chosen node, as BackupExporter reads a row. */
+    public String getContent() {
+        return selected;
+    }
 }

@@ -15,4 +15,9 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract ProfileStore pendingProfileDao();
 
     public abstract RemoteProfileSource selectionDao();
+
+    /** The selections DAO under the name BackupExporter uses (it backs up each row as uuid, name, content). */
+    public RemoteProfileSource overrideDao() {
+        return selectionDao();
+    }
 }
