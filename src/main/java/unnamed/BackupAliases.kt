@@ -1,0 +1,9 @@
+package unnamed
+
+/** `backup.json`'s content as the restore reads it (CameraSuspendLambda kind 1, SuspendLambdaImpl kind 2). */
+typealias RestoreOptions = BackupData
+
+typealias Backup = BackupData
+
+/** A selection row as SuspendLambdaImpl kind 2 reads it (profileId, groupName, selectedName). */
+typealias SelectionBackup = BackupItem
