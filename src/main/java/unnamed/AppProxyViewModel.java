@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds the app proxy screen state. The mode and the package set are persisted under
  * "app_proxy_mode" and "app_proxy_packages".
  */
-public final class AppProxyViewModel extends BaseViewModel {
+public class AppProxyViewModel extends BaseViewModel {
     public final PreferenceStore prefs;
     public final PackageResolver store;
     public final PackageLoader packageLoader;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The DNS tools: a query through the core's resolver (GET /dns/query) and the flushes of its DNS
  * and fake-IP caches. [client] is handed in while the core runs (SwitchedAction kind 8).
  */
-class DnsQueryViewModel : BaseViewModel() {
+open class DnsQueryViewModel : BaseViewModel() {
     @JvmField
     var client: JobHandle2? = null
 

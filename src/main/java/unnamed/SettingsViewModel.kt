@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * override.user.json at once. The core takes it on its next start, so a saved change raises the
  * restart hint.
  */
-class SettingsViewModel(private val store: OverrideStore) : BaseViewModel() {
+open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel() {
     @JvmField
     val state = StateHolder(MutableStateFlow<Any?>(store.load())) { save(it as SettingsState) }
 

@@ -61,12 +61,12 @@ public final class MainScreenContent implements SuspendFunction {
                 ComposeHelpers.throwUninitializedProperty("logViewModel");
                 throw null;
             }
-            SettingsViewModel providerViewModel = mainActivity.providerViewModel;
+            ProviderViewModel providerViewModel = mainActivity.providerViewModel;
             if (providerViewModel == null) {
                 ComposeHelpers.throwUninitializedProperty("providerViewModel");
                 throw null;
             }
-            BackupRepository connectionViewModel = mainActivity.connectionViewModel;
+            ConnectionViewModel connectionViewModel = mainActivity.connectionViewModel;
             if (connectionViewModel == null) {
                 ComposeHelpers.throwUninitializedProperty("connectionViewModel");
                 throw null;

@@ -8,13 +8,16 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.AnalyticsTracker
 import unnamed.AppProxyViewModel
 import unnamed.Builder
 import unnamed.ConfigStore
 import unnamed.ConnectionViewModel
 import unnamed.Context2
 import unnamed.DnsQueryViewModel
+import unnamed.DnsViewModel
 import unnamed.ExecutorHolder
+import unnamed.GeoDataRepository
 import unnamed.ImportProgressFlow
 import unnamed.ImportViewModel
 import unnamed.LocalProxyResolver
@@ -30,12 +33,14 @@ import unnamed.ProfileUpdateScheduler
 import unnamed.ProviderViewModel
 import unnamed.ProxyNodeViewModel
 import unnamed.ProxyStatusSource
+import unnamed.RuleViewModel
 import unnamed.ServiceContext
 import unnamed.ServiceController
 import unnamed.ServiceRepository
 import unnamed.ServiceSettings
 import unnamed.SettingsStore
 import unnamed.SettingsViewModel
+import unnamed.UpdateChecker
 
 /** The app's singletons; the Context and Application definitions come from [MishkaApplication]. */
 val appModule = module {
@@ -59,6 +64,7 @@ val appModule = module {
     factory { ProviderViewModel() }
     factory { ConnectionViewModel() }
     factory { DnsQueryViewModel() }
+    factory { UpdateChecker() }
     single { openDatabase(get()) }
     single { get<AppDatabase>().profileDao() }
     single { get<AppDatabase>().pendingProfileDao() }
@@ -72,6 +78,10 @@ val appModule = module {
     single { ImportViewModel(get(), get(), get(), get(), get()) }
     factory { SettingsViewModel(get()) }
     factory { AppProxyViewModel(get(), get(), get()) }
+    factory { AnalyticsTracker(get(), get(), get()) }
+    factory { GeoDataRepository(get()) }
+    factory { RuleViewModel(get()) }
+    factory { DnsViewModel(get()) }
 }
 
 /** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */

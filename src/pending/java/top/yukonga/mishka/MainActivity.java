@@ -67,11 +67,11 @@ import unnamed.Token;
 import unnamed.ScrimProvider;
 import unnamed.StateFlowHolder;
 import unnamed.LocalProxyResolver;
-import unnamed.SettingsViewModel;
+import unnamed.ProviderViewModel;
 import unnamed.PaletteStyle;
 import unnamed.DisplayCutoutWindow;
 import unnamed.AnalyticsTracker;
-import unnamed.BackupRepository;
+import unnamed.ConnectionViewModel;
 import unnamed.ServiceContext;
 import unnamed.BottomBarMode;
 import unnamed.CoroutineLauncher;
@@ -100,8 +100,8 @@ public final class MainActivity extends BaseActivity {
 
     public VpnViewModel homeViewModel;
 
-    public SettingsViewModel providerViewModel;
-    public BackupRepository connectionViewModel;
+    public ProviderViewModel providerViewModel;
+    public ConnectionViewModel connectionViewModel;
     public UpdateChecker dnsQueryViewModel;
     public GeoDataRepository networkSettingsViewModel;
     public RuleViewModel metaSettingsViewModel;
@@ -344,8 +344,8 @@ public final class MainActivity extends BaseActivity {
         ProxyTokenHolder.tokenProvider = provider;
 
         logViewModel = (LogViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(LogViewModel.class));
-        providerViewModel = (SettingsViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(SettingsViewModel.class));
-        connectionViewModel = (BackupRepository) ClassifierUtils.of(this).get(KClassFactory.toKClass(BackupRepository.class));
+        providerViewModel = (ProviderViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(ProviderViewModel.class));
+        connectionViewModel = (ConnectionViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(ConnectionViewModel.class));
         dnsQueryViewModel = (UpdateChecker) ClassifierUtils.of(this).get(KClassFactory.toKClass(UpdateChecker.class));
         networkSettingsViewModel = (GeoDataRepository) ClassifierUtils.of(this).get(KClassFactory.toKClass(GeoDataRepository.class));
         metaSettingsViewModel = (RuleViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(RuleViewModel.class));

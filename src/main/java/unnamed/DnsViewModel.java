@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The external control page's view model, under the name MainActivity and MainScreenContent give its type
+ * (their field externalControlViewModel): the override editor, SettingsViewModel.
+ */
+public final class DnsViewModel extends SettingsViewModel {
+    public DnsViewModel(OverrideStore store) {
+        super(store);
+    }
+}
