@@ -11,4 +11,9 @@ public final class StringUtils2 {
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }
