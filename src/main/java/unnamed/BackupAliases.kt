@@ -7,3 +7,6 @@ typealias Backup = BackupData
 
 /** A selection row as SuspendLambdaImpl kind 2 reads it (profileId, groupName, selectedName). */
 typealias SelectionBackup = BackupItem
+
+/** BackupManager2 under the name BackupExporter and the restore (CameraSuspendLambda) use. */
+typealias BackupRestorer = BackupManager2

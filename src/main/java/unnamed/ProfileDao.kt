@@ -17,18 +17,9 @@ class ProfileDao(@JvmField val database: RoomDatabase) {
     fun observe(): Flow<List<ProfileEntry>> =
         createFlow(database, false, arrayOf("imported")) { connection -> all(connection) }
 
-    /** The uuids of the stored profiles, oldest first. */
-    suspend fun getAll(): List<String> =
-        performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT uuid FROM imported ORDER BY createdAt")
-            try {
-                val uuids = ArrayList<String>()
-                while (statement.step()) uuids.add(statement.getText(0))
-                uuids
-            } finally {
-                statement.close()
-            }
-        }
+    /** The stored profiles, oldest first. */
+    suspend fun getAll(): List<ProfileEntry> =
+        performSuspending(database, true, false) { connection -> all(connection) }
 
     suspend fun count(): Int =
         performSuspending(database, true, false) { connection ->

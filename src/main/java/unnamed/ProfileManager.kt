@@ -139,7 +139,7 @@ class ProfileManager(
             remoteSource.delete(uuid)
             if (wasActive) {
                 // Fall back to the first remaining profile, or none
-                selectProfile(profileDao.getAll().firstOrNull() ?: "")
+                selectProfile(profileDao.getAll().firstOrNull()?.uuid ?: "")
             }
         }
     }
@@ -165,7 +165,7 @@ class ProfileManager(
     suspend fun allProfiles(): Set<String> = mutex.withLock {
         val local = profileDao.getAll()
         val pending = profileStore.getAll()
-        (local + pending).toSet()
+        (local.map { it.uuid } + pending.map { it.uuid }).toSet()
     }
 
     suspend fun updateProfile(uuid: String, name: String, url: String, intervalMs: Long, token: String, password: String) {

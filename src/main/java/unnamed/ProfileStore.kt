@@ -10,14 +10,14 @@ import top.yukonga.mishka.data.database.AppDatabase
  * The DAO of the `pending` table, on the Room database it is given.
  */
 class ProfileStore(@JvmField val database: RoomDatabase) {
-    /** The uuids of the pending profiles, oldest first. */
-    suspend fun getAll(): List<String> =
+    /** The pending profiles, oldest first. */
+    suspend fun getAll(): List<PendingProfile> =
         performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT uuid FROM pending ORDER BY createdAt")
+            val statement = connection.prepare("SELECT * FROM pending ORDER BY createdAt")
             try {
-                val uuids = ArrayList<String>()
-                while (statement.step()) uuids.add(statement.getText(0))
-                uuids
+                val entries = ArrayList<PendingProfile>()
+                while (statement.step()) entries.add(readEntry(statement))
+                entries
             } finally {
                 statement.close()
             }

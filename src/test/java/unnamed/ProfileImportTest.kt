@@ -111,7 +111,7 @@ class ProfileImportTest {
         val error = manager.storage!!.importFile("Local", Uri.fromFile(document).toString(), UserUpdateType.ContentUri, "", "")
 
         assertNull(error)
-        val id = database.profileDao().getAll().single()
+        val id = database.profileDao().getAll().single().uuid
         assertEquals(listOf<Any>("Local", ProfileType.File), database.profileDao().get(id)!!.let { listOf<Any>(it.name, it.type) })
         assertEquals(CONFIG, File(baseDir, "imported/$id/config.yaml").readText())
     }

@@ -1,6 +1,7 @@
 package top.yukonga.mishka
 
 import android.content.Context
+import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -9,6 +10,9 @@ import org.koin.dsl.binds
 import org.koin.dsl.module
 import top.yukonga.mishka.data.database.AppDatabase
 import unnamed.AppProxyViewModel
+import unnamed.BackupExporter
+import unnamed.BackupManager2
+import unnamed.BackupRepository
 import unnamed.Builder
 import unnamed.ConfigStore
 import unnamed.ConnectionViewModel
@@ -72,6 +76,9 @@ val appModule = module {
     single { ImportViewModel(get(), get(), get(), get(), get()) }
     factory { SettingsViewModel(get()) }
     factory { AppProxyViewModel(get(), get(), get()) }
+    single { BackupRepository() }
+    single { BackupManager2(get(), get(), get(), get(), get()) }
+    factory { (output: OutputStream) -> BackupExporter(get(), output) }
 }
 
 /** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */

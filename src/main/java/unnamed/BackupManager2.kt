@@ -20,8 +20,16 @@ class BackupManager2(
 
     val lazyCoroutineHelper = lazy { CoroutineHelper(5) }
 
+    @get:JvmName("mihomoDir")
     val mihomoDir: File
         get() = File(context.filesDir, "mihomo")
+
+    /** [mihomoDir] as BackupExporter calls it. */
+    fun getMihomoDir(): File = mihomoDir
+
+    /** The tile's component, whose enabled state the archive keeps. */
+    val launcherIcon: ContextHolder
+        get() = ContextHolder(context)
 
     fun swapFileIn(source: File, toDirectory: File, fileToRecovery: String) {
         val existing = File(mihomoDir, fileToRecovery)

@@ -22,14 +22,14 @@ class BackupExporter(
             exportedAt = System.currentTimeMillis(),
             profiles = database.profileDao().getAll().map {
                 BackupProfile(
-                    it.uuid, it.name, it.type.name, it.source, it.interval, it.upload,
-                    it.download, it.total, it.expire, it.createdAt, it.updatedAt, it.sortIndex,
+                    it.uuid, it.name, it.type.name, it.source, it.userAgent, it.ageSecretKey, it.interval,
+                    it.upload, it.download, it.total, it.expire, it.createdAt,
                 )
             },
             pendingProfiles = database.pendingProfileDao().getAll().map {
                 BackupProfile(
-                    it.uuid, it.name, it.type.name, it.source, it.interval, it.upload,
-                    it.download, it.total, it.expire, it.createdAt, it.updatedAt, it.sortIndex,
+                    it.uuid, it.name, it.type.name, it.source, it.userAgent, it.ageSecretKey, it.interval,
+                    it.upload, it.download, it.total, it.expire, it.createdAt,
                 )
             },
             profileOverrides = database.overrideDao().getAll().map { BackupItem(it.uuid, it.name, it.content) },
