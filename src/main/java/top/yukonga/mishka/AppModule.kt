@@ -1,6 +1,7 @@
 package top.yukonga.mishka
 
 import android.content.Context
+import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,6 +11,9 @@ import org.koin.dsl.module
 import top.yukonga.mishka.data.database.AppDatabase
 import unnamed.AnalyticsTracker
 import unnamed.AppProxyViewModel
+import unnamed.BackupExporter
+import unnamed.BackupManager2
+import unnamed.BackupRepository
 import unnamed.Builder
 import unnamed.ConfigStore
 import unnamed.ConnectionViewModel
@@ -82,6 +86,9 @@ val appModule = module {
     factory { GeoDataRepository(get()) }
     factory { RuleViewModel(get()) }
     factory { DnsViewModel(get()) }
+    single { BackupRepository() }
+    single { BackupManager2(get(), get(), get(), get(), get()) }
+    factory { (output: OutputStream) -> BackupExporter(get(), output) }
 }
 
 /** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */
