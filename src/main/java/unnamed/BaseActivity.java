@@ -59,6 +59,11 @@ public class BaseActivity extends Activity {
         return registration;
     }
 
+    /** registerResult under the name the launcher holder calls. */
+    public final ResultLauncher registerLauncher(ResultCallback callback, ResultContract contract) {
+        return registerResult(callback, contract);
+    }
+
     private Registration registration(int requestCode) {
         int index = requestCode - FIRST_REQUEST_CODE;
         return index >= 0 && index < registrations.size() ? registrations.get(index) : null;

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * An activity-result contract (androidx.activity's ActivityResultContracts), by kind: 2 opens a
+ * An activity-result contract (androidx.activity's ActivityResultContracts), by kind: 0 creates a
+ * document (input: its file name; result: the Uri or null), 2 opens a
  * document (input: the MIME types; result: the Uri or null), 3 starts an activity for its result
  * (input: the Intent; result: the ActivityResult), 4 asks for one permission (input: its name;
  * result: whether it was granted).
@@ -25,6 +26,11 @@ public class ResultContract {
     /** The intent that the launcher starts for the input. */
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                        .addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("application/zip")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
             case 2: {
                 String[] types = (String[]) input;
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -41,6 +47,7 @@ public class ResultContract {
     /** The result as the callback takes it. */
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
+            case 0:
             case 2:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             case 3:
