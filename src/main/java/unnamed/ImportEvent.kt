@@ -24,4 +24,6 @@ class ImportEvent(
 ) {
     val uuid: String get() = id
     val isActive: Boolean get() = active
+    val uploaded: Long get() = upload
+    val downloaded: Long get() = download
 }

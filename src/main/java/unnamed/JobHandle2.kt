@@ -31,6 +31,19 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
     /** GET /configs. */
     suspend fun fetchLocale(): Result<MihomoConfig> = result { getConfigs() }
 
+    /** GET /proxies/{group}/delay: [group]'s delay to [url]. */
+    suspend fun query(group: String, url: String, timeout: Int): Result<DelayResult> =
+        result { testProxyDelay(group, url, timeout) }
+
+    /** GET /version. */
+    suspend fun watch(): Result<MihomoVersion> = result { getVersion() }
+
+    /** GET /configs. */
+    suspend fun fetchStatus(): Result<MihomoConfig> = result { getConfigs() }
+
+    /** GET /providers/proxies. */
+    suspend fun fetchSnapshot(): Result<ProvidersResponse> = result { getProxyProviders() }
+
     suspend fun selectProxy(group: String, name: String): Result<Unit> = result { selectProxy(group, name) }
 
     suspend fun queryDns(name: String, type: String): Result<DnsQueryResponse> = result { queryDns(name, type) }

@@ -6,7 +6,11 @@ package unnamed
 internal class LocalProxyResolver(
     private val settings: PreferenceStore,
     private val proxyState: ProxyStatusSource,
-) {
+) : ProxyStateHolder {
+    /** The port of [getProxyUrl]'s proxy (RemoteSizeFetcher's source). */
+    override suspend fun fetchProxyPort(proxySubscriptionAllowed: Boolean): Int? =
+        getProxyUrl(proxySubscriptionAllowed)?.substringAfterLast(':')?.toIntOrNull()
+
     suspend fun getProxyUrl(proxySubscriptionAllowed: Boolean): String? {
         if (
             proxySubscriptionAllowed &&

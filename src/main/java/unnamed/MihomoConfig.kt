@@ -11,4 +11,7 @@ data class MihomoConfig(
     @SerialName("mode") val language: String = "",
 ) {
     val port: Int get() = if (mixedPort > 0) mixedPort else httpPort
+
+    /** The mode, as the home screen shows it. */
+    fun info(): String = language
 }

@@ -5,4 +5,6 @@ import kotlinx.serialization.Serializable
 
 /** GET /providers/proxies. */
 @Serializable
-data class ProvidersResponse(@SerialName("providers") val groups: Map<String, ProviderInfo> = emptyMap())
+data class ProvidersResponse(@SerialName("providers") val groups: Map<String, ProviderInfo> = emptyMap()) {
+    fun groups(): Map<String, ProviderInfo> = groups
+}

@@ -11,6 +11,12 @@ open class SettingsStore(context: Context) {
     @JvmField val sharedPreferences: SharedPreferences = prefs
     val preferences: SharedPreferences get() = prefs
 
+    /** The settings as VpnViewModel reads them (`current().profileName`). */
+    fun current(): SettingsStore = this
+
+    /** The active profile's name (`active_profile_name`), null when none. */
+    val profileName: String? get() = prefs.getString("active_profile_name", null)
+
     fun getString(key: String, default: String): String = prefs.getString(key, default) ?: default
 
     fun putString(key: String, value: String) {

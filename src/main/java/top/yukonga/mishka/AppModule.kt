@@ -8,6 +8,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.ActiveProfile
 import unnamed.AnalyticsTracker
 import unnamed.AppProxyViewModel
 import unnamed.Builder
@@ -32,7 +33,9 @@ import unnamed.ProfileSource
 import unnamed.ProfileUpdateScheduler
 import unnamed.ProviderViewModel
 import unnamed.ProxyNodeViewModel
+import unnamed.ProxyStateHolder
 import unnamed.ProxyStatusSource
+import unnamed.RemoteSizeFetcher
 import unnamed.RuleViewModel
 import unnamed.ServiceContext
 import unnamed.ServiceController
@@ -40,7 +43,9 @@ import unnamed.ServiceRepository
 import unnamed.ServiceSettings
 import unnamed.SettingsStore
 import unnamed.SettingsViewModel
+import unnamed.SubscriptionCache
 import unnamed.UpdateChecker
+import unnamed.VpnViewModel
 
 /** The app's singletons; the Context and Application definitions come from [MishkaApplication]. */
 val appModule = module {
@@ -51,7 +56,8 @@ val appModule = module {
     single { PackageLoader(get()) }
     single { OverrideStore(get()) }
     single { ServiceRepository() } bind ProxyStatusSource::class
-    single { LocalProxyResolver(get(), get()) }
+    single { LocalProxyResolver(get(), get()) } bind ProxyStateHolder::class
+    single { RemoteSizeFetcher(get()) }
     factory {
         val settings = get<PreferenceStore>()
         ProxyNodeViewModel(
@@ -77,6 +83,13 @@ val appModule = module {
     single { ImportProgressFlow() }
     single { ImportViewModel(get(), get(), get(), get(), get()) }
     factory { SettingsViewModel(get()) }
+    factory {
+        val profiles = get<ProfileManager>()
+        VpnViewModel(
+            get(), get(), get(), get(), ActiveProfile(get()), profiles.liveInfo,
+            SubscriptionCache(profiles::setLiveProviderInfo),
+        )
+    }
     factory { AppProxyViewModel(get(), get(), get()) }
     factory { AnalyticsTracker(get(), get(), get()) }
     factory { GeoDataRepository(get()) }

@@ -15,8 +15,8 @@ class VpnViewModel(
     private val config: VpnController,
     private val settings: SettingsRepository,
     private val store: ProfileStore,
-    private val dispatcher: TaskDispatcher,
-    private val identity: ActiveProfile,
+    private val dispatcher: RemoteSizeFetcher,
+    val identity: ActiveProfile,
     private val statusFlow: ImportStatusSource,
     private val cache: SubscriptionCache
 ) : BaseViewModel() {
@@ -42,9 +42,9 @@ class VpnViewModel(
     private val selectedState = MutableStateFlow<String?>(null)
     val selectedFlow = selectedState.asStateFlow()
 
-    private val enabledState = MutableStateFlow(true)
+    @JvmField val enabledState = StateFlowHolder(true)
 
-    private var backend: ProxyClient? = null
+    var backend: ProxyClient? = null
     private var serverMap: Map<String, GroupEntry> = emptyMap()
     private var lastPingTime: Long = 0L
     private var lastUpdateTime: Long = 0L
@@ -52,7 +52,7 @@ class VpnViewModel(
     private var retryCount: Int = 0
     private var pendingTag: String? = null
 
-    private var activeKey: String? = null
+    var activeKey: String? = null
     private var generation: Long = 0L
 
     private var sessionJob: Job? = null

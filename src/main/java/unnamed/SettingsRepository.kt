@@ -1,0 +1,4 @@
+package unnamed
+
+/** VpnViewModel's name for the settings store (`current().profileName`). */
+typealias SettingsRepository = SettingsStore

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where VpnViewModel stores a session's subscription summary: ProfileManager.setLiveProviderInfo. */
+fun interface SubscriptionCache {
+    fun put(uuid: String, info: SubscriptionInfo?)
+}
