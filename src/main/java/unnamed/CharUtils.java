@@ -5,6 +5,10 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /** kotlinx's EmptySerializersModule, as the JSON codec's module. */
+    public static final JsonCodec.FontLoader EMPTY_MODULE =
+            new JsonCodec.FontLoader(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
+
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlinx.serialization's KSerializer under the name the serializers use.
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface KSerializer extends TypeSerializer {
 }

@@ -88,4 +88,32 @@ public abstract class JsonCodec {
             result.release();
         }
     }
+
+    private volatile kotlinx.serialization.json.Json served;
+
+    /** The served kotlinx Json with this codec's settings and module; it does the parsing and writing. */
+    final kotlinx.serialization.json.Json served() {
+        kotlinx.serialization.json.Json json = served;
+        if (json == null) {
+            json = configuration.served(serializersModule.module);
+            served = json;
+        }
+        return json;
+    }
+
+    /** Kotlin's {@code Json.Default} object, under the name DEFAULT's line gives it. */
+    public static final class ZeroInsetLayout extends JsonCodec {
+        ZeroInsetLayout(JsonSettings configuration, FontLoader module) {
+            super(configuration, module);
+        }
+    }
+
+    /** The codec's serializers module (kotlinx's SerializersModule), under the type name the fields give it. */
+    public static final class FontLoader {
+        public final kotlinx.serialization.modules.SerializersModule module;
+
+        FontLoader(kotlinx.serialization.modules.SerializersModule module) {
+            this.module = module;
+        }
+    }
 }

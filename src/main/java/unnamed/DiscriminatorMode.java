@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization.json's ClassDiscriminatorMode under the name JsonSettings takes.
+ */
+public enum DiscriminatorMode {
+    POLYMORPHIC;
+
+    kotlinx.serialization.json.ClassDiscriminatorMode served() {
+        return kotlinx.serialization.json.ClassDiscriminatorMode.valueOf(name());
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * kotlinx.serialization.json's JsonConfiguration (the 13-argument form JsonCodec builds).
+ * The last flag has no counterpart among the served library's settings and is only kept.
+ */
+public final class JsonSettings {
+    public final boolean encodeDefaults;
+    public final boolean ignoreUnknownKeys;
+    public final boolean isLenient;
+    public final boolean allowStructuredMapKeys;
+    public final boolean prettyPrint;
+    public final boolean explicitNulls;
+    public final String prettyPrintIndent;
+    public final boolean coerceInputValues;
+    public final String classDiscriminator;
+    public final boolean useArrayPolymorphism;
+    public final boolean useAlternativeNames;
+    public final DiscriminatorMode classDiscriminatorMode;
+    public final boolean lastFlag;
+
+    public JsonSettings(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient,
+            boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls,
+            String prettyPrintIndent, boolean coerceInputValues, String classDiscriminator,
+            boolean useArrayPolymorphism, boolean useAlternativeNames,
+            DiscriminatorMode classDiscriminatorMode, boolean lastFlag) {
+        this.encodeDefaults = encodeDefaults;
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+        this.isLenient = isLenient;
+        this.allowStructuredMapKeys = allowStructuredMapKeys;
+        this.prettyPrint = prettyPrint;
+        this.explicitNulls = explicitNulls;
+        this.prettyPrintIndent = prettyPrintIndent;
+        this.coerceInputValues = coerceInputValues;
+        this.classDiscriminator = classDiscriminator;
+        this.useArrayPolymorphism = useArrayPolymorphism;
+        this.useAlternativeNames = useAlternativeNames;
+        this.classDiscriminatorMode = classDiscriminatorMode;
+        this.lastFlag = lastFlag;
+    }
+
+    /** The served Json with these settings and the given module. */
+    Json served(SerializersModule module) {
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(encodeDefaults);
+            builder.setIgnoreUnknownKeys(ignoreUnknownKeys);
+            builder.setLenient(isLenient);
+            builder.setAllowStructuredMapKeys(allowStructuredMapKeys);
+            builder.setPrettyPrint(prettyPrint);
+            builder.setExplicitNulls(explicitNulls);
+            if (prettyPrint) {
+                builder.setPrettyPrintIndent(prettyPrintIndent);
+            }
+            builder.setCoerceInputValues(coerceInputValues);
+            builder.setClassDiscriminator(classDiscriminator);
+            builder.setUseArrayPolymorphism(useArrayPolymorphism);
+            builder.setUseAlternativeNames(useAlternativeNames);
+            builder.setClassDiscriminatorMode(classDiscriminatorMode.served());
+            builder.setSerializersModule(module);
+            return Unit.INSTANCE;
+        });
+    }
+}
