@@ -5,7 +5,7 @@ package unnamed;
  * child serializers, c gives the descriptor, d serializes. kotlinx.serialization's calls reach
  * them through the default methods, which wrap the kotlinx decoder or encoder.
  */
-public interface qs1 extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface qs1 extends TypeSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     Object a(lx0 decoder);
 
     zf2[] b();
