@@ -2,7 +2,13 @@
 package unnamed;
 
 /** The theme's colours, as ARGB longs; the stand-in holds the default light scheme's. */
-public class ColorTheme {
+public class ColorTheme implements wi0 {
+    /** The surface colour. */
+    @Override
+    public long n() {
+        return 0xFFFFFFFFL;
+    }
+
     public long textSecondary() {
         return 0xFF6C6C70L;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's Intrinsics under its short name (n: areEqual).
+ * Kotlin's Intrinsics under its short name (n: areEqual); P: the UI runtime's composableLambda.
  */
 public final class ec2 {
     private ec2() {
@@ -9,5 +9,9 @@ public final class ec2 {
 
     public static boolean n(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static ComposableLambda P(int key, Object block, ComposerHandle composer) {
+        return ComposeHelpers.composableLambda(key, block, composer);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A callback of no argument (the back action VpnSettingsKt is given), under its R8 name. */
+public interface mq1 extends Function0<Object> {
+}

@@ -1,0 +1,12 @@
+// Stands in for the renamed UI library: the Scaffold, under its R8 name.
+package unnamed;
+
+/** d: the Scaffold (modifier, topBar at 1, ..., content at 11). */
+public final class gk2 {
+    private gk2() {
+    }
+
+    public static void d(Object modifier, Object topBar, Object a2, Object a3, int a4, Object a5, int a6, Object a7, Object a8, long a9, Object a10, Object content, ComposerHandle composer, int changed, int defaults) {
+        MathExt.scaffold(modifier, topBar, a2, a3, a4, a5, a6, a7, a8, a9, a10, content, composer, changed, defaults);
+    }
+}
