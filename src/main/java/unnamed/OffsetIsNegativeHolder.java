@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the offsetIsNegative value that OffsetIsNegativeProperty reads and writes. */
+public class OffsetIsNegativeHolder {
+    public Boolean offsetIsNegative;
+}
