@@ -1,6 +1,7 @@
-// Stands in for a type of the renamed Compose UI libraries: a value that ParamsContent.render takes; no member is called on it.
+// Stands in for a type of the renamed Compose UI libraries: a value that ParamsContent.render takes; LongValue gives its value.
 package unnamed;
 
-/** a value that ParamsContent.render takes; no member is called on it. */
+/** a value that ParamsContent.render takes; LongValue gives its value. */
 public interface Timestamped {
+    long getValue();
 }
