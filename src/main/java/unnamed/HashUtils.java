@@ -69,4 +69,8 @@ public final class HashUtils {
     public static StringBuilder x(String first, String second, String third, String fourth, String fifth) {
         return startBuilder(first, second, third, fourth, fifth);
     }
+
+    public static String format(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }
