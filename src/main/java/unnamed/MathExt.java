@@ -30,6 +30,11 @@ public final class MathExt {
         return SetsKt.setOf(element);
     }
 
+    /** A one-element set. */
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
     /** Throws IllegalArgumentException with the message unless the condition holds. */
     public static void k(String message, boolean condition) {
         if (!condition) {

@@ -3,6 +3,8 @@ package unnamed;
 public final class MediaType {
     public static final MediaType ANY = new MediaType("*/*");
     public static final MediaType TEXT_ALL = new MediaType("text/*");
+    /** The text/* type under the name MimeTypeSets uses. */
+    public static final MediaType TEXT = TEXT_ALL;
     /** OkHttp's type/subtype pattern: two tokens around a slash. */
     public static final RegexPattern TYPE_PATTERN =
             new RegexPattern("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
