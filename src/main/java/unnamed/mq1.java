@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /** A callback of no argument (the back action VpnSettingsKt is given), under its R8 name. */
 public interface mq1 extends Function0<Object> {
+    /** The callback itself, under the name BackInvokeDispatcher calls. */
+    default Object a() {
+        return invoke();
+    }
 }

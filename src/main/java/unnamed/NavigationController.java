@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a back gesture of kind 1 goes to in BackInvokeDispatcher: one step back. */
+public interface NavigationController {
+    void navigateBack();
+}
