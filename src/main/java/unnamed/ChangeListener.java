@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that a CallbackRegistry holds together with the executor that calls it. */
+public interface ChangeListener {
+}
