@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client description a log upload request carries. */
+public abstract class ClientInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The delivery tier of a log upload request. */
+public enum QosTier {
+    DEFAULT
+}
