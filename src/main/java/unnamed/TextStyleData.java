@@ -66,8 +66,8 @@ public final class TextStyleData extends TextStyleBase {
         hash = (hash + (frameCallback2 != null ? frameCallback2.hashCode() : 0)) * 31;
         hash = ReflectionUtil.hashFloat(this.shadowX, hash, 31);
         hash = ReflectionUtil.hashFloat(this.shadowY, hash, 31);
-        hash = HashMixer.mixInt(this.shadowColor, hash, 31);
-        hash = HashMixer.mixInt(this.shadowBlur, hash, 31);
+        hash = HashUtil.mixInt(this.shadowColor, hash, 31);
+        hash = HashUtil.mixInt(this.shadowBlur, hash, 31);
         hash = ReflectionUtil.hashFloat(this.letterSpacing, hash, 31);
         hash = ReflectionUtil.hashFloat(this.lineHeight, hash, 31);
         hash = ReflectionUtil.hashFloat(this.fontSize, hash, 31);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base type of a text style value. */
+public abstract class TextStyleBase {
+}
