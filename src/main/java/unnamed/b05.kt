@@ -4,15 +4,16 @@ package unnamed
 
 /**
  * Kotlin's SuspendLambda under another name: s is create(completion, value), r is
- * create(completion) and u is invokeSuspend, which gets the raw result.
+ * create(completion) and u is invokeSuspend, which gets the raw result. Its Java base
+ * JavaLambdaBridge holds the s that Java subclasses override (they name the Java bs0).
  */
 abstract class b05(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+    JavaLambdaBridge(arity, completion) {
 
     abstract fun u(result: Any?): Any?
 
-    open fun s(completion: bs0?, value: Any?): bs0 =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    /** Kotlin subclasses override this; Java subclasses override the Java-bs0 form of JavaLambdaBridge. */
+    open fun s(completion: bs0?, value: Any?): bs0 = javaCreate(completion, value)
 
     open fun r(completion: bs0?): bs0 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
