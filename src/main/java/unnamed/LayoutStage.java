@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout stage a node is in. */
+public enum LayoutStage {
+    Idle
+}

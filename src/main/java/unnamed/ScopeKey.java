@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identity key of a scope entry. */
+public final class ScopeKey {
+}
