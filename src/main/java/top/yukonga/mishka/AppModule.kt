@@ -12,9 +12,11 @@ import top.yukonga.mishka.data.database.AppDatabase
 import unnamed.ActiveProfile
 import unnamed.AnalyticsTracker
 import unnamed.AppProxyViewModel
+import unnamed.AppViewModel
 import unnamed.BackupExporter
 import unnamed.BackupManager2
 import unnamed.BackupRepository
+import unnamed.BackupViewModel
 import unnamed.Builder
 import unnamed.ConfigStore
 import unnamed.ConnectionViewModel
@@ -102,6 +104,9 @@ val appModule = module {
     single { BackupRepository() }
     single { BackupManager2(get(), get(), get(), get(), get()) }
     factory { (output: OutputStream) -> BackupExporter(get(), output) }
+    // Taken through the activity's view-model store (ClassifierUtils.viewModelStoreOf), which keeps one a class.
+    factory { AppViewModel() }
+    factory { BackupViewModel(get(), get(), get()) }
 }
 
 /** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.WindowInsets;
+
+import top.yukonga.mishka.MainActivity;
+
+/**
+ * What MainScreenContent asks of the activity without an argument, by kind: 0 whether the soft
+ * keyboard shows (isImeVisible); 1 the activity itself (the backup screen's activity provider);
+ * 2 the side effect after the first composition of the navigation root: the launch is processed,
+ * so the launch splash may end.
+ */
+public final class ActivityFactory implements FloatProvider {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityFactory(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+                if (insets == null) {
+                    return false;
+                }
+                if (Build.VERSION.SDK_INT >= 30) {
+                    return insets.isVisible(WindowInsets.Type.ime());
+                }
+                // Before API 30 the keyboard shows as a bottom system inset beyond the stable one.
+                return insets.getSystemWindowInsetBottom() > insets.getStableInsetBottom();
+            }
+            case 1:
+                return activity;
+            case 2:
+                activity.isLaunchProcessed = true;
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActivityFactory kind " + kind);
+        }
+    }
+}

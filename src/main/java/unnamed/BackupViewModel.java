@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The backup screen's view model, which MainScreenContent takes from the activity's view-model
+ * store and hands to the navigation root: the backup manager, the app's prefs and the app context
+ * (Koin: AppModule, as SemanticsMergeFunction's definition builds it).
+ */
+public final class BackupViewModel {
+    public final BackupManager2 manager;
+    public final PreferenceStore preferences;
+    public final Context context;
+
+    public BackupViewModel(BackupManager2 manager, PreferenceStore preferences, Context context) {
+        this.manager = manager;
+        this.preferences = preferences;
+        this.context = context;
+    }
+}
