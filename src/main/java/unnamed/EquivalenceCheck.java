@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether two values count as the same. */
+public interface EquivalenceCheck {
+    boolean areEquivalent(Object first, Object second);
+}

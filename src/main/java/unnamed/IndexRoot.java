@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root that a scope index is kept for. */
+public interface IndexRoot {
+}

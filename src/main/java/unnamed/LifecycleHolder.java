@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An owner that has a lifecycle. */
+public interface LifecycleHolder {
+    LifecycleRecord getLifecycle();
+}

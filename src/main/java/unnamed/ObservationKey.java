@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that values are observed under. */
+public interface ObservationKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a value is saved in. */
+public interface SaveScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value whose readers are tracked. */
+public interface TrackedValue {
+}
