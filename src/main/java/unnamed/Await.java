@@ -36,4 +36,9 @@ public final class Await {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** [spring] under the name that ValueMapper calls it by. */
+    public static SpringSpec createDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Function chosen by kind. Named constants cover kinds 0 to 10; kinds from 11 up come only through
  * the constructors.
  */
-public final class ValueMapper extends ValueBase implements Deferred2 {
+public final class ValueMapper extends LambdaBase implements Deferred2 {
     public static final ValueMapper BOOLEAN_IDENTITY_FIRST = new ValueMapper(1, 0);
     public static final ValueMapper BOOLEAN_IDENTITY_SECOND = new ValueMapper(1, 1);
     public static final ValueMapper BOOLEAN_IDENTITY_THIRD = new ValueMapper(1, 2);
@@ -75,5 +75,10 @@ public final class ValueMapper extends ValueBase implements Deferred2 {
                 long j4 = ((LongValue) obj).value;
                 return new LongValue((0 & 4294967295L) | ((j4 >> 32) << 32));
         }
+    }
+
+    /** The function applied to the value, as its callers name it. */
+    public Object map(Object obj) {
+        return invoke(obj);
     }
 }
