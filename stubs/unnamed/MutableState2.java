@@ -1,46 +1,13 @@
 // Stands in for the renamed Compose runtime: the state object (SnapshotMutableStateImpl).
 package unnamed;
 
-/**
- * A state value. Writing a value that differs (by equality) from the one held posts one
- * recomposition of every live tree to the main Looper.
- */
-public class MutableState2 implements MutableState, u63, ms4, ValueState, ObservableValue, MutableValue {
-    private volatile Object value;
-
+/** The state object under its other name; all of it is in {@link MutableStateFlow2}. */
+public class MutableState2 extends MutableStateFlow2 {
     public MutableState2(Object value, Object policy) {
-        this.value = value;
+        super(value, policy);
     }
 
     public MutableState2(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object newValue) {
-        Object old = value;
-        value = newValue;
-        if (!ComposeHelpers.areEqual(old, newValue)) {
-            ComposerHandle.invalidateAll();
-        }
-    }
-
-    /** Sets {@code update} when the value held is {@code expect}; tells whether it did. */
-    public synchronized boolean compareAndSet(Object expect, Object update) {
-        if (!ComposeHelpers.areEqual(value, expect)) {
-            return false;
-        }
-        setValue(update);
-        return true;
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
+        super(value);
     }
 }

@@ -21,6 +21,11 @@ public final class LogFormatter {
     public static final AlignValue DEFAULT_ALIGNMENT = new AlignValue("DEFAULT_ALIGNMENT");
     public static final AlignValue centerVertically = new AlignValue("centerVertically");
 
+    /** Whether su runs a script as root here (exit code 0). */
+    public static boolean hasRoot() {
+        return RootShell.exec(10, "id\n") == 0;
+    }
+
     private LogFormatter() {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 
 /** Turns package names into uids through the PackageManager; a package not installed is left out. */
-class PackageResolver(private val context: Context) {
+class PackageResolver(@JvmField val context: Context) {
     fun resolveUids(packages: Set<String>): Set<Int> = packages.mapNotNullTo(LinkedHashSet()) {
         try {
             context.packageManager.getApplicationInfo(it, 0).uid

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import top.yukonga.mishka.service.MishkaRootService;
 import top.yukonga.mishka.service.MishkaTunService;
+import unnamed.javaview.bs0;
 
 /**
  * One coroutine body shared by many call sites; kind selects which receiver/argument pair is used
@@ -586,7 +587,7 @@ public final class ServiceCoroutine extends b05 implements cr1 {
                         int idExpire = xk2.m(statement, "expire");
                         int idCreated = xk2.m(statement, "createdAt");
 
-                        ArrayList<PendingProfileEntry> destination = new ArrayList();
+                        ArrayList<PendingProfile> destination = new ArrayList();
                         while (statement.a0()) {
                             String uuid = statement.l(idUuid);
                             String name = statement.l(idName);
@@ -600,7 +601,7 @@ public final class ServiceCoroutine extends b05 implements cr1 {
                             long total = statement.getLong(idTotal);
                             long expire = statement.getLong(idExpire);
                             long created = statement.getLong(idCreated);
-                            PendingProfileEntry entry = new PendingProfileEntry(uuid,name,type,source,userAgent,age,interval,upload,download,total,expire,created);
+                            PendingProfile entry = new PendingProfile(uuid,name,type,source,userAgent,age,interval,upload,download,total,expire,created);
                             destination.add(entry);
                         }
 

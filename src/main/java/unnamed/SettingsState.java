@@ -22,6 +22,8 @@ public final class SettingsState {
     public final FloatingBarStyle floatingBarStyle;
     public final BottomBarMode bottomBarMode;
     public final float densityScale;
+    /** A progress fraction (0 to 1) that ServiceCoroutine kind 26 shows as a percent. */
+    public float progress;
 
     public final Integer port;
     public final Integer socksPort;

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * restart hint.
  */
 open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel() {
+    /** The screen's UI state (the chosen file name among it); ServiceCoroutine kind 1 sets the file name. */
+    @JvmField
+    val uiState: ps4 = MutableStateHolder(SettingsUiState(null, null, null, null, false, false))
+
     @JvmField
     val state = StateHolder(MutableStateFlow<Any?>(store.load())) { save(it as SettingsState) }
 

@@ -10,6 +10,11 @@ public final class xk2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Room's getColumnIndexOrThrow: the index of the statement's column of that name. */
+    public static int m(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     /** A node setter: writes the value into the current node, by the value's type. */
     public static void t(Object key, ComposerHandle composer, Object value) {
         NodeProp.write(composer, value);

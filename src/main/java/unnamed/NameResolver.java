@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a name. */
+public interface NameResolver {
+    Object resolve(String name);
+}

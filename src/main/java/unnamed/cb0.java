@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow-side handle that kind 4 of ServiceCoroutine closes with k(). */
+public interface cb0 {
+    void k();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Coroutine and math helpers under an R8 name. */
+public final class rw2 {
+    private rw2() {
+    }
+
+    /** kotlinx's launch as its $default call; the job comes back as a cs4. */
+    public static cs4 V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new cs4(CoroutineLauncher.launch(scope, context, start, block, mask));
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int i0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
