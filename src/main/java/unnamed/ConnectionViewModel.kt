@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -19,17 +17,17 @@ class ConnectionViewModel : BaseViewModel() {
     var client: JobHandle2? = null
 
     @JvmField
-    var streamJob: Job? = null
+    var streamJob: JobHandle? = null
 
     @JvmField
-    var pollJob: Job? = null
+    var pollJob: JobHandle? = null
 
     /** Whether the screen is shown: [refresh] re-opens the stream only then. */
     @JvmField
     var active: Boolean = false
 
     @JvmField
-    val state = MutableStateFlow(ConnectionState())
+    val state = ValueFlow(ConnectionState())
 
     /** Takes one snapshot of the core's connections into the state. */
     fun apply(snapshot: ConnectionsResponse) {
@@ -54,11 +52,11 @@ class ConnectionViewModel : BaseViewModel() {
         pollJob = viewModelScope.launch {
             while (active && client === handle) {
                 if (streamJob?.isActive != true) {
-                    streamJob = viewModelScope.launch { stream(handle) }
+                    streamJob = viewModelScope.launch { stream(handle) }.asHandle()
                 }
                 delay(1000)
             }
-        }
+        }.asHandle()
     }
 
     fun close(id: String) {

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,10 +12,10 @@ open class DnsQueryViewModel : BaseViewModel() {
     var client: JobHandle2? = null
 
     @JvmField
-    var queryJob: Job? = null
+    var queryJob: JobHandle? = null
 
     @JvmField
-    val state = MutableStateFlow(DnsQueryUiState("", "A", null, null, false, ""))
+    val state = ValueFlow(DnsQueryUiState("", "A", null, null, false, ""))
 
     /** Queries [name] for [type]; an empty name is refused, a later query replaces a running one. */
     fun query(name: String, type: String) {
@@ -31,7 +29,7 @@ open class DnsQueryViewModel : BaseViewModel() {
                 { DnsQueryUiState(name, type, DnsAnswers(it.answers), it.status, false, "") },
                 { DnsQueryUiState(name, type, null, null, false, it.toErrorMessage()) },
             )
-        }
+        }.asHandle()
     }
 
     /** Flushes the core's DNS cache ([fakeIp] false) or its fake-IP cache; the result says whether it did. */

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -18,13 +16,13 @@ class LogViewModel : BaseViewModel() {
     var client: JobHandle2? = null
 
     @JvmField
-    var streamJob: Job? = null
+    var streamJob: JobHandle? = null
 
     @JvmField
-    var historyJob: Job? = null
+    var historyJob: JobHandle? = null
 
     @JvmField
-    var fetchJob: Job? = null
+    var fetchJob: JobHandle? = null
 
     @JvmField
     val entries: MutableList<LogEntry> = ArrayList()
@@ -38,13 +36,13 @@ class LogViewModel : BaseViewModel() {
     var loaded: Boolean = false
 
     @JvmField
-    val snapshot = MutableStateFlow(LogSnapshot.EMPTY)
+    val snapshot = ValueFlow(LogSnapshot.EMPTY)
 
     /** Starts reading the core's log stream with the current client, ending an earlier read. */
     fun start() {
         val handle = client ?: return
         fetchJob?.cancel()
-        fetchJob = viewModelScope.launch { stream(handle) }
+        fetchJob = viewModelScope.launch { stream(handle) }.asHandle()
     }
 
     /** Reads WS /logs into the entries until the core closes it. */

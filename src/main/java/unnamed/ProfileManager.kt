@@ -41,6 +41,10 @@ class ProfileManager(
 
     private val activeName = MutableStateFlow<String?>(null)
 
+    /** The last records handed in (SwitchedAction kind 13). */
+    @JvmField
+    val records = ValueFlow<ProxyRecordList?>(null)
+
     /**
      * Derived from profilesFlow, so it stays null until the first DAO emission and whenever
      * activeUuid matches no stored entry.

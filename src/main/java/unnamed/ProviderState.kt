@@ -11,4 +11,10 @@ data class ProviderState(
     val delays: Map<String, Int> = emptyMap(),
     val loading: Boolean = false,
     val error: String = "",
-)
+) {
+    /**
+     * The state as SwitchedAction kind 8 makes it, by the default mask of its call: 13 gives the
+     * loading slot (bit 2) alone, a loading state; 15 leaves every field at its default, idle.
+     */
+    constructor(defaults: Int) : this(loading = defaults and 2 == 0)
+}

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -15,20 +13,20 @@ class ProviderViewModel : BaseViewModel() {
     var client: JobHandle2? = null
 
     @JvmField
-    var loadJob: Job? = null
+    var loadJob: JobHandle? = null
 
     @JvmField
-    var refreshJob: Job? = null
+    var refreshJob: JobHandle? = null
 
     @JvmField
-    val state = MutableStateFlow(ProviderState())
+    val state = ValueFlow(ProviderState())
 
     /** Reloads both lists. */
     fun refresh() {
         val handle = client ?: return
         loadJob?.cancel()
         state.value = state.value.copy(loading = true)
-        loadJob = viewModelScope.launch { load(handle) }
+        loadJob = viewModelScope.launch { load(handle) }.asHandle()
     }
 
     suspend fun load(handle: JobHandle2) {
@@ -59,7 +57,7 @@ class ProviderViewModel : BaseViewModel() {
             }
             load(handle)
             if (failure != null) state.value = state.value.copy(error = failure.toErrorMessage())
-        }
+        }.asHandle()
     }
 
     /** Tests each node of a proxy provider against [url]; a failed node gets delay 0. */
@@ -73,6 +71,6 @@ class ProviderViewModel : BaseViewModel() {
                 delays[node.name] = handle.healthCheck(provider, node.name, url, timeout).getOrNull()?.delay ?: 0
             }
             state.value = state.value.copy(delays = delays)
-        }
+        }.asHandle()
     }
 }

@@ -34,6 +34,13 @@ class ProxyController(private val service: MishkaRootService) {
         if (attachOnly) attach(mode) else launch(subscriptionId, mode)
     }
 
+    /** Starts the core again in [mode] on the subscription it last ran (SwitchedAction kind 9's restart). */
+    fun start(handle: ServiceHandle, mode: ProxyMode) {
+        val service = handle.service as MishkaRootService
+        service.currentMode = RootMode.ENTRIES.firstOrNull { it.proxyMode == mode } ?: service.currentMode
+        service.startProxy(store.getString("root_active_subscription_id", ""), false)
+    }
+
     /** Ends the recorded core, if this boot recorded one. */
     fun stop() {
         recordedPid()?.let { kill(it) }

@@ -12,4 +12,21 @@ data class ProxyNodeState(
     val nodes: ImmutableList<ProxyNode> = persistentListOf(),
     val locale: String = "",
     val error: String = "",
-)
+) {
+    companion object {
+        /**
+         * The copy as Java calls it (SwitchedAction kind 8): each set bit of [mask] keeps the
+         * current field instead of the argument, bit 2 [records], 4 [nodes], 8 [locale] and 16
+         * [error]. The first slot (bit 1) has no field here and is not read.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copy(state: ProxyNodeState, first: Any?, records: Any?, nodes: Any?, locale: String?, error: String?, mask: Int) =
+            ProxyNodeState(
+                if (mask and 2 != 0) state.records else records as ImmutableList<ProxyNode>,
+                if (mask and 4 != 0) state.nodes else nodes as ImmutableList<ProxyNode>,
+                if (mask and 8 != 0) state.locale else locale!!,
+                if (mask and 16 != 0) state.error else error!!,
+            )
+    }
+}

@@ -13,8 +13,8 @@ class ProxyNodeViewModel(
     private val tokenProvider: () -> String?,
     private val settings: PreferenceStore?
 ) : BaseViewModel() {
-    internal val nodeState = MutableStateFlow(ProxyNodeState())
-    val state: StateFlow<ProxyNodeState> = nodeState.asStateFlow()
+    internal val nodeState = ValueFlow(ProxyNodeState())
+    @JvmField val state: ValueFlow<ProxyNodeState> = nodeState
     /**
      * A stored value that is missing or not a number falls back to sort option 0.
      */
@@ -29,10 +29,12 @@ class ProxyNodeViewModel(
         MutableStateFlow(settings?.get("proxy_show_global_group", "true") != "false")
     val showGlobalGroup: StateFlow<Boolean> = showGlobalState.asStateFlow()
 
-    var activeJob: JobHandle2? = null
-    private var searchJob: Job? = null
+    @JvmField var client: JobHandle2? = null
+    var activeJob: JobHandle2? get() = client; set(value) { client = value }
+    @JvmField var loadJob: JobHandle? = null
     var pendingJob: JobHandle2? = null
-    var nameMap: Map<String, String> = emptyMap()
+    @JvmField var entries: Map<String, String> = emptyMap()
+    var nameMap: Map<String, String> get() = entries; set(value) { entries = value }
 
     constructor() : this(null, { null }, null)
 
@@ -46,8 +48,8 @@ class ProxyNodeViewModel(
         val job = activeJob ?: return
         nodeState.value = nodeState.value.copy(error = "")
         // Cancels any earlier pass so only one re-apply runs at a time.
-        searchJob?.cancel()
-        searchJob = viewModelScope.launch { resolveNames(job, nodeState.value.nodes) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { resolveNames(job, nodeState.value.nodes) }.asHandle()
     }
 
     // Re-applies the stored group selections to the client and mirrors the successful ones in the state

@@ -178,7 +178,7 @@ public final class SwitchedAction implements Transformer {
                }
 
                logViewModel.fetchJob = client != null ? CoreFunctions.launch(CoreFunctions.scopeOf(logViewModel), null, null, new FetchLogs(client, logViewModel, null, 0), 3) : null;
-               SettingsViewModel providerViewModel = activity.providerViewModel;
+               ProviderViewModel providerViewModel = activity.providerViewModel;
                if (providerViewModel == null) {
                   ComposeHelpers.throwUninitialized("providerViewModel");
                   throw null;

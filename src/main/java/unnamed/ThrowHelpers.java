@@ -12,4 +12,9 @@ public final class ThrowHelpers {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The throw of a `when` that matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

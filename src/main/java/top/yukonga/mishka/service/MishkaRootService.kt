@@ -55,6 +55,8 @@ class MishkaRootService : Service() {
         ProxyController(this)
     }
 
+    fun proxyController(): ProxyController = proxyController
+
     /** sharedPrefs store（root 端直接持久化）。 */
     private val settingsStore: SettingsStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SettingsStore(this)
@@ -476,6 +478,9 @@ class MishkaRootService : Service() {
 
     companion object {
         private const val TAG = "MishkaRootService"
+
+        @JvmField
+        val stateCode = 0
 
         /**
          * 清空 Root 模式的运行时持久状态：pid / secret / 启动时间 / active subscriptionId /

@@ -269,6 +269,9 @@ class WifiPolicyMonitorService : Service() {
         /** A Wi-Fi change is checked once it has settled. */
         private const val CHECK_DELAY_MS = 1000L
 
+        @JvmField
+        val stateCode = 0
+
         private val http = OkHttpClient.Builder().callTimeout(5, TimeUnit.SECONDS).build()
 
         /** Whether the proxy runs (or is starting), whichever service runs it. */

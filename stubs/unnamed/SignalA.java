@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose UI: one kind of signal.
+package unnamed;
+
+/** One kind of signal. */
+public class SignalA implements Signal {
+}
