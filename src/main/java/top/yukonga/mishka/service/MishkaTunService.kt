@@ -22,8 +22,8 @@ import unnamed.NotificationHelper
 import unnamed.ProxyEventType
 import unnamed.ProxyMode
 import unnamed.ProxyServiceStatus
-import unnamed.ServiceHandle
 import unnamed.SettingsStore
+import unnamed.SwitchedAction
 
 /**
  * The foreground VpnService of the VPN mode. It takes VPN_START (with `subscription_id`),
@@ -70,13 +70,8 @@ class MishkaTunService : VpnService() {
             return
         }
         actionJob = scope.launch {
-            EventBus.state.actions.collect {
-                val status = EventBus.shared.status.value
-                if (status.state == ProxyEventType.Running && status.tunMode == ProxyMode.Vpn) {
-                    proxyController().stop()
-                    proxyController().start(ServiceHandle(this@MishkaTunService), ProxyMode.Vpn)
-                }
-            }
+            val restart = SwitchedAction(11, this@MishkaTunService)
+            EventBus.state.actions.collect { restart.transform(it, null) }
         }
     }
 
