@@ -8,7 +8,7 @@ import kotlinx.coroutines.DisposableHandle;
  * A remembered effect: it runs when remembered (with this holder as its scope), and what it
  * returns is disposed when the holder is forgotten.
  */
-public final class EffectHolder implements RememberObserver {
+public final class EffectHolder implements RememberObserver, EffectScope {
     private final Action effect;
     private Object result;
 

@@ -4,4 +4,9 @@ package unnamed;
 /** a value that ParamsContent.render takes; LongValue gives its value. */
 public interface Timestamped {
     long getValue();
+
+    /** getValue under its other name. */
+    default long value() {
+        return getValue();
+    }
 }

@@ -11,6 +11,17 @@ public final class BorderModifier {
     private BorderModifier() {
     }
 
+    /** The value of a composition local at the host's root: its context, or the host itself for the view. */
+    public static Object read(ComposeHost host, LocalKey key) {
+        if (key == ContextKeys.context || key == ContextKeys.localKey) {
+            return host.context;
+        }
+        if (key == ContextKeys.LOCAL_VIEW) {
+            return host;
+        }
+        return key.defaultValue();
+    }
+
     public static Lazy<Object> lazy(LazyMode mode, Function0<Object> initializer) {
         return LazyKt.lazy(mode.toKotlin(), initializer);
     }

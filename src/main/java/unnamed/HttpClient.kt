@@ -4,6 +4,8 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
 import java.io.Closeable
 
 /**
@@ -15,6 +17,19 @@ class HttpClient(
     config: (HttpClientConfig<OkHttpConfig>) -> Unit,
 ) : Closeable {
     private val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(engine, config)
+
+    /** The client's attributes (io.ktor.client.HttpClient.attributes), where the installed plugins are registered. */
+    @JvmField
+    val attributes: Attributes = client.attributes
+
+    /** The setup blocks of the plugins to install, by plugin key. */
+    @JvmField
+    val config = PluginSetups()
+
+    class PluginSetups {
+        @JvmField
+        val pluginSetups: MutableMap<AttributeKey<*>, (Any?) -> Unit> = LinkedHashMap()
+    }
 
     suspend fun get(url: String): HttpResponse = client.get(url)
 

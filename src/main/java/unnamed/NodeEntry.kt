@@ -11,4 +11,8 @@ data class NodeEntry(
     val download: Long,
     val total: Long,
     val expire: Long,
-)
+) {
+    /** A semantics node's id, as CallbackAdapter kinds 6 and 7 read it under this name. */
+    @JvmField
+    var id: Int = 0
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import top.yukonga.mishka.MainActivity;
 
 /**
@@ -11,7 +13,7 @@ public final class PermissionLauncherHolder {
     public final ResultLauncher requestMultiplePermissions;
     public final ResultLauncher requestSinglePermission;
     public final ResultLauncher requestCamera;
-    public ObjectFunction callback;
+    public Function1 callback;
     public CallbackAdapter handler;
     public PermissionSession session;
 

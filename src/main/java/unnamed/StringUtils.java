@@ -30,6 +30,10 @@ public final class StringUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static String format(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static StringBuilder u(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

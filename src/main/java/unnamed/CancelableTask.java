@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that a failure cancels. */
+public interface CancelableTask {
+    void cancel(Throwable cause);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import io.ktor.util.AttributeKey;
+
+/** The key of the client's installed-plugin registry (Ktor's PLUGIN_INSTALLED_LIST). */
+public final class PluginKeys {
+    public static final AttributeKey<AttributeStore> REGISTRY = new AttributeKey<>("ApplicationPluginRegistry");
+
+    private PluginKeys() {
+    }
+}

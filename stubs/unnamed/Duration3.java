@@ -1,0 +1,11 @@
+// Stands in for the renamed Compose UI libraries: a packed offset (Offset, boxed).
+package unnamed;
+
+/** A boxed offset: two floats packed in a long. */
+public final class Duration3 {
+    public final long packed;
+
+    public Duration3(long packed) {
+        this.packed = packed;
+    }
+}
