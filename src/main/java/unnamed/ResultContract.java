@@ -6,7 +6,8 @@ import android.content.Intent;
 
 /**
  * An activity-result contract (androidx.activity's ActivityResultContracts), by kind: 0 creates a
- * document (input: its file name; result: the Uri or null), 2 opens a
+ * document (input: its file name; result: the Uri or null), 1 gets a piece of content (input: its
+ * MIME type; result: the Uri or null; the launcher holder's third launcher, inferred), 2 opens a
  * document (input: the MIME types; result: the Uri or null), 3 starts an activity for its result
  * (input: the Intent; result: the ActivityResult), 4 asks for one permission (input: its name;
  * result: whether it was granted).
@@ -31,6 +32,10 @@ public class ResultContract {
                         .addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("application/zip")
                         .putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 1:
+                return new Intent(Intent.ACTION_GET_CONTENT)
+                        .addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType((String) input);
             case 2: {
                 String[] types = (String[]) input;
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -48,6 +53,7 @@ public class ResultContract {
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
             case 0:
+            case 1:
             case 2:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             case 3:
