@@ -40,6 +40,10 @@ public interface Deferred2 extends Function1<Object, Object> {
     }
 
     default Object getLine(Object argument) {
+        return map(argument);
+    }
+
+    default Object map(Object argument) {
         return invoke(argument);
     }
 }
