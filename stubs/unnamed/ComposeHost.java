@@ -26,6 +26,9 @@ public class ComposeHost extends View {
         locals.put(ContextKeys.context, context);
         locals.put(ContextKeys.localKey, context);
         locals.put(ContextKeys.LOCAL_VIEW, this);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(LifecycleKeys.localLifecycleOwner, context);
+        }
         composer.setRootLocals(locals);
     }
 

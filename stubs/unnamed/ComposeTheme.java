@@ -12,4 +12,9 @@ public final class ComposeTheme {
 
     private ComposeTheme() {
     }
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -36,8 +36,10 @@ public class ComposerHandle {
     public long compositionKey;
     public long keyHash;
     /** The context that remembered effects launch in: a job and the main Looper. */
-    public CoroutineContext applyCoroutineContext =
-            JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE);
+    public unnamed.CoroutineContext applyCoroutineContext =
+            unnamed.CoroutineContext.of(JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE));
+    /** The change list writer, whose operations queue side effects. */
+    public final Operations.Writer changeListWriter = new Operations.Writer(this);
 
     static final class Group {
         final int key;
@@ -139,7 +141,7 @@ public class ComposerHandle {
         applyChanges();
         content = null;
         JobKt.cancel(applyCoroutineContext, null);
-        applyCoroutineContext = JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE);
+        applyCoroutineContext = unnamed.CoroutineContext.of(JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE));
     }
 
     private void applyChanges() {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 /** The composition locals in scope: those provided here, then those around them. */
-public final class LocalsSnapshot implements CompositionLocals, xp3, CompositionScope, LocalsMap, LocalValues, LocalMap, CompositionLocalMap {
+public final class LocalsSnapshot extends CompositionScope implements CompositionLocals, xp3, LocalsMap, LocalValues, LocalMap, CompositionLocalMap {
     private final LocalsSnapshot parent;
     private final Map<Object, Object> values;
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * A modifier: the list of what was asked of it, each as a name and its arguments, and the
  * handlers among them by name (onClick, ...), which the node it is set on takes.
  */
-public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyModifier, ModifierChain, FillSpec {
+public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyModifier, ModifierChain, FillSpec, ModifierCompanion {
     public static final ModChain EMPTY = new ModChain(Collections.emptyList(), Collections.emptyMap());
 
     public final List<String> records;
@@ -37,6 +37,20 @@ public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyMod
     /** {@code modifier} as a chain: itself, or a chain of one record naming it. */
     public static ModChain of(Object modifier) {
         return modifier instanceof ModChain ? (ModChain) modifier : with(null, String.valueOf(modifier), null, null);
+    }
+
+    /** {@code first} followed by {@code second}: the records and handlers of both, a non-chain as one record. */
+    public static ModChain concat(Object first, Object second) {
+        ModChain chain = of(first);
+        if (second == null || second == EMPTY) {
+            return chain;
+        }
+        ModChain tail = of(second);
+        List<String> records = new ArrayList<>(chain.records);
+        records.addAll(tail.records);
+        Map<String, Object> handlers = new LinkedHashMap<>(chain.handlers);
+        handlers.putAll(tail.handlers);
+        return new ModChain(records, handlers);
     }
 
     @Override

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A modifier; {@link ModChain} is the one made. */
 public interface Modifier3 {
+    /** This modifier followed by {@code other}. */
+    default ModChain then(Modifier3 other) {
+        return ModChain.concat(this, other);
+    }
 }

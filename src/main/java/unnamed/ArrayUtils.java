@@ -23,4 +23,21 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** kotlinx.coroutines' launch: starts {@code block} (a suspending function of the scope) in {@code scope} plus {@code context}. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Compose's Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight), packed as {@link IntrinsicSize} reads them. */
+    public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return IntrinsicSize.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Compose's interaction tracking of a clickable (collectIsPressedAsState and the like): with
+     * no pointer input here nothing is ever pressed, so nothing is tracked.
+     */
+    public static void trackInteraction(boolean enabled, Range interactionSource, ComposerHandle composer, int changed) {
+    }
 }

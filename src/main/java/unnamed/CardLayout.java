@@ -21,4 +21,14 @@ public final class CardLayout {
     public static void spacer(ComposerHandle composer, Modifier3 modifier) {
         StandIn.node(composer, "Spacer", modifier);
     }
+
+    /** Compose's ceilToIntPx: a pixel size rounded up. */
+    public static int dpToPx(float px) {
+        return (int) Math.ceil(px);
+    }
+
+    /** The view's parent. */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

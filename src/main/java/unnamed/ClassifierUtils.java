@@ -142,4 +142,9 @@ public final class ClassifierUtils {
     public static void surface(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Deferred2 builder, ComposerHandle composer, int changed, int defaults) {
         LazyItems.compose(composer, "LazyColumn", modifier, builder);
     }
+
+    /** Modifier.indication(interactionSource, indication) with the default mask: a record naming the indication. */
+    public static ModChain indication(Modifier3 base, Range interactionSource, Spring indication, boolean enabled, int defaults) {
+        return indication == null ? ModChain.of(base) : ModChain.with(base, "indication(" + indication + ")", null, null);
+    }
 }

@@ -13,6 +13,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import top.yukonga.mishka.R;
 import top.yukonga.mishka.data.database.AppDatabase;
 
@@ -284,7 +292,7 @@ public abstract class ColorFactory {
     public static final boolean hasHighLayerCount(FlowProvider $this$hasHighLayerCount) {
         // Only the first eight layers are checked, the same number setBlendUniforms uploads. An
         // empty list returns false.
-        IntRange range = MathExt.until(0, Math.min($this$hasHighLayerCount.layers.size(), 8));
+        Iterable range = MathExt.until(0, Math.min($this$hasHighLayerCount.layers.size(), 8));
 
         if (range instanceof Collection && ((Collection) range).isEmpty()) {
             return false;
@@ -294,7 +302,7 @@ public abstract class ColorFactory {
             int it;
             do {
                 IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                if (!rangeIterator.hasNext()) {
                     return false;
                 }
 
@@ -341,7 +349,7 @@ public abstract class ColorFactory {
      * with it. With useUndispatched the continuation must be a DispatchedContinuation, otherwise
      * the cast throws, and the delegate is resumed directly on the calling thread.
      */
-    public static final void resumeWithResult(Outcome value, ResumableContinuation resumableContinuation, boolean useUndispatched) {
+    public static final void resumeWithResult(Outcome value, Continuation resumableContinuation, boolean useUndispatched) {
         Object rawValue = value.rawValue();
         Throwable exception = value.exceptionOrNull(rawValue);
         Object result;
@@ -687,7 +695,7 @@ public abstract class ColorFactory {
                 : contentMargins;
         contentPadding = ($default & 8) != 0 ? ContentPaddingDefaults.defaultPadding(384, 3, 0L, 0L, $composer) : contentPadding;
 
-        ComposableLambda wrapContent = ComposeHelpers.rememberComposableLambda(1708141821, new ContentLambda(2, contentMargins, content), $composer);
+        ComposableLambda wrapContent = ComposeHelpers.rememberComposableLambda(1708141821, new MarginContent(2, contentMargins, content), $composer);
 
         // The receiver's slot (mask 14) passes through as is. The next slot moves into
         // contentBox's third slot (896) via << 3, and 3072 fills the fourth slot so contentBox
@@ -814,7 +822,7 @@ public abstract class ColorFactory {
             if (invalid || borderColorFunc == empty) {
                 // The modifier is clickable only when borderThicknessPx is non-null; otherwise it
                 // is the plain Modifier companion.
-                borderColorFunc = shouldAnimatedDraw ? ComposeHelpers.clickable(interactionSource, themeIndication, null, new StateCallback(1, alpha)) : ModifierCompanion.INSTANCE;
+                borderColorFunc = shouldAnimatedDraw ? ComposeHelpers.clickable(interactionSource, themeIndication, null, new StateCallbacks(1, alpha)) : ModifierCompanion.INSTANCE;
                 $composer.updateRememberedValue(borderColorFunc);
             }
             Modifier animatedBorder = (Modifier) borderColorFunc;
@@ -1181,6 +1189,14 @@ public abstract class ColorFactory {
         Operations operations = $composer.changeListWriter.changeList.operations;
         operations.push(SideEffectOperation.INSTANCE);
         ContextFactory.setObject(operations, 0, state);
+    }
+
+    /**
+     * Compose's SideEffect: {@code block} runs after the composition is applied, on every pass
+     * that reaches this call; it is recorded as requestFocusOnLayout records its function.
+     */
+    public static final void sideEffect(FloatProvider block, Composer $composer) {
+        requestFocusOnLayout(block, $composer);
     }
 
     public static final Bitmap unwrapBitmap(ImageHolder hidden) {

@@ -187,4 +187,19 @@ public final class ColorTransferFunction implements TransferFunction, ChannelCon
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's require failing: IllegalArgumentException with {@code message}. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An argument check failing: IllegalArgumentException with {@code message}. */
+    public static void argumentFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

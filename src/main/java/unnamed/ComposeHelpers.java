@@ -99,4 +99,14 @@ public final class ComposeHelpers {
         boolean on = (mask & 4) != 0 || enabled;
         return ModChain.with(base, "clickable", on ? "onClick" : null, onClick);
     }
+
+    /** The clickable modifier element (interactionSource, indication, role, onClick): its node takes onClick. */
+    public static ModChain clickable(Range interactionSource, Spring indication, Object role, Object onClick) {
+        return ModChain.with(null, "clickable", "onClick", onClick);
+    }
+
+    /** {@code base} then {@code other}. */
+    public static ModChain combine(Modifier3 base, Object other) {
+        return ModChain.concat(base, other);
+    }
 }

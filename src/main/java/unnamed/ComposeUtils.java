@@ -9,4 +9,33 @@ public final class ComposeUtils {
     public static ModChain clickable(Modifier3 base, Object onClick) {
         return ModChain.with(base, "clickable", "onClick", onClick);
     }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: no thread context element was set. */
+    public static final Object UNDEFINED = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null);
+
+    /** kotlinx.coroutines' updateThreadContext: sets the context's thread elements, giving the old values. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** padding(horizontal, vertical) with the default mask: bit 1 leaves horizontal 0, bit 2 leaves vertical 0. */
+    public static ModChain padding(Modifier3 base, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0.0F;
+        }
+        return ModChain.with(base, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")", null, null);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -17,4 +17,9 @@ public final class ContextFactory {
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(BaseActivity activity) {
         return activity.lifecycleScope;
     }
+
+    /** Sets argument {@code index} of the operation last pushed on {@code operations}. */
+    public static void setObject(Operations operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
 }

@@ -63,4 +63,13 @@ public final class ContextHelper {
     public static void buttonLabel(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
         StandIn.node(composer, "Button", label, modifier, onClick);
     }
+
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: the UndispatchedCoroutine up the frame's
+     * chain that would restore the context itself. No such coroutine is started here, so there is
+     * none and the caller restores the context.
+     */
+    public static UndispatchedCoroutine enterUndoScope(Continuation frame, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }

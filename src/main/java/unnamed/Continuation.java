@@ -17,6 +17,12 @@ public abstract class Continuation extends ContinuationBase {
         super(completion);
     }
 
+    /** The frame's context, under the name CoroutineContext that its Java readers give it. */
+    @Override
+    public CoroutineContext getContext() {
+        return CoroutineContext.of(super.getContext());
+    }
+
     /** A Kotlin continuation, or a ScopeProvider, as a frame that passes every outcome on to it. */
     static final class Of extends Continuation {
         private final ScopeProvider provider;
@@ -32,8 +38,8 @@ public abstract class Continuation extends ContinuationBase {
         }
 
         @Override
-        public ExecutionContext getContext() {
-            return provider != null ? provider.getContext() : super.getContext();
+        public CoroutineContext getContext() {
+            return provider != null ? CoroutineContext.of(provider.getContext()) : super.getContext();
         }
 
         @Override

@@ -18,7 +18,12 @@ public interface CoroutineContext extends ExecutionContext {
 
     @Override
     default CoroutineContext minusKey(ContextKey key) {
-        return of(minusKey((kotlin.coroutines.CoroutineContext.Key<?>) key));
+        return of(minusKey(key.served()));
+    }
+
+    @Override
+    default CoroutineContext plus(ExecutionContext context) {
+        return of(plus((kotlin.coroutines.CoroutineContext) context));
     }
 
     default CoroutineContext plus(CoroutineContext context) {

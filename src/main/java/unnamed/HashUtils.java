@@ -73,4 +73,12 @@ public final class HashUtils {
     public static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** Compose's remember { MutableInteractionSource() }: a new interaction source, remembered. */
+    public static Range rememberInteractionSource(ComposerHandle composer) {
+        Range source = new Range() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

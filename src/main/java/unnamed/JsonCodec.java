@@ -28,6 +28,9 @@ public abstract class JsonCodec {
                     CharUtils.EMPTY_MODULE
             );
 
+    /** Kotlin's {@code Json.Default}, under the name ColorFactory reads: the same object as DEFAULT. */
+    public static final ZeroInsetLayout Default = DEFAULT;
+
     public JsonCodec(JsonSettings jsonConfiguration, FontLoader fontLoader) {
 
         this.configuration = jsonConfiguration;

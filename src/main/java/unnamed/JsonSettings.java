@@ -6,22 +6,12 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * kotlinx.serialization.json's JsonConfiguration (the 13-argument form JsonCodec builds).
+ * kotlinx.serialization.json's JsonConfiguration (the 13-argument form JsonCodec builds), with its
+ * class discriminator.
  * The last flag has no counterpart among the served library's settings and is only kept.
  */
-public final class JsonSettings {
-    public final boolean encodeDefaults;
-    public final boolean ignoreUnknownKeys;
-    public final boolean isLenient;
-    public final boolean allowStructuredMapKeys;
-    public final boolean prettyPrint;
-    public final boolean explicitNulls;
-    public final String prettyPrintIndent;
-    public final boolean coerceInputValues;
+public final class JsonSettings extends JsonConfiguration {
     public final String classDiscriminator;
-    public final boolean useArrayPolymorphism;
-    public final boolean useAlternativeNames;
-    public final DiscriminatorMode classDiscriminatorMode;
     public final boolean lastFlag;
 
     public JsonSettings(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient,
@@ -29,18 +19,10 @@ public final class JsonSettings {
             String prettyPrintIndent, boolean coerceInputValues, String classDiscriminator,
             boolean useArrayPolymorphism, boolean useAlternativeNames,
             DiscriminatorMode classDiscriminatorMode, boolean lastFlag) {
-        this.encodeDefaults = encodeDefaults;
-        this.ignoreUnknownKeys = ignoreUnknownKeys;
-        this.isLenient = isLenient;
-        this.allowStructuredMapKeys = allowStructuredMapKeys;
-        this.prettyPrint = prettyPrint;
-        this.explicitNulls = explicitNulls;
-        this.prettyPrintIndent = prettyPrintIndent;
-        this.coerceInputValues = coerceInputValues;
+        super(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls,
+                prettyPrintIndent, coerceInputValues, useArrayPolymorphism, false, useAlternativeNames, null,
+                classDiscriminatorMode);
         this.classDiscriminator = classDiscriminator;
-        this.useArrayPolymorphism = useArrayPolymorphism;
-        this.useAlternativeNames = useAlternativeNames;
-        this.classDiscriminatorMode = classDiscriminatorMode;
         this.lastFlag = lastFlag;
     }
 

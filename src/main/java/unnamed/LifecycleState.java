@@ -8,5 +8,10 @@ public enum LifecycleState {
     CREATING,
     CREATED,
     CLOSING,
-    CLOSED
+    CLOSED,
+    /**
+     * androidx Lifecycle.State.STARTED, as ColorFactory.rememberFlowState names its minimum active
+     * state (LifecycleCollector reads it by name); after the constants above, so their ordinals stay.
+     */
+    STARTED
 }

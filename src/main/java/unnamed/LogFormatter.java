@@ -15,6 +15,9 @@ public final class LogFormatter {
     public static final NodeProp setModifier = new NodeProp("setModifier");
     public static final NodeProp setMeasurePolicy = new NodeProp("setMeasurePolicy");
     public static final NodeProp setLocalMap = new NodeProp("setLocalMap");
+    public static final NodeProp setCompositeKeyHash = new NodeProp("setCompositeKeyHash");
+    /** kotlinx.coroutines' Job.Key, the key of a context's job. */
+    public static final ContextKey jobKey = new ContextKey.Served(kotlinx.coroutines.Job.Key);
 
     // Alignments and arrangements, each known by its name alone.
     public static final AlignValue TOP = new AlignValue("TOP");

@@ -61,4 +61,19 @@ public final class MathExt {
     public static void layoutContent(Object modifier, Object topBar, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object content, ComposerHandle composer, int changed, int defaults) {
         StandIn.container(composer, "Layout", null, modifier, new Object[0], ScaffoldPadding.INSTANCE, topBar, content);
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Kotlin's {@code start until end}: start up to end - 1, iterated by an IntRangeIterator. */
+    public static Iterable until(int start, int end) {
+        return () -> new IntRangeIterator(start, end - 1, 1);
+    }
 }

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's throwIllegalArgumentException: IllegalArgumentException with {@code message}. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -55,4 +55,14 @@ public final class TextSize {
     public static long textUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** RenderEffect.createRuntimeShaderEffect: the shader as an effect, the input drawn as {@code uniformName}. */
+    public static Effect createShaderEffect(ShaderBuilder shaderBuilder, String uniformName) {
+        return new Effect(android.graphics.RenderEffect.createRuntimeShaderEffect(shaderBuilder.shader, uniformName));
+    }
+
+    /** RenderEffect.createChainEffect: {@code first} applied, then {@code second} on its result. */
+    public static BlendEffect chain(BlendEffect first, BlendEffect second) {
+        return new BlendEffect(android.graphics.RenderEffect.createChainEffect(second.renderEffect, first.renderEffect));
+    }
 }

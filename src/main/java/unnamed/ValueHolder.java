@@ -6,6 +6,9 @@ public final class ValueHolder {
 
     public final Deferred deferred;
 
+    /** The boxed state that ColorFactory.unwrapValue reads (kotlinx's IncompleteStateBox.state); unset for a deferred holder. */
+    public Object value;
+
     /**
      * Stores the deferred as given, with no null check.
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event type that ColorFactory's onEvent is given. */
+public interface Event {
+}

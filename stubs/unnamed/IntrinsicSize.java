@@ -1,0 +1,49 @@
+// Stands in for the renamed Compose UI: the readers of packed layout Constraints (androidx.compose.ui.unit.Constraints).
+package unnamed;
+
+/**
+ * Constraints as one long. The stand-in packs them plainly, 16 bits each: minWidth (bits 0-15),
+ * maxWidth (16-31), minHeight (32-47), maxHeight (48-63); a max of 0xFFFF is unbounded
+ * (Integer.MAX_VALUE).
+ */
+public final class IntrinsicSize {
+    private static final int INFINITY = 0xFFFF;
+
+    private IntrinsicSize() {
+    }
+
+    private static int field(long constraints, int shift) {
+        return (int) ((constraints >>> shift) & 0xFFFF);
+    }
+
+    /** minWidth. */
+    public static int width(long constraints) {
+        return field(constraints, 0);
+    }
+
+    /** hasBoundedWidth. */
+    public static boolean isWidthBounded(long constraints) {
+        return field(constraints, 16) != INFINITY;
+    }
+
+    /** maxWidth. */
+    public static int boundedMax(long constraints) {
+        int max = field(constraints, 16);
+        return max == INFINITY ? Integer.MAX_VALUE : max;
+    }
+
+    /** maxHeight. */
+    public static int height(long constraints) {
+        int max = field(constraints, 48);
+        return max == INFINITY ? Integer.MAX_VALUE : max;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), each clamped into its 16 bits. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return clamp(minWidth) | (long) clamp(maxWidth) << 16 | (long) clamp(minHeight) << 32 | (long) clamp(maxHeight) << 48;
+    }
+
+    private static long clamp(int v) {
+        return Math.max(0, Math.min(INFINITY, v));
+    }
+}

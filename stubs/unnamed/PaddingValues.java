@@ -1,0 +1,22 @@
+// Stands in for the renamed Compose foundation: padding values (PaddingValues), here the four sides in dp.
+package unnamed;
+
+/** Padding on each side, in dp. */
+public final class PaddingValues implements ContentScaleRange {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}
