@@ -6,7 +6,7 @@ public final class ValueHolder {
 
     public final Deferred deferred;
 
-    /** The held value that a mapper reads (CallbackAdapter kind 5, the other meaning of this name). */
+    /** The held value: what a mapper reads (CallbackAdapter kind 5) and the boxed state that ColorFactory.unwrapValue reads (kotlinx's IncompleteStateBox.state); unset for a deferred holder. */
     public Object value;
 
     /**
