@@ -30,9 +30,9 @@ import unnamed.ClassifierUtils
 import unnamed.EventBus
 import unnamed.KClassFactory
 import unnamed.ProxyEventType
-import unnamed.ProxyServiceStatus
 import unnamed.ServiceController
 import unnamed.SettingsStore
+import unnamed.SwitchedAction
 import unnamed.WifiPolicyCoroutine
 import unnamed.WifiPolicyMode
 import java.io.File
@@ -184,25 +184,11 @@ class WifiPolicyMonitorService : Service() {
         modeSwitchJob = scope.launch {
             val status = EventBus.status.first { it.state != ProxyEventType.Starting && it.state != ProxyEventType.Stopping }
             modeSwitchJob = null
-            onProxyStatus(status)
+            // Once the core runs, a pending switch that the settings still want is applied; then
+            // the policy is checked again (SwitchedAction's last kind).
+            SwitchedAction(16, this@WifiPolicyMonitorService).transform(status, null)
         }
         return false
-    }
-
-    /** Once the core runs, a pending switch that the settings still want is applied; then the policy is checked again. */
-    private fun onProxyStatus(status: ProxyServiceStatus) {
-        val mode = pendingMode
-        val notice = pendingValue
-        pendingMode = null
-        pendingValue = null
-        var applied = false
-        if (status.state == ProxyEventType.Running && mode != null &&
-            preferences().read("wifi_policy_runtime_mode", "") == mode
-        ) {
-            applied = applyMode(mode)
-            if (applied && notice != null) restore(notice)
-        }
-        if (!applied) scheduleCheck(0L)
     }
 
     /** Sets the running core's mode through its API (PATCH /configs); false when no core answers. */
