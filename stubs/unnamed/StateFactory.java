@@ -1,5 +1,12 @@
-// Stands in for the renamed Compose runtime: the state creators of the Compose runtime (mutableStateOf, derivedStateOf, rememberUpdatedState).
+// Stands in for the renamed Compose runtime: the state creators of the Compose runtime (mutableStateOf, derivedStateOf, rememberUpdatedState);
+// and for the listener holder that androidx.customview.poolingcontainer keeps on a view.
 package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Creates state objects. */
 public final class StateFactory {
@@ -112,5 +119,22 @@ public final class StateFactory {
             StandIn.container(composer, "Dialog", text, modifier, new Object[] {"onDismiss", onDismiss}, null, content);
         }
         composer.endReplaceGroup(false);
+    }
+
+    private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
+
+    /** The listener holder of a view, made on first use. */
+    public static ListenerHolder of(View view) {
+        ListenerHolder holder = HOLDERS.get(view);
+        if (holder == null) {
+            holder = new ListenerHolder();
+            HOLDERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    /** The listeners kept for one view. */
+    public static final class ListenerHolder {
+        public final ArrayList<Object> listeners = new ArrayList<>();
     }
 }

@@ -40,6 +40,10 @@ public interface Deferred2 extends Function1<Object, Object> {
     }
 
     default Object getLine(Object argument) {
+        return complete(argument);
+    }
+
+    default Object complete(Object argument) {
         return invoke(argument);
     }
 }

@@ -7,6 +7,10 @@ class JobHolder {
     @JvmField
     var value: Any? = null
 
+    /** The object that owns this holder, read by Java callers as a field. */
+    @JvmField
+    var owner: Any? = null
+
     var kind: Any?
         get() = value
         set(v) {

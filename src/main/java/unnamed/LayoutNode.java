@@ -5,6 +5,9 @@ package unnamed;
  */
 public interface LayoutNode extends vw2 {
 
+    /** The node state that outlines are measured from. */
+    NodeState CURRENT = new NodeState();
+
     h6 getOwner();
 
     LayoutNode getParentNode();

@@ -9,6 +9,8 @@ public final class LazyValue implements rj2, Serializable {
 
     public FloatProvider initializer;
     public Object value;
+    /** The entries cached for this holder, made on first use. */
+    public Cache cache;
 
     public LazyValue(FloatProvider initializer) {
         this.initializer = initializer;

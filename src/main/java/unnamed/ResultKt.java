@@ -63,4 +63,12 @@ public class ResultKt {
 
     public static void p(ComposerHandle composer) {
     }
+
+    /**
+     * As a measured outline: its bounds. A plain result has none (null); an outline that has
+     * bounds overrides this.
+     */
+    public OffsetPair bounds() {
+        return null;
+    }
 }

@@ -51,6 +51,11 @@ public final class StateHolder {
         this.state = null;
     }
 
+    /** The state's current value: the flow's. */
+    public Object getValue() {
+        return flow.getValue();
+    }
+
     /** Publishes [value] (already the flow's value after a compareAndSet) to the owner. */
     public void set(Object value) {
         flow.setValue(value);

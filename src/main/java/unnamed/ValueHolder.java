@@ -14,4 +14,9 @@ public final class ValueHolder {
         this.deferred = deferred;
     }
 
+    /** The held value: the deferred's result, which must be complete. */
+    public Object getValue() {
+        return deferred.getCompleted();
+    }
+
 }

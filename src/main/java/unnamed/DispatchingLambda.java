@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Factory lambda shared by several call sites; the index selects the body.
@@ -111,7 +113,7 @@ public final class DispatchingLambda implements Factory {
             }
             case 4: {
                 Deferred2 disposition = (Deferred2) first;
-                LayoutNode layoutNode = (LayoutNode) second;
+                BoundsNode layoutNode = (BoundsNode) second;
                 RedactState redactState = (RedactState) third;
 
                 NodeState current = LayoutNode.CURRENT;

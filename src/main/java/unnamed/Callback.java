@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback value that a state holds. */
+public interface Callback {
+}

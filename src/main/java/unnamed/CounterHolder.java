@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Holds a counter shared between threads. */
+public final class CounterHolder {
+    public final AtomicInteger counter = new AtomicInteger();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a dialog. */
+public final class DialogState {
+}

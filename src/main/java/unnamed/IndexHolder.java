@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds an index. */
+public final class IndexHolder {
+    public int index;
+}

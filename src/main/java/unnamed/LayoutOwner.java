@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of layout nodes. */
+public interface LayoutOwner {
+    void remeasure();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** Conversions of rectangles between the UI's float form and Android's whole-pixel form. */
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    /** An Android rectangle with each edge cut to a whole pixel (toward zero). */
+    public static Rect toLocal(OffsetPair rect) {
+        return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /** The float rectangle of an Android rectangle's edges. */
+    public static OffsetPair toGlobal(Rect rect) {
+        return new OffsetPair(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A rectangle of float edges: left, top, right, bottom. */
+public final class OffsetPair {
+    public static final OffsetPair ZERO = new OffsetPair(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public OffsetPair(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

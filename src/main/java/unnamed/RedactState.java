@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One mutable boolean. */
+public final class RedactState {
+    public boolean dirty;
+}
