@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 /** The platform input method manager for one view. */
 public class InputMethodBridge {
     public View view;
+    /** The manager that a text editor tells of its selection; null while none is attached. */
+    public InputMethodManager manager;
 
     public InputMethodManager manager() {
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

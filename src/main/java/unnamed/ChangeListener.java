@@ -2,4 +2,6 @@ package unnamed;
 
 /** A listener that a CallbackRegistry holds together with the executor that calls it. */
 public interface ChangeListener {
+    /** Called when what the listener watches has changed. */
+    void onChanged();
 }

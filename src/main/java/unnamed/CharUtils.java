@@ -27,4 +27,9 @@ public final class CharUtils {
     public static ot0 combine(ContextElement element, ot0 context) {
         return ot0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

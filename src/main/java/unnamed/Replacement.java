@@ -10,11 +10,18 @@ public final class Replacement implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
+    // The same three values under the names a text editor's replacement reads: range start, range end, new text.
+    public final Object start;
+    public final Object end;
+    public final Object text;
 
     public Replacement(Object fst, Object snd, Object trd) {
         this.first = fst;
         this.second = snd;
         this.third = trd;
+        this.start = fst;
+        this.end = snd;
+        this.text = trd;
     }
 
     @Override

@@ -13,6 +13,10 @@ public class Snapshot {
     /** As the QR scanner's view binding: its overlay view (a QROverlayView). */
     public android.view.View overlay;
 
+    /** As a text editor's undo step: the edits (a List of TextEdit) and the selection after them (an OffsetPair2). */
+    public Object edits;
+    public Object selection;
+
     /**
      * kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement), as its generated
      * $default call: a bit of the mask set leaves that argument at its default (2: overflow,

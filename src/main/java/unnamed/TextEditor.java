@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class TextEditor {
     // --- Bracket Pair Definitions ---
@@ -234,6 +235,11 @@ public final class TextEditor {
 
     public final void setComposingRange(ItemInfo itemInfo) {
         this.composing.setValue(itemInfo);
+    }
+
+    /** A drag from a word selection: the selection becomes the word range at drag start joined with the word at pos. */
+    public final void moveTo(ItemInfo dragStart, LayoutItem pos) {
+        expandSelection(dragStart, pos);
     }
 
     public final void moveCursorTo(LayoutItem pos) {
