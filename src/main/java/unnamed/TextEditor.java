@@ -242,6 +242,11 @@ public final class TextEditor {
         expandSelection(dragStart, pos);
     }
 
+    /** The same word-selection drag, under the name SwitchLambda's index 1 calls. */
+    public final void placeItem(ItemInfo dragStart, LayoutItem pos) {
+        expandSelection(dragStart, pos);
+    }
+
     public final void moveCursorTo(LayoutItem pos) {
         applySelection(this, pos, pos);
     }
