@@ -1,14 +1,66 @@
 // Stands in for lambdas of the renamed Compose UI that R8 merged into one class (the kind picks
 // the body). Only the size and position callbacks of modifiers are made here; with no layout,
-// nothing calls them.
+// nothing calls them. The same name also carries two of the app's button actions (kinds 6 and 7
+// of the four-capture constructor), which do their work.
 package unnamed;
 
-/** A merged lambda; the stand-in knows no body for its kinds. */
-public final class ActionLambda implements Function0 {
+/** A merged lambda; the stand-in knows no body for its one-int kinds. */
+public final class ActionLambda implements Function0, FloatProvider {
     public final int kind;
+    private final boolean app;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
 
     public ActionLambda(int kind) {
         this.kind = kind;
+        this.app = false;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /**
+     * Kind 6: a TUN device dialog's confirm (the field's holder, the store, the device state, the
+     * dialog's shown state). Kind 7: a scale slider's change finished (the scale settings, the
+     * settings handler, the store, the change callback).
+     */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.app = true;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!app) {
+            return invoke(null);
+        }
+        if (kind == 6) {
+            ValueHolder field = (ValueHolder) first;
+            PreferenceStore store = (PreferenceStore) second;
+            MutableState deviceState = (MutableState) third;
+            MutableState dialogState = (MutableState) fourth;
+            // The field holds nothing until something is typed: then the device stays as it is.
+            String device = String.valueOf(field.value != null ? field.value : deviceState.getValue());
+            store.putString("root_tun_device", device);
+            deviceState.setValue(device);
+            dialogState.setValue(Boolean.FALSE);
+        } else {
+            ScaleSettings settings = (ScaleSettings) first;
+            PreferenceStore store = (PreferenceStore) third;
+            Deferred2 onChange = (Deferred2) fourth;
+            // The slider is in percent; the stored density scale is a factor (1.0 is 100).
+            float scale = settings.getScale() / 100.0F;
+            store.putString("theme_density_scale", String.valueOf(scale));
+            onChange.invoke(scale);
+        }
+        return UnitObject.INSTANCE;
     }
 
     @Override

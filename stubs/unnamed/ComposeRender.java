@@ -1,4 +1,5 @@
-// Stands in for the renamed Compose foundation: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+// Stands in for the renamed Compose foundation: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+// and a column's measure policy.
 package unnamed;
 
 /** The measure policy of a box: a {@link LayoutPolicy} that says "Box". */
@@ -8,5 +9,9 @@ public final class ComposeRender {
 
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box");
+    }
+
+    public static ColumnLayout provide(AlignValue alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Column");
     }
 }

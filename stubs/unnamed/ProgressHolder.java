@@ -3,4 +3,8 @@ package unnamed;
 
 /** Holds a progress indicator's state. */
 public class ProgressHolder {
+    /** A "Progress" node whose progress comes from {@code progress}. */
+    public void bind(FloatProvider progress, ComposerHandle composer, int changed) {
+        StandIn.named(composer, "Progress", "progress", progress);
+    }
 }

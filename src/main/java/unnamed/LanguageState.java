@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which of the offered locales a language dialog has checked. */
+public class LanguageState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service entry that a settings group shows. */
+public class ServiceEntry {
+}
