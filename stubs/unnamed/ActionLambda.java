@@ -65,6 +65,9 @@ public final class ActionLambda implements Function0, FloatProvider {
 
     @Override
     public Object invoke(Object argument) {
+        if (app) {
+            return invoke();
+        }
         throw new UnsupportedOperationException("no layout in the UI stand-in: ActionLambda kind " + kind);
     }
 }
