@@ -36,4 +36,9 @@ public final class Builder {
         builder.addMigrations(migrations.toArray(new Migration[0]));
         return builder.build();
     }
+
+    /** kotlinx-datetime's dayOfMonth() (zero-padded) on a date format builder, under this name. */
+    public static void appendDay(StringBuilderHelper builder) {
+        builder.steps.add(b -> b.dayOfMonth(kotlinx.datetime.format.Padding.ZERO));
+    }
 }

@@ -27,4 +27,16 @@ public final class ResolutionHelper {
     public static int a(int hash, int factor, String value) {
         return combine(hash, factor, value);
     }
+
+    /** Adds the stream to the combination, then one more of the kind, size and ratio (CameraX stand-in). */
+    public static void addEntries(ResolutionGroup group, ResolutionGroup.Entry entry, LensFacing type, Resolution size, AspectRatio ratio) {
+        group.addEntry(entry);
+        group.addEntry(ResolutionFactory.create(type, size, ratio));
+    }
+
+    /** Stores the finished combination in the list and hands back a fresh one (CameraX stand-in). */
+    public static ResolutionGroup addAndCreateNext(java.util.List list, ResolutionGroup group) {
+        list.add(group);
+        return new ResolutionGroup();
+    }
 }

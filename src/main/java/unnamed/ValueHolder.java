@@ -17,4 +17,13 @@ public final class ValueHolder {
         this.deferred = deferred;
     }
 
+    /**
+     * kotlinx.serialization's list serializer (ArrayListSerializer, kind 0) as the lazily made
+     * child serializers name it: value keeps the element serializer; no deferred.
+     */
+    public ValueHolder(Object elementSerializer, int kind) {
+        this.deferred = null;
+        this.value = elementSerializer;
+    }
+
 }

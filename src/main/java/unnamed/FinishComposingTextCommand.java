@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FinishComposingTextCommand implements EventDispatcher {
     @Override
-    public final void dispatch(va1 buffer) {
+    public final void dispatch(TrackingEvent buffer) {
         // -1 in both fields marks that no composing region exists.
         buffer.d = -1;
         buffer.e = -1;

@@ -5,6 +5,9 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.Build;
 import android.os.CancellationSignal;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

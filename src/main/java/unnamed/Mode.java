@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The seed of a date format builder (kotlinx-datetime's format structure); 0 is a plain one. */
+public final class Mode {
+    public final int kind;
+
+    public Mode(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared serializer object that a list serializer's element names (DefaultValueFactory); nothing else of it is called. */
+public final class ProbeG {
+    public static final ProbeG INSTANCE = new ProbeG();
+
+    private ProbeG() {
+    }
+}
