@@ -3,4 +3,6 @@ package unnamed;
 
 /** Holds a progress indicator's state. */
 public class ProgressHolder {
+    /** The message shown now (a ProgressUpdate), or null. */
+    public final MutableState2 currentUpdate = new MutableState2(null);
 }

@@ -12,6 +12,11 @@ public final class ActionCallback implements FloatProvider {
         this.target = target;
     }
 
+    /** A text toolbar's menu callback (CameraSuspendLambda kind 0): it sets off the menu source. */
+    public ActionCallback(CaptureSessionOwner owner, ImportTarget target, int kind) {
+        this(target::compute, kind);
+    }
+
     @Override
     public final Object invoke() {
         int caseIndex = this.kind;

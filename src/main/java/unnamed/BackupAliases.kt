@@ -10,3 +10,6 @@ typealias SelectionBackup = BackupItem
 
 /** BackupManager2 under the name BackupExporter and the restore (CameraSuspendLambda) use. */
 typealias BackupRestorer = BackupManager2
+
+/** The restore's steps under the name TaskCoroutine gives them (kinds 1-3 of CameraSuspendLambda). */
+typealias BackupStreamTask = CameraSuspendLambda

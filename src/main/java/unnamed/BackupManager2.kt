@@ -1,12 +1,22 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.io.OutputStream
 import java.nio.file.Files
 import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import top.yukonga.mishka.data.database.AppDatabase
 
@@ -26,6 +36,141 @@ class BackupManager2(
 
     /** [mihomoDir] as BackupExporter calls it. */
     fun getMihomoDir(): File = mihomoDir
+
+    /** [mihomoDir] as the restore calls it: the folder that holds `.restore` and the restored entries. */
+    fun dataDir(): File = mihomoDir
+
+    /** Held while the restore swaps the folders in and rewrites the tables. */
+    val storageLock = Mutex()
+
+    /** One restore step: [name] in [mihomoDir] is moved aside into [oldDir], and its copy in [restoreDir] takes its place. */
+    fun restoreEntry(restoreDir: File, oldDir: File, name: String) = swapFileIn(restoreDir, oldDir, name)
+
+    /**
+     * The tables as `backup.json` holds them (run in one transaction by the restore): every row of
+     * `imported`, `pending` and `selections` is deleted, then the archive's profiles, pending
+     * profiles and selections are inserted in that order. A profile whose type name is unknown is
+     * skipped.
+     */
+    suspend fun applyRestoreOptions(options: RestoreOptions) {
+        database.profileDao().deleteAll()
+        database.pendingProfileDao().deleteAll()
+        database.selectionDao().deleteAll()
+        for (entry in options.profiles) {
+            val type = runCatching { ProfileType.valueOf(entry.type) }.getOrNull() ?: continue
+            database.profileDao().insert(
+                ProfileEntry(
+                    entry.uuid, entry.name, type, entry.source, entry.userAgent, entry.ageSecretKey, entry.interval,
+                    entry.upload, entry.download, entry.total, entry.expire, entry.createdAt,
+                ),
+            )
+        }
+        for (entry in options.pendingProfiles) {
+            val type = runCatching { ProfileType.valueOf(entry.type) }.getOrNull() ?: continue
+            database.pendingProfileDao().insert(
+                PendingProfile(
+                    entry.uuid, entry.name, type, entry.source, entry.userAgent, entry.ageSecretKey, entry.interval,
+                    entry.upload, entry.download, entry.total, entry.expire, entry.createdAt,
+                ),
+            )
+        }
+        for (selection in options.selections) {
+            database.selectionDao().insert(SelectionEntity(selection.profileId, selection.groupName, selection.selectedName))
+        }
+    }
+
+    /** Writes the archive (BackupExporter) to [stream]. */
+    suspend fun writeTo(stream: OutputStream) = BackupExporter(this, stream).invoke()
+
+    /** Restores from the document [uri]: its stream is read by [copyFrom] and closed after. */
+    suspend fun copyFrom(uri: Uri) {
+        val stream = context.contentResolver.openInputStream(uri)
+            ?: throw BackupException("Cannot open $uri for reading")
+        stream.use { CameraSuspendLambda(this, it, null, 2).invoke() }
+    }
+
+    /**
+     * Restores from an archive: extracts `backup.json` and `files/` into a clean `.restore`
+     * folder, checks `backup.json` (version 1 or older), swaps the folders in and rewrites the
+     * tables under [storageLock] (CameraSuspendLambda kind 1), then writes the archive's prefs
+     * except [preservedPreferenceKeys], clears the active profile when it is gone, and sets the
+     * tile component's enabled state.
+     */
+    suspend fun copyFrom(input: InputStream) {
+        val restoreDir = File(dataDir(), ".restore")
+        restoreDir.deleteRecursively()
+        restoreDir.mkdirs()
+        val restorePrefix = restoreDir.canonicalPath + File.separator
+        var manifest: ByteArray? = null
+        val zip = ZipInputStream(if (input is BufferedInputStream) input else BufferedInputStream(input, 8192))
+        try {
+            var entry = zip.nextEntry
+            while (entry != null) {
+                val name = entry.name
+                if (!entry.isDirectory) {
+                    if (name == "backup.json") {
+                        val buffer = ByteArrayOutputStream(Math.max(8192, zip.available()))
+                        zip.copyTo(buffer)
+                        manifest = buffer.toByteArray()
+                    } else if (name.startsWith("files/")) {
+                        val target = File(restoreDir, name.removePrefix("files/"))
+                        // Reject entries that would escape the restore directory.
+                        if (!target.canonicalPath.startsWith(restorePrefix)) {
+                            throw BackupException("Illegal entry path: $name")
+                        }
+                        target.parentFile?.mkdirs()
+                        FileOutputStream(target).use { zip.copyTo(it) }
+                    }
+                }
+                entry = zip.nextEntry
+            }
+            zip.close()
+        } catch (e: Throwable) {
+            try {
+                zip.close()
+            } catch (_: Throwable) {
+            }
+            restoreDir.deleteRecursively()
+            throw e
+        }
+        val backup = try {
+            val bytes = manifest ?: throw BackupException("backup.json not found in archive")
+            val data = try {
+                backupRepository.decode(BackupData.serializer(), String(bytes, Charsets.UTF_8))
+            } catch (e: Throwable) {
+                throw BackupException("Invalid backup.json: " + e.message)
+            }
+            if (data.version > 1) {
+                throw BackupException("Backup version " + data.version + " is newer than supported 1")
+            }
+            data
+        } catch (e: Throwable) {
+            restoreDir.deleteRecursively()
+            throw e
+        }
+        storageLock.withLock { CameraSuspendLambda(this, backup, null, 1).invoke() }
+        for ((key, value) in backup.strings) {
+            if (key !in preservedPreferenceKeys) preferenceStore.putString(key, value)
+        }
+        for ((key, value) in backup.stringSets) {
+            if (key !in preservedPreferenceKeys) preferenceStore.putStringSet(key, value.map { it as String }.toSet())
+        }
+        val activeUuid = preferenceStore.getString("active_profile_uuid", "")
+        if (activeUuid.isNotEmpty() && database.profileDao().get(activeUuid) == null) {
+            preferenceStore.putString("active_profile_uuid", "")
+            preferenceStore.putString("active_profile_name", "")
+        }
+        val toggle = launcherIcon
+        toggle.context.packageManager.setComponentEnabledSetting(
+            toggle.componentName(),
+            if (backup.componentEnabled) {
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+            } else {
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+            },
+            PackageManager.DONT_KILL_APP,
+        )
+    }
 
     /** The tile's component, whose enabled state the archive keeps. */
     val launcherIcon: ContextHolder
@@ -60,6 +205,9 @@ class BackupManager2(
 
     companion object {
         val excludedNames = listOf("imported", "pending", "override.user.json")
+
+        /** The entries of [mihomoDir] that a restore replaces: the archive's `files/`. */
+        val restoreNames: List<String> get() = excludedNames
         /**
          * These keys are left as they are on this device rather than taken from a backup.
          */

@@ -45,6 +45,12 @@ class ImportViewModel(
 
     val updateTracker = ProfileUpdateTracker(controller)
 
+    /** [repository], which imports a profile (CameraSuspendLambda kinds 8 and 9). */
+    val importer: ProfileManager get() = repository
+
+    /** [updateTracker], told of each profile an import changed. */
+    val importHistory: ProfileUpdateTracker get() = updateTracker
+
     val progress: ImportProgressFlow.Progress
         get() = progressFlow.progress
 

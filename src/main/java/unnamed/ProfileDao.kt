@@ -41,6 +41,8 @@ class ProfileDao(@JvmField val database: RoomDatabase) {
 
     suspend fun delete(uuid: String) = ProfileRows.delete(database, "imported", uuid)
 
+    suspend fun deleteAll() = ProfileRows.deleteAll(database, "imported")
+
     internal fun all(connection: SQLiteConnection): List<ProfileEntry> =
         ProfileRows.all(connection, "imported", ::ProfileEntry)
 

@@ -300,6 +300,16 @@ class ProfileManager(
         ProfileImportCoroutine(this, verbose, uuid, progress).invokeSuspend()
     }
 
+    /** [update] with its progress told to [progress]. */
+    suspend fun importFrom(uuid: String, verbose: Boolean, progress: (Any?) -> Unit) {
+        update(uuid, verbose, object : Deferred2 {
+            override fun invoke(argument: Any?): Any? {
+                progress(argument)
+                return Unit
+            }
+        })
+    }
+
     suspend fun reportProgress(progress: Deferred2, message: Any?) {
         progress.invoke(message)
     }

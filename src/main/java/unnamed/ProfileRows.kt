@@ -57,6 +57,10 @@ internal object ProfileRows {
     suspend fun delete(database: RoomDatabase, table: String, uuid: String) =
         write(database, "DELETE FROM $table WHERE uuid = ?", arrayOf(uuid))
 
+    /** Deletes every row of [table] (a restore replaces them). */
+    suspend fun deleteAll(database: RoomDatabase, table: String) =
+        write(database, "DELETE FROM $table", arrayOf())
+
     /** Runs one writing statement with its values bound in order (text, a type's name, or a long). */
     private suspend fun write(database: RoomDatabase, sql: String, values: Array<Any>) {
         performSuspending(database, false, true) { connection ->

@@ -30,6 +30,8 @@ class ProfileStore(@JvmField val database: RoomDatabase) {
 
     suspend fun remove(uuid: String) = ProfileRows.delete(database, "pending", uuid)
 
+    suspend fun deleteAll() = ProfileRows.deleteAll(database, "pending")
+
     private fun row(e: PendingProfile): Array<Any> = arrayOf(
         e.uuid, e.name, e.type, e.source, e.userAgent, e.ageSecretKey,
         e.interval, e.upload, e.download, e.total, e.expire, e.createdAt,

@@ -11,4 +11,7 @@ class ProfileUpdateTracker(private val controller: ServiceController) {
         if (settings.getString("restart_after_profile_update", "true") == "false") return
         if (controller.isRunning) controller.restart("profile updated")
     }
+
+    /** [onUpdated], as an import reports it. */
+    fun record(uuid: String) = onUpdated(uuid)
 }

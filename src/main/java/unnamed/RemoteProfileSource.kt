@@ -47,6 +47,32 @@ class RemoteProfileSource(@JvmField val database: RoomDatabase) {
             }
         }
 
+    suspend fun insert(selection: SelectionEntity) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("INSERT OR REPLACE INTO `selections` (`uuid`,`proxy`,`selected`) VALUES (?,?,?)")
+            try {
+                statement.bindText(1, selection.uuid)
+                statement.bindText(2, selection.proxy)
+                statement.bindText(3, selection.selected)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /** Deletes every row (a restore replaces them). */
+    suspend fun deleteAll() {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM selections")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     suspend fun delete(uuid: String) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM selections WHERE uuid = ?")

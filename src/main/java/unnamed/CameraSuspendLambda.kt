@@ -13,6 +13,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
 
 // Runs one of several suspend blocks, chosen by caseIndex.
 class CameraSuspendLambda(
@@ -22,6 +23,8 @@ class CameraSuspendLambda(
 ) : suspend () -> Any? {
 
     constructor(secondArg: Any?, caseIndex: Int) : this(null, secondArg, caseIndex)
+
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) : this(firstArg, secondArg, caseIndex)
 
     override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> runCaptureSessionOwner()

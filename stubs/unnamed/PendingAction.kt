@@ -1,0 +1,13 @@
+// Stands in for the renamed Compose UI: a text toolbar request (its result, its two menu
+// callbacks and the view it shows on), which no registry here serves in this form.
+package unnamed
+
+import android.view.View
+
+/** One request to show the text toolbar. */
+class PendingAction(
+    @JvmField val resultHolder: ResultHolder,
+    @JvmField val first: ActionCallback,
+    @JvmField val second: ActionCallback,
+    @JvmField val view: View,
+)
