@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.net.Uri
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import top.yukonga.mishka.data.database.AppDatabase
+import top.yukonga.mishka.service.MishkaTileService
+
+/** Restores a picked archive through the first commit's CameraSuspendLambda kind 4 (then kinds 2 and 1). */
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theArchiveReplacesTablesFilesAndPrefsButKeepsThePreservedKeys() = runBlocking {
+        val koin = GlobalContext.get()
+        val database = koin.get<AppDatabase>()
+        database.profileDao().insert(ProfileEntry("old", "Old", ProfileType.Url, "http://127.0.0.1/old", "", "", 0, 0, 0, 0, 0, 1))
+        val prefs = koin.get<PreferenceStore>()
+        prefs.putString("active_profile_uuid", "old")
+        prefs.putString("tun_mode", "root_tun")
+        prefs.putString("has_root", "true")
+        val mihomo = File(app.filesDir, "mihomo")
+        File(mihomo, "imported/old").mkdirs()
+        File(mihomo, "imported/old/config.yaml").writeText("old\n")
+        val tile = ComponentName(app, MishkaTileService::class.java)
+        app.packageManager.setComponentEnabledSetting(tile, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
+
+        val data = BackupData(
+            formatVersion = 1,
+            exportedAt = 1_700_000_000_000,
+            profiles = listOf(BackupProfile("u1", "Home", "Url", "http://127.0.0.1/sub", "clash.meta", "", 3_600_000, 10, 20, 100, 0, 1)),
+            pendingProfiles = listOf(BackupProfile("u2", "Office", "File", "", "", "AGE-SECRET-KEY-1", 0, 0, 0, 0, 0, 2)),
+            profileOverrides = listOf(BackupItem("u1", "Proxy", "node-a")),
+            stringSettings = mapOf("tun_mode" to "vpn", "has_root" to "false"),
+            stringSetSettings = mapOf("app_proxy_packages" to listOf("a.b")),
+            appLauncherEnabled = false,
+        )
+        val archive = File(app.cacheDir, "picked.zip")
+        ZipOutputStream(archive.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("backup.json"))
+            zip.write(Json.encodeToString(BackupData.serializer(), data).encodeToByteArray())
+            zip.putNextEntry(ZipEntry("files/imported/u1/config.yaml"))
+            zip.write("mixed-port: 7890\n".encodeToByteArray())
+            zip.putNextEntry(ZipEntry("files/override.user.json"))
+            zip.write("{}".encodeToByteArray())
+        }
+
+        val source = koin.get<BackupViewModel>()
+        CameraSuspendLambda(source, Uri.fromFile(archive), null, 4).invoke()
+
+        assertEquals(listOf("u1" to "clash.meta"), database.profileDao().getAll().map { it.uuid to it.userAgent })
+        assertEquals(listOf("u2" to "AGE-SECRET-KEY-1"), database.pendingProfileDao().getAll().map { it.uuid to it.ageSecretKey })
+        assertEquals(listOf("node-a"), database.selectionDao().getSelections("u1").map { it.node })
+        assertEquals(listOf("u1"), File(mihomo, "imported").list()!!.toList())
+        assertEquals("mixed-port: 7890\n", File(mihomo, "imported/u1/config.yaml").readText())
+        assertFalse(File(mihomo, ".restore").exists() || File(mihomo, ".restore-old").exists())
+        assertEquals(listOf("vpn", "true", ""), listOf("tun_mode", "has_root", "active_profile_uuid").map { prefs.getString(it, "") })
+        assertEquals(setOf("a.b"), prefs.prefs.getStringSet("app_proxy_packages", null))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(tile))
+        assertFalse(source.uiState.value.isBusy)
+    }
+}
