@@ -10,4 +10,13 @@ public interface CallbackRegistry {
     void addListener(Executor executor, ChangeListener listener);
 
     void removeListener(ChangeListener listener);
+
+    /** An observable's observer (CameraX's Observable.addObserver). */
+    default void addCallback(Executor executor, StateObserver callback) {
+        addListener(executor, callback);
+    }
+
+    default void removeCallback(StateObserver callback) {
+        removeListener(callback);
+    }
 }

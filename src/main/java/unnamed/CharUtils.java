@@ -27,4 +27,9 @@ public final class CharUtils {
     public static ot0 combine(ContextElement element, ot0 context) {
         return ot0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** Kotlin's check that the value is a function of the given arity (TypeIntrinsics). */
+    public static void checkArity(int arity, Object value) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
 }

@@ -202,4 +202,12 @@ public final class ColorTransferFunction implements TransferFunction, ChannelCon
     public static void argumentFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalStateMessage(String value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,6 +8,13 @@ public final class ContextHelper {
     private ContextHelper() {
     }
 
+    /** A work context (a worker library's), holding what it was made from. */
+    public Object[] parts;
+
+    public ContextHelper(Object[] parts) {
+        this.parts = parts;
+    }
+
     /** Composes {@code content} with {@code value} provided. */
     public static void provideLocal(ProvidedValue value, ComposableLambda content, ComposerHandle composer, int changed) {
         composer.startProviders(new ProvidedValue[] {value});

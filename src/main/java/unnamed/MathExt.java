@@ -76,4 +76,16 @@ public final class MathExt {
     public static Iterable until(int start, int end) {
         return () -> new IntRangeIterator(start, end - 1, 1);
     }
+
+    /** Throws IllegalStateException with the message unless the condition holds (CameraX's Preconditions.checkState). */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The same check as {@link #require}. */
+    public static void o(String message, boolean condition) {
+        require(message, condition);
+    }
 }

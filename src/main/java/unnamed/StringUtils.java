@@ -69,4 +69,9 @@ public final class StringUtils {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void setKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
     }
+
+    /** Kotlin's String.replace(old, new), case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -16,4 +16,9 @@ public final class StringUtils2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's CharSequence.indexOf(char) with defaults: mask bit 2 means from the start. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -14,4 +14,7 @@ public class ViewModelHolder {
     public interface Source {
         Flow asFlow();
     }
+
+    /** The future of the pending frame, dropped once it completes. */
+    public Object pendingFuture;
 }

@@ -922,7 +922,7 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
     @Override
     public boolean execute(WorkRequest request) {
         HttpRequester httpClient = new HttpRequester();
-        JsonCodec jsonSerializer = new JsonCodec();
+        JsonCodec jsonSerializer = JsonCodec.DEFAULT;
         WorkerOptions options = (WorkerOptions) this.primary;
         String storageName = ((StorageOptions) options).storageName;
         KeyValueStorage webStorage = new KeyValueStorage(storageName);
@@ -1687,6 +1687,22 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
         ChainedFuture future = FutureUtils.transformAsync(source.getSurfaceFuture(), new SurfaceOutputTransform(outputEdge, source, format, outputInfo, null), MainThreadExecutors.mainExecutor());
         OutputConsumer consumer = new OutputConsumer(17, this, outputEdge, false);
         future.addListener(MainThreadExecutors.mainExecutor(), new CallbackRunnable(0, future, consumer));
+    }
+
+    /** As an activity result callback: the same as accept. */
+    @Override
+    public void onActivityResult(Object result) {
+        accept(result);
+    }
+
+    @Override
+    public void addListener(Executor executor, ChangeListener listener) {
+        addCallback(executor, (StateObserver) listener);
+    }
+
+    @Override
+    public void removeListener(ChangeListener listener) {
+        removeCallback((StateObserver) listener);
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stands in for CameraX (renamed internals): a slot that holds one callback.
+package unnamed;
+
+public final class CallbackSlot {
+    public Object callback;
+}

@@ -1,0 +1,16 @@
+// Stands in for CameraX (renamed internals): the shared camera executors.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class CameraExecutors {
+    private static final Executor IO = Executors.newCachedThreadPool();
+
+    private CameraExecutors() {
+    }
+
+    public static Executor ioExecutor() {
+        return IO;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the datatransport runtime (renamed internals): a transport of one context and encoding.
+package unnamed;
+
+public final class EncodedTransport {
+    public final UploadContext context;
+    public final PayloadEncoding encoding;
+    public final PayloadTransformer transformer;
+    public final TransportInternal runtime;
+
+    public EncodedTransport(UploadContext context, PayloadEncoding encoding, PayloadTransformer transformer, TransportInternal runtime) {
+        this.context = context;
+        this.encoding = encoding;
+        this.transformer = transformer;
+        this.runtime = runtime;
+    }
+}

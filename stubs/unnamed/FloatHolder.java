@@ -1,0 +1,6 @@
+// Stands in for the UI runtime (renamed Compose internals): a float value.
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,6 @@
+// Stands in for the datatransport runtime (renamed internals): a provider of one instance (its DI provider).
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}
