@@ -10,6 +10,10 @@ public final class CameraExecutors {
     private CameraExecutors() {
     }
 
+    public static Executor directExecutor() {
+        return DirectExecutor.getInstance();
+    }
+
     public static Executor ioExecutor() {
         return IO;
     }
