@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class BlockingRunner {

@@ -7,4 +7,9 @@ public interface Cancellable {
     void start();
 
     void cancel();
+
+    /** As a job state (kotlinx's Incomplete): whether it is cancelled, and its node list. */
+    boolean isCancelled();
+
+    Source getSource();
 }

@@ -1487,4 +1487,9 @@ public abstract class ColorFactory {
     public abstract void onError(Throwable error);
 
     public abstract void onEvent(Event event);
+
+    /** A job state as its value (kotlinx unboxState): the states here are never boxed. */
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

@@ -79,4 +79,9 @@ public final class ContextHelper {
     public static UndispatchedCoroutine enterUndoScope(Continuation frame, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
+
+    /** The context of a new coroutine (kotlinx newCoroutineContext): the given context, in the scope. */
+    public static CoroutineScope4 newCoroutineContext(Object scope, kotlin.coroutines.CoroutineContext context, boolean fold) {
+        return (CoroutineScope4) ExecutionContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, context));
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** kotlinx's Dispatchers.Default: every task is handed to it. */
-public final class DefaultDispatcher extends CoroutineDispatcher implements CoroutineScope4 {
+public final class DefaultDispatcher extends CoroutineDispatcher implements CoroutineContext2 {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     private DefaultDispatcher() {

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class LogFormatter {
     public static final Object Q0 = new Object();
+    /** The key of a context's dispatcher (kotlin ContinuationInterceptor.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final NodeProp SET_MODIFIER = new NodeProp("SET_MODIFIER");
     public static final NodeProp SET_SCOPE = new NodeProp("SET_SCOPE");
     public static final NodeProp SET_MEASURE_POLICY = new NodeProp("SET_MEASURE_POLICY");

@@ -9,6 +9,9 @@ import android.os.Build;
 
 /** The Wi-Fi helpers of the Wi-Fi policy. */
 public final class RootModeParser {
+    /** The initializer that LazyProvider.create records (LazyProvider never reads it). */
+    public static final RootModeParser DEFAULT = new RootModeParser();
+
     private RootModeParser() {
     }
 
