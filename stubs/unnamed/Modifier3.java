@@ -7,4 +7,9 @@ public interface Modifier3 {
     default ModChain then(Modifier3 other) {
         return ModChain.concat(this, other);
     }
+
+    /** The same as {@link #then}, under its R8 name. */
+    default Modifier3 d0(Modifier3 other) {
+        return then(other);
+    }
 }

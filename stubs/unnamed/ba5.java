@@ -4,6 +4,9 @@ package unnamed;
 
 /** Modifier materializing. */
 public final class ba5 {
+    /** The owner that transform nodes are made with. */
+    public static final ba5 s = new ba5();
+
     private ba5() {
     }
 
