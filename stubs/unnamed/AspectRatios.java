@@ -1,10 +1,12 @@
-// Stands in for CameraX (renamed internals): the aspect ratio helpers.
+// Stands in for CameraX (not served): its aspect-ratio constants.
 package unnamed;
 
 import android.util.Rational;
 import android.util.Size;
 
+/** The aspect ratios that the surface combinations name. */
 public final class AspectRatios {
+    public static final AspectRatio DEFAULT = new AspectRatio("DEFAULT");
     public static final Rational RATIO_4_3 = new Rational(4, 3);
     public static final Rational RATIO_3_4 = new Rational(3, 4);
     public static final Rational RATIO_16_9 = new Rational(16, 9);
@@ -13,7 +15,10 @@ public final class AspectRatios {
     private AspectRatios() {
     }
 
-    /** Whether the size has the ratio, allowing for mod-16 rounding of the size. */
+    /**
+     * Whether the size has the ratio: exactly, or, for sizes of VGA or more, as a size whose width
+     * or height may have been rounded to a multiple of 16.
+     */
     public static boolean hasMatchingAspectRatio(Rational ratio, Size size) {
         if (ratio == null) {
             return false;
@@ -21,16 +26,25 @@ public final class AspectRatios {
         if (ratio.equals(new Rational(size.getWidth(), size.getHeight()))) {
             return true;
         }
-        int width = size.getWidth();
-        int height = size.getHeight();
-        if (width % 16 != 0 || height % 16 != 0) {
+        if (SizeUtil.getArea(size) < SizeUtil.getArea(SizeUtil.RESOLUTION_VGA)) {
             return false;
         }
-        return isMod16Match(Math.max(0, height - 16), width, ratio) || isMod16Match(Math.max(0, width - 16), height, ratio.getDenominator() == 0 ? ratio : new Rational(ratio.getDenominator(), ratio.getNumerator()));
+        int width = size.getWidth();
+        int height = size.getHeight();
+        Rational inverse = new Rational(ratio.getDenominator(), ratio.getNumerator());
+        if (width % 16 == 0 && height % 16 == 0) {
+            return intersectsMod16(Math.max(0, height - 16), width, ratio) || intersectsMod16(Math.max(0, width - 16), height, inverse);
+        } else if (width % 16 == 0) {
+            return intersectsMod16(height, width, ratio);
+        } else if (height % 16 == 0) {
+            return intersectsMod16(width, height, inverse);
+        }
+        return false;
     }
 
-    private static boolean isMod16Match(int other, int side, Rational ratio) {
-        double expected = side * ratio.getDenominator() / (double) ratio.getNumerator();
-        return expected > other && expected < other + 32;
+    /** Whether the ratio's width at the height falls within 16 of the mod-16 width. */
+    private static boolean intersectsMod16(int height, int mod16Width, Rational ratio) {
+        double width = height * ratio.getNumerator() / (double) ratio.getDenominator();
+        return width > Math.max(0, mod16Width - 16) && width < mod16Width + 16;
     }
 }

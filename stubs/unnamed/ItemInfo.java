@@ -1,13 +1,10 @@
 // Stands in for the renamed Compose UI libraries: a text item that an editor moves.
 package unnamed;
 
-/** An item that the editor moves: a range of text from start to end. */
+/** A range of the editor's text, from start to end; end may come before start. */
 public class ItemInfo {
-    public LayoutItem start;
-    public LayoutItem end;
-
-    public ItemInfo() {
-    }
+    public final LayoutItem start;
+    public final LayoutItem end;
 
     public ItemInfo(LayoutItem start, LayoutItem end) {
         this.start = start;
@@ -17,5 +14,28 @@ public class ItemInfo {
     /** The same range with start before end. */
     public ItemInfo normalized() {
         return start.compareTo(end) <= 0 ? this : new ItemInfo(end, start);
+    }
+
+    public boolean isEmpty() {
+        return start.equals(end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ItemInfo)) {
+            return false;
+        }
+        ItemInfo o = (ItemInfo) other;
+        return start.equals(o.start) && end.equals(o.end);
+    }
+
+    @Override
+    public int hashCode() {
+        return start.hashCode() * 31 + end.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ItemInfo(start=" + start + ", end=" + end + ")";
     }
 }

@@ -9,6 +9,11 @@ public final class CharUtils {
     public static final JsonCodec.FontLoader EMPTY_MODULE =
             new JsonCodec.FontLoader(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
 
+    /** Kotlin's check that the value is a function of the given arity (TypeIntrinsics). */
+    public static void checkArity(int arity, Object value) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
@@ -26,10 +31,5 @@ public final class CharUtils {
     /** Kotlin's CoroutineContext.plus. */
     public static ot0 combine(ContextElement element, ot0 context) {
         return ot0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
-    }
-
-    /** Kotlin's check that the value is a function of the given arity (TypeIntrinsics). */
-    public static void checkArity(int arity, Object value) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
 }

@@ -1,6 +1,7 @@
+// Stands in for the UI library's text editor internals: the two halves of a split piece tree.
 package unnamed;
 
-/** The two halves of a split piece tree. */
+/** Two piece trees (either may be null): the text before a split point and the text after it. */
 public final class NodePair {
     public final Object first;
     public final Object second;
