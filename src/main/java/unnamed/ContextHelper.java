@@ -8,6 +8,13 @@ public final class ContextHelper {
     private ContextHelper() {
     }
 
+    /** A work context (a worker library's), holding what it was made from. */
+    public Object[] parts;
+
+    public ContextHelper(Object[] parts) {
+        this.parts = parts;
+    }
+
     /** Composes {@code content} with {@code value} provided. */
     public static void provideLocal(ProvidedValue value, ComposableLambda content, ComposerHandle composer, int changed) {
         composer.startProviders(new ProvidedValue[] {value});
@@ -71,5 +78,10 @@ public final class ContextHelper {
      */
     public static UndispatchedCoroutine enterUndoScope(Continuation frame, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
+    }
+
+    /** The context of a new coroutine (kotlinx newCoroutineContext): the given context, in the scope. */
+    public static CoroutineScope4 newCoroutineContext(Object scope, kotlin.coroutines.CoroutineContext context, boolean fold) {
+        return (CoroutineScope4) ExecutionContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, context));
     }
 }
