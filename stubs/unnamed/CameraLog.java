@@ -1,10 +1,14 @@
-// Stands in for CameraX (renamed internals): the camera log, over android.util.Log.
+// Stands in for CameraX (renamed internals): the camera log, over android.util.Log (which also says whether a tag logs).
 package unnamed;
 
 import android.util.Log;
 
 public final class CameraLog {
     private CameraLog() {
+    }
+
+    public static boolean isLoggable(String tag, int level) {
+        return Log.isLoggable(tag, level);
     }
 
     public static void debug(String tag, String message) {
