@@ -6,6 +6,10 @@ public final class ContextKeys {
     public static final LocalKey context = new LocalKey(null);
     public static final LocalKey localKey = context;
     public static final LocalKey LOCAL_VIEW = new LocalKey(null);
+    /** A context element key that no context here holds (the anchored popup's frame check). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> FRAME_KEY =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 
     private ContextKeys() {
     }

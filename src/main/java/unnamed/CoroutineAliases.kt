@@ -20,3 +20,6 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 /** kotlinx's CoroutineScope. */
 typealias CoroutineScope5 = kotlinx.coroutines.CoroutineScope
+
+/** Kotlin's Continuation as a completion that may be null (the name ResumableTask imports as ScopeProvider). */
+typealias NullableContinuation = kotlin.coroutines.Continuation<Any?>?

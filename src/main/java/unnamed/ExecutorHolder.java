@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
  */
 public final class ExecutorHolder implements Executor {
     public final int kind;
+    /** The executor itself, as the camera flows read it. */
+    public final kotlin.Lazy<Object> executor = kotlin.LazyKt.lazyOf(this);
 
     public ExecutorHolder(int kind) {
         this.kind = kind;

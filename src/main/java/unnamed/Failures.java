@@ -26,4 +26,17 @@ public final class Failures {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+    /** Kotlin's error(message) in a resume before invoke. */
+    public static void state(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failing. */
+    public static void input(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

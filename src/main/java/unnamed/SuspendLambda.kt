@@ -29,7 +29,7 @@ abstract class SuspendLambda(
 
     abstract fun invokeSuspend(p0: Any?): Any?
 
-    open fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> =
+    open fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?>? =
         throw UnsupportedOperationException("create(Continuation;Any?) has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {

@@ -9,13 +9,18 @@ import top.yukonga.mishka.R
 import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.Executor
+import unnamed.NullableContinuation as ScopeProvider
+import unnamed.Failures as Throws
+import unnamed.FrameBlock as FrameCallback
+import unnamed.StateValueHandler as StateHandler
+import unnamed.RegistrationCancel as CancelHandler
 
 /**
  * One class for many small suspend blocks; [stateIndex] selects the block and
  * [label] holds the resume point of its state machine (for block 7 it holds the icon size).
  */
 @Suppress("DEPRECATION")
-public class ResumableTask private constructor(public val stateIndex: Int, public var receiver: Any?, public val payload: Any?, ScopeProvider: ScopeProvider) : SuspendLambdaImpl(2, ScopeProvider), BinaryFunction {
+public class ResumableTask private constructor(public val stateIndex: Int, public var receiver: Any?, public val payload: Any?, ScopeProvider: ScopeProvider) : SuspendLambda(2, ScopeProvider), BinaryFunction {
     public var label : Int = 0
 
     /**

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A backup's work, run with its continuation. */
+fun interface BackupJob {
+    fun run(continuation: Continuation): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a connection is failed in; nothing is called on it. */
+class ConnectionScope

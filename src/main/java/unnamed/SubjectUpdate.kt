@@ -1,0 +1,4 @@
+package unnamed
+
+/** An update of a [SubjectState]: the value it sets. */
+class SubjectUpdate(@JvmField val value: Any?)
