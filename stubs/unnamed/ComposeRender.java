@@ -1,4 +1,5 @@
-// Stands in for the renamed Compose foundation: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+// Stands in for the renamed Compose foundation: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+// (also as rememberBoxMeasurePolicy) and Box(modifier) with no content.
 package unnamed;
 
 /** The measure policy of a box: a {@link LayoutPolicy} that says "Box". */
@@ -8,5 +9,15 @@ public final class ComposeRender {
 
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box");
+    }
+
+    /** rememberBoxMeasurePolicy: the same policy as {@link #boxPolicy}. */
+    public static ColumnLayout createLayout(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: a node "Box" with the modifier. */
+    public static void emitNode(Object modifier, ComposerHandle composer, int changed) {
+        StandIn.node(composer, "Box", modifier);
     }
 }

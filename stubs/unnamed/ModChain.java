@@ -39,6 +39,11 @@ public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyMod
         return modifier instanceof ModChain ? (ModChain) modifier : with(null, String.valueOf(modifier), null, null);
     }
 
+    /** BoxScope's matchParentSize: {@code modifier} with that record. */
+    public ModChain wrap(Object modifier) {
+        return with(modifier, "matchParentSize()", null, null);
+    }
+
     @Override
     public String toString() {
         return records.isEmpty() ? "Modifier" : String.join(".", records);

@@ -3,4 +3,6 @@ package unnamed;
 
 /** A modifier; {@link ModChain} is the one made. */
 public interface ModifierChain extends Modifier3 {
+    /** BoxScope's instance, whose {@link ModChain#wrap} is matchParentSize. */
+    ModChain INSTANCE = ModChain.EMPTY;
 }

@@ -27,4 +27,9 @@ public final class CharUtils {
     public static ot0 combine(ContextElement element, ot0 context) {
         return ot0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** Modifier.background(color, shape): the modifier with that record (nothing is drawn). */
+    public static ModChain background(Object modifier, long color, Object shape) {
+        return ModChain.with(modifier, "background(" + Long.toHexString(color) + ", " + shape + ")", null, null);
+    }
 }

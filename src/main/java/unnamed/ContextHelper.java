@@ -4,6 +4,8 @@ package unnamed;
 public final class ContextHelper {
     /** The folder of the cached app and proxy-group icons (cacheDir/icons), set by MainActivity.onCreate. */
     public static java.io.File iconDirectory;
+    /** The default shape (RectangleShape), by name: the UI stand-in draws no shapes. */
+    public static final Object defaultShape = "RectangleShape";
 
     private ContextHelper() {
     }

@@ -686,7 +686,7 @@ public final class ServiceCoroutine extends b05 implements cr1 {
                 }
                 case 20: {
                     xk2.A(result);
-                    if(((SearchStatus) this.receiver).current == ExpandDirection.EXPANDING) {
+                    if(((SearchStatus) this.receiver).current == CollapseState.EXPANDING) {
                         ExpandState.activate(((ExpandState) this.argument));
                     }
                     return ci5.a;

@@ -6,9 +6,9 @@ public final class SearchStatus {
     public final String searchText;
     public final CollapseState current;
     public final float offsetY;
-    public final ResultStatus resultStatus;
+    public final Alignment resultStatus;
 
-    public SearchStatus(String label, String searchText, CollapseState current, float offsetY, ResultStatus resultStatus) {
+    public SearchStatus(String label, String searchText, CollapseState current, float offsetY, Alignment resultStatus) {
         this.label = label;
         this.searchText = searchText;
         this.current = current;
@@ -157,7 +157,7 @@ public final class SearchStatus {
      * Each set bit in $changed keeps o's field in place of the argument: bit 0 label, 1
      * searchText, 2 current, 3 offsetY, 4 resultStatus.
      */
-    public static SearchStatus copy(SearchStatus o, String label, String searchText, CollapseState current, float offsetY, ResultStatus resultStatus, int $changed) {
+    public static SearchStatus copy(SearchStatus o, String label, String searchText, CollapseState current, float offsetY, Alignment resultStatus, int $changed) {
         if (($changed & 1) != 0) {
             label = o.label;
         }
