@@ -414,7 +414,7 @@ public final class ServiceCoroutine extends b05 implements cr1 {
                 }
                 case 7: {
                     xk2.A(result);
-                    xt0 scope = (xt0) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     ToggleHolder holder = (ToggleHolder) this.argument;
                     AtomicReference curr = holder.activeJob;
                     // Taking the old job out first means the new task receives it and can deal
