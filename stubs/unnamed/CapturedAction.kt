@@ -1,3 +1,5 @@
+// Stands in for the renamed CameraX camera-pipe and Compose foundation internals' captured blocks (cleanup of a camera
+// callback flow, a snapshot read of a layout info).
 package unnamed
 
 import android.hardware.camera2.CameraManager
