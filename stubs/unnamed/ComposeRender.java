@@ -1,5 +1,5 @@
 // Stands in for the renamed Compose foundation: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-// and a column's measure policy.
+// and a column's measure policy; (also as rememberBoxMeasurePolicy) and Box(modifier) with no content.
 package unnamed;
 
 /** The measure policy of a box: a {@link LayoutPolicy} that says "Box". */
@@ -13,5 +13,15 @@ public final class ComposeRender {
 
     public static ColumnLayout provide(AlignValue alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Column");
+    }
+
+    /** rememberBoxMeasurePolicy: the same policy as {@link #boxPolicy}. */
+    public static ColumnLayout createLayout(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: a node "Box" with the modifier. */
+    public static void emitNode(Object modifier, ComposerHandle composer, int changed) {
+        StandIn.node(composer, "Box", modifier);
     }
 }

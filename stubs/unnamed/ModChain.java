@@ -53,6 +53,11 @@ public final class ModChain implements Modifier2, Modifier, UiModifier, EmptyMod
         return new ModChain(records, handlers);
     }
 
+    /** BoxScope's matchParentSize: {@code modifier} with that record. */
+    public ModChain wrap(Object modifier) {
+        return with(modifier, "matchParentSize()", null, null);
+    }
+
     @Override
     public String toString() {
         return records.isEmpty() ? "Modifier" : String.join(".", records);

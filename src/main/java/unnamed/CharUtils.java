@@ -37,4 +37,9 @@ public final class CharUtils {
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** Modifier.background(color, shape): the modifier with that record (nothing is drawn). */
+    public static ModChain background(Object modifier, long color, Object shape) {
+        return ModChain.with(modifier, "background(" + Long.toHexString(color) + ", " + shape + ")", null, null);
+    }
 }

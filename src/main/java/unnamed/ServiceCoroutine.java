@@ -414,7 +414,7 @@ public final class ServiceCoroutine extends b05 implements cr1 {
                 }
                 case 7: {
                     xk2.A(result);
-                    xt0 scope = (xt0) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     ToggleHolder holder = (ToggleHolder) this.argument;
                     AtomicReference curr = holder.activeJob;
                     // Taking the old job out first means the new task receives it and can deal
@@ -686,7 +686,7 @@ public final class ServiceCoroutine extends b05 implements cr1 {
                 }
                 case 20: {
                     xk2.A(result);
-                    if(((SearchStatus) this.receiver).current == ExpandDirection.EXPANDING) {
+                    if(((SearchStatus) this.receiver).current == CollapseState.EXPANDING) {
                         ExpandState.activate(((ExpandState) this.argument));
                     }
                     return ci5.a;
