@@ -1,4 +1,4 @@
-// Stands in for the datatransport runtime (renamed internals): a provider of one instance (its DI provider).
+// Stands in for the datatransport runtime and CameraX (renamed internals): a provider of one instance (a javax.inject Provider).
 package unnamed;
 
 public interface InstanceProvider {

@@ -1,4 +1,4 @@
-// Stands in for the renamed Compose foundation's layout info read in a snapshot (LazyListState.layoutInfo).
+// Stands in for the renamed Compose foundation: a lazy list's layout info (LazyListLayoutInfo) as read in a snapshot (LazyListState.layoutInfo).
 
 package unnamed
 
