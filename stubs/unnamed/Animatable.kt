@@ -6,6 +6,9 @@ open class Animatable(initialValue: Any?) {
     var value: Any? = initialValue
         private set
 
+    /** The current value, under its R8 name. */
+    fun e(): Any? = value
+
     suspend fun animateTo(targetValue: Any?, animationSpec: MotionSpec): Any? {
         value = targetValue
         return Unit

@@ -7,6 +7,8 @@ import android.util.Range;
 /** A candidate; g is its spec. */
 public class hl4 {
     public final Spec g;
+    /** The custom operating mode asked for (0 normal, 1 high speed). */
+    public int h;
 
     public hl4(Spec g) {
         this.g = g;

@@ -8,6 +8,9 @@ import java.util.Collection;
 public class jl4 {
     public final kotlin.Lazy e;
     public final kotlin.Lazy f;
+    /** The merged parameters (c) and session parameters (d): none in the stand-in. */
+    public final kotlin.Lazy c = kotlin.LazyKt.lazyOf(java.util.Collections.emptyMap());
+    public final kotlin.Lazy d = kotlin.LazyKt.lazyOf(java.util.Collections.emptyMap());
     public Object result;
 
     public jl4(Collection requests, boolean merge) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Which of the offered locales a language dialog has checked. */
-public class LanguageState {
+public class LanguageState extends fq4 {
 }

@@ -15,4 +15,11 @@ public final class OffsetPair {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public OffsetPair m(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new OffsetPair(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -20,4 +20,9 @@ public class UriSource {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> block.invoke(continuation));
     }
+
+    /** launch under an R8 name. */
+    public final Job g(Function1 block) {
+        return launch(block);
+    }
 }

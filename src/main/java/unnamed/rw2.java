@@ -19,4 +19,9 @@ public final class rw2 {
     public static int i0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List X(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

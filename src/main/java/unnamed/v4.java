@@ -16,4 +16,9 @@ public final class v4 {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void setKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
     }
+
+    /** A message of a text and a number. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection that an {@link rl} applies. */
+public class pk {
+}
