@@ -13,9 +13,7 @@ import java.util.function.Consumer;
  */
 public class SurfaceProvisionRequest {
     public final Size resolution;
-    private Surface surface;
-    private Executor executor;
-    private Consumer<Object> resultListener;
+    public Surface surface;
 
     public SurfaceProvisionRequest(Size resolution) {
         this.resolution = resolution;
@@ -23,7 +21,5 @@ public class SurfaceProvisionRequest {
 
     public void provideSurface(Surface surface, Executor executor, Consumer<Object> resultListener) {
         this.surface = surface;
-        this.executor = executor;
-        this.resultListener = resultListener;
     }
 }
