@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A one-argument function. */
+/**
+ * A one-argument function. Its one operation has two names, each handing on to the other, so an
+ * implementation overrides one of them.
+ */
 public interface Mapper {
-    Object map(Object input);
+    default Object map(Object input) {
+        return apply(input);
+    }
 
-    /** The same function under the name of Guava's Function. */
     default Object apply(Object input) {
         return map(input);
     }

@@ -184,13 +184,13 @@ public final class ThrowHelpers implements
             return ReadyFutures.NULL_RESULT;
     } }
 
-    @Override
-    public Object map(Object input) {
-        return apply(input);
-    }
-
     /** The throw of a `when` that matched no branch. */
     public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The throw of a `when` over an enum that matched no branch. */
+    public static void throwEmpty() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 

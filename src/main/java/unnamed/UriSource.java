@@ -46,4 +46,9 @@ public class UriSource {
             }
         }
     }
+
+    /** launch under an R8 name. */
+    public final Job g(Function1 block) {
+        return launch(block);
+    }
 }
