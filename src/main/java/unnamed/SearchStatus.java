@@ -180,4 +180,9 @@ public final class SearchStatus {
 
         return new SearchStatus(label, searchText, current, offsetY, resultStatus);
     }
+
+    /** copy under the name Kotlin gives a copy with defaults. */
+    public static SearchStatus copy$default(SearchStatus o, String label, String searchText, CollapseState current, float offsetY, Alignment resultStatus, int $changed) {
+        return copy(o, label, searchText, current, offsetY, resultStatus, $changed);
+    }
 }
