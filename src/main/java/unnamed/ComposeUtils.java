@@ -43,4 +43,7 @@ public final class ComposeUtils {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** kotlinx.coroutines' NO_VALUE: stateIn was given no initial value. */
+    public static final Object noValue = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 }

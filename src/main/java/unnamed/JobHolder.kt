@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Kotlin's Ref.ObjectRef: one mutable slot, which Kotlin callers name value, kind or payload.
+ * Kotlin's Ref.ObjectRef: one mutable slot, which Kotlin callers name value, kind, payload or element.
  */
 class JobHolder {
     @JvmField
@@ -14,6 +14,12 @@ class JobHolder {
         }
 
     var payload: Any?
+        get() = value
+        set(v) {
+            value = v
+        }
+
+    var element: Any?
         get() = value
         set(v) {
             value = v

@@ -7,7 +7,12 @@ import kotlin.coroutines.coroutineContext
  * Picks one of several coroutine bodies by stateId; first, second and third hold that body's
  * operands.
  */
-class DispatchCoroutine(private var stateId: Int, private var value: Any? = null, private var first: Any? = null, private var second: Any? = null, private var third: Any? = null) {
+class DispatchCoroutine(private var stateId: Int, private var value: Any? = null, private var first: Any? = null, private var second: Any? = null, private var third: Any? = null) : suspend (Any?) -> Any? {
+
+    /** Kind 2, as stateIn launches it: the sharing start, the upstream, the shared flow and the initial value. */
+    constructor(started: Any?, upstream: Any?, shared: Any?, initialValue: Any?, continuation: Any?) : this(2, initialValue, started, upstream, shared)
+
+    override suspend fun invoke(argument: Any?): Any? = run(argument)
 
     suspend fun run(argument: Any?): Any? {
         when (stateId) {
@@ -32,7 +37,7 @@ class DispatchCoroutine(private var stateId: Int, private var value: Any? = null
                 // The command ordinal picks start collecting, do nothing, or reset or replay the
                 // initial value.
                 when (command.ordinal) {
-                    0 -> (first as ValueFlow).collect(shared)
+                    0 -> (first as ValueFlow<*>).collect(shared)
                     1 -> {}
                     2 -> {
                         // With no initial value, resetting the replay cache lets new subscribers
@@ -50,7 +55,7 @@ class DispatchCoroutine(private var stateId: Int, private var value: Any? = null
 
             2 -> {
                 val started = first as SharingPolicy
-                val upstream = second as ValueFlow
+                val upstream = second as ValueFlow<*>
                 val shared = third as SharedValueFlow
                 if (started === SharingPolicies.eager) {
                     upstream.collect(shared)

@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/** Stdlib and kotlinx.coroutines helpers that generated code calls (Kotlin, for the suspending ones). */
+object CoroutineHelpers {
+    /** Kotlin's throwOnFailure: throws the exception of a failed result. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result.Failure) {
+            throw result.exception
+        }
+    }
+
+    /** kotlinx's Flow.first(predicate): waits for the first value that matches. */
+    @JvmStatic
+    suspend fun <T> firstMatching(flow: Flow<T>, predicate: (T) -> Boolean): T = flow.first { predicate(it) }
+
+    /** kotlinx's withContext: runs the block in this context plus the given one, and gives its result. */
+    @JvmStatic
+    suspend fun runWithContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? = withContext(context) { block(this) }
+}
