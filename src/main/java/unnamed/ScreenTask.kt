@@ -10,7 +10,7 @@ class ScreenTask(
     private val controller: ScreenController,
     private val content: ScreenContent,
     private val scope: CoroutineScope,
-    private val builder: SettingsScreenBuilder,
+    private val builder: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

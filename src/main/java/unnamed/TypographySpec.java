@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The typography that ScreenContent hands to its body; no file calls a member of it yet. */
+public interface TypographySpec {
+}
