@@ -768,7 +768,7 @@ public class ResumableTask private constructor(public val stateIndex: Int, publi
                         return null
                     }
                 }
-                (dismiss.visibility.state as ObservableState).value = false
+                (dismiss.visibility.state as ObservableState<Any?>).value = false
                 (this.payload as Runnable).run()
                 return unit
             }
