@@ -90,7 +90,7 @@ class DispatchCoroutine(private var stateId: Int, private var value: Any? = null
 
             4 -> {
                 val mutex = second as SuspendLockImpl
-                val ch = third
+                val ch = third as SettingsScreenBuilder
                 mutex.lock()
                 try {
                     CoroutineSupport.runScoped(ChannelTask(1, null, ch))
@@ -103,7 +103,7 @@ class DispatchCoroutine(private var stateId: Int, private var value: Any? = null
             5 -> {
                 // Case 5 is given the scope as its argument rather than a value.
                 val coroutineScope = argument as CoroutineScope
-                val task = ScreenTask(first as ScreenController, second as ScreenContent, coroutineScope, third, null, 2)
+                val task = ScreenTask(first as ScreenController, second as ScreenContent, coroutineScope, third as SettingsScreenBuilder, null, 2)
                 // Runs the screen task on the immediate main dispatcher.
                 CoroutineHelpers.runWithContext(MainDispatcherHolder.dispatcher.immediate, task)
                 return Unit
