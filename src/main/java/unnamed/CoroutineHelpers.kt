@@ -4,6 +4,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -31,7 +33,8 @@ object CoroutineHelpers {
      * cancelAndJoin), since the loops such a job runs end only by cancellation.
      */
     @JvmStatic
-    suspend fun join(job: kotlinx.coroutines.Job) = kotlinx.coroutines.cancelAndJoin(job)
+    fun join(job: kotlinx.coroutines.Job, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Kotlin's toList(): a copy of the list. */
     @JvmStatic
@@ -44,5 +47,6 @@ object CoroutineHelpers {
 
     /** kotlinx's Flow.collect. */
     @JvmStatic
-    suspend fun collect(flow: Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+    fun collect(flow: Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
 }
