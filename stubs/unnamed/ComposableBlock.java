@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ScreenModel {
     private final int key;
     private Object block;
 

@@ -1,4 +1,5 @@
-// Stands in for the renamed Compose foundation: Spacer(modifier).
+// Stands in for the renamed Compose foundation: Spacer(modifier), LazyColumn, insets as padding, and the
+// composer's materializeModifier.
 package unnamed;
 
 /** A spacer: an empty "Spacer" node with its modifier. */
@@ -8,5 +9,33 @@ public final class LayoutHelpers {
 
     public static void spacer(ComposerHandle composer, Modifier3 modifier) {
         StandIn.node(composer, "Spacer", modifier);
+    }
+
+    /** Insets as padding values (asPaddingValues); the stand-in's insets are zero. */
+    public static InsetPadding paddingOf(Object insets, ComposerHandle composer) {
+        return new InsetPadding();
+    }
+
+    /** Padding values of insets. */
+    public static final class InsetPadding {
+        /** The bottom padding: zero, as the stand-in has no bars. */
+        public float calculate() {
+            return 0.0F;
+        }
+    }
+
+    /** A lazy column (modifier, state, contentPadding, ..., the list builder): a "LazyColumn" node with its items. */
+    public static void contentBox(Modifier3 modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7, ValueCallback builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, new Deferred2() {
+            @Override
+            public Object invoke(Object scope) {
+                return builder.invoke(scope);
+            }
+        });
+    }
+
+    /** The modifier as the node takes it (materializeModifier): the chain itself. */
+    public static UiModifier materializeModifier(ComposerHandle composer, Modifier3 modifier) {
+        return ModChain.of(modifier);
     }
 }

@@ -26,4 +26,8 @@ public final class NodeUpdater {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void sync(ComposerHandle composer) {
     }
+
+    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
+    public static void applyKeyHash(ComposerHandle composer) {
+    }
 }

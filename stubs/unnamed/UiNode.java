@@ -9,6 +9,9 @@ import java.util.Map;
 
 /** One node of the composed tree: its kind, text, handlers, state and children. */
 public final class UiNode {
+    /** The node class's companion (the node constructor's holder), read before a node is made. */
+    public static final Object COMPANION = new Object();
+
     public String kind;
     public String text;
     /** Handlers by name (onClick, onValueChange, ...): kotlin Function0 or Function1 values. */

@@ -80,4 +80,9 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** A node's content, as a restart block re-enters it; the file that declares it is not in the build yet. */
+    public void render(NodeScope scope, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("ComposeKeys.render is not in the build yet");
+    }
 }

@@ -15,6 +15,9 @@ public final class ConfirmAction implements Factory {
     public final Deferred2 onValue;
     public final Factory onDismiss;
     public final int kind;
+    /** The model and dialog of a confirm button made with kind 18. */
+    public ScreenModel model;
+    public DialogState dialog;
 
     public ConfirmAction(Navigator field, Deferred2 onValue, Factory onDismiss, int kind) {
         this.field = field;
@@ -27,8 +30,18 @@ public final class ConfirmAction implements Factory {
         this(field, onValue, onDismiss, 1);
     }
 
+    /** The confirm button of a model's dialog (kind 18); the dialog's model is not in the build yet. */
+    public ConfirmAction(int kind, ScreenModel model, DialogState dialog) {
+        this(null, null, null, kind);
+        this.model = model;
+        this.dialog = dialog;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            throw new UnsupportedOperationException("the model that ConfirmAction kind 18 confirms is not in the build yet");
+        }
         String text = ((String) ((State) field).getValue()).trim();
         Object value;
         if (kind == 0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The view whose content a search screen shows under its search bar. */
-public class ContentView {
+public class ContentView extends ContentState {
 }

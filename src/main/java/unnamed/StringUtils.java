@@ -69,4 +69,9 @@ public final class StringUtils {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void setKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
     }
+
+    /** Kotlin's String.endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

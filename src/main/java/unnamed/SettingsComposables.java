@@ -224,4 +224,9 @@ public abstract class SettingsComposables {
         composer.end(false);
         return strE;
     }
+
+    /** A settings screen's composable, as a restart block (ComposeLambda kind 27) re-enters it; it waits in src/pending. */
+    public static final void settings(SettingsModel settingsModel, Callback callback, ComposerHandle composer, int i) {
+        throw new UnsupportedOperationException("the settings content that ComposeLambda kind 27 re-enters is not in the build yet");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of the DNS tools, as its lambdas capture it. */
+public interface DnsModel {
+}

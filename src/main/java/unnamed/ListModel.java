@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a list, as a restart block captures it. */
+public interface ListModel {
+}

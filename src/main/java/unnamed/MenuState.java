@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a menu, as its content lambda captures it. */
+public interface MenuState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a page, as a restart block captures it. */
+public interface PageModel {
+}

@@ -1,0 +1,12 @@
+// Stands in for the code editor library's composable (CodeEditor(state, modifier, language, theme, ...)).
+package unnamed;
+
+/** The code editor: a "CodeEditor" node showing the text, with its language. */
+public final class CodeEditor {
+    private CodeEditor() {
+    }
+
+    public static void editor(EditorContent content, Modifier3 modifier, SyntaxLanguage language, EditorTheme theme, Object a4, Object a5, boolean readOnly, ComposerHandle composer, int changed) {
+        StandIn.node(composer, "CodeEditor(" + language + ")", content.text, modifier);
+    }
+}

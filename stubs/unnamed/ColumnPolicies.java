@@ -1,0 +1,12 @@
+// Stands in for the renamed Compose foundation: columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package unnamed;
+
+/** The measure policy of a column: a {@link LayoutPolicy} that says "Column". */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return new LayoutPolicy("Column");
+    }
+}

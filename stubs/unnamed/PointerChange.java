@@ -1,0 +1,8 @@
+// Stands in for the renamed Compose UI: a pointer input change (PointerInputChange), its positions.
+package unnamed;
+
+/** A pointer change: the position now and before. */
+public class PointerChange {
+    public long position;
+    public long previousPosition;
+}
