@@ -27,4 +27,9 @@ public class ColorTheme implements wi0 {
     public long hintColor() {
         return 0xFF8E8E93L << 32;
     }
+
+    /** The background colour. */
+    public long getId() {
+        return 0xFFF7F7F7L << 32;
+    }
 }

@@ -26,6 +26,7 @@ public class ComposeHost extends View {
         locals.put(ContextKeys.context, context);
         locals.put(ContextKeys.localKey, context);
         locals.put(ContextKeys.LOCAL_VIEW, this);
+        locals.put(CompositionKeys.LocalClipboardManager, new ClipboardManager(context));
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(LifecycleKeys.localLifecycleOwner, context);
         }

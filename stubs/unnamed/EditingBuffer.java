@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The text being edited. */
-public final class EditingBuffer {
+public class EditingBuffer {
     public String text;
 
     public EditingBuffer(String text) {

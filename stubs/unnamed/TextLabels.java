@@ -21,4 +21,9 @@ public final class TextLabels {
     public static String stringResourceArgs(int id, Object[] args, ComposerHandle composer) {
         return Resources2.string(composer, id, args);
     }
+
+    /** The composition's context, kept for reading strings in handlers. */
+    public static ResourceContext rememberResourceContext(ComposerHandle composer) {
+        return new ResourceContext((android.content.Context) composer.consume(ContextKeys.context));
+    }
 }

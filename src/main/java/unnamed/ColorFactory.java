@@ -90,6 +90,11 @@ public abstract class ColorFactory {
         return new CompositionScope(parentCoroutineContext);
     }
 
+    /** The same as {@link #createCompositionCoroutineScope}, under the name the settings call it by. */
+    public static final CoroutineScope toCoroutineScopeContext(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
     public static final long finalTextConstraints(long constraints, boolean isWrapContent, int direction, float density) {
         // maxWidth stays Integer.MAX_VALUE unless wrap content or direction 2, 4 or 5 applies and
         // the width is bounded.

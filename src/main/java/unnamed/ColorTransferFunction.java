@@ -202,4 +202,9 @@ public final class ColorTransferFunction implements TransferFunction, ChannelCon
     public static void argumentFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The unreachable end after a failed check (Kotlin's KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

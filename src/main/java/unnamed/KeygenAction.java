@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key generation that the settings offer, as their state gives it. */
+public interface KeygenAction {
+}
