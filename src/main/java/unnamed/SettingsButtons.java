@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The list editor dialog of the settings: while shown, a "Dialog" node with the title, a text
  * field on the editor's text, and three buttons: not modified (onReset), cancel (onDismiss) and
- * confirm (the text to onConfirm).
+ * confirm (the text to onConfirm, then the dialog closes).
  */
 public final class SettingsButtons {
     private SettingsButtons() {
@@ -19,7 +19,10 @@ public final class SettingsButtons {
                     TextFieldComponents.textField(editor, null, 0L, null, 0F, null, false, false, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
                     button(composer, top.yukonga.mishka.R.string.common_not_modified, onReset::invoke);
                     button(composer, top.yukonga.mishka.R.string.common_cancel, onDismiss::invoke);
-                    button(composer, top.yukonga.mishka.R.string.common_confirm, () -> onConfirm.invoke(editor.getValue()));
+                    button(composer, top.yukonga.mishka.R.string.common_confirm, () -> {
+                        onConfirm.invoke(editor.getValue());
+                        return onDismiss.invoke();
+                    });
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
     }
