@@ -210,4 +210,9 @@ public final class ColorTransferFunction implements TransferFunction, ChannelCon
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The unreachable end after a failed check (Kotlin's KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
