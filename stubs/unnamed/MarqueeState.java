@@ -4,4 +4,8 @@ package unnamed;
 /** A marquee that takes its settings. */
 public interface MarqueeState {
     void apply(MarqueeConfig config);
+
+    void setStartFraction(float fraction);
+
+    void setEndFraction(float fraction);
 }

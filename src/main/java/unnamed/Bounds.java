@@ -6,6 +6,9 @@ public final class Bounds {
     public final int top;
     public final int right;
     public final int bottom;
+    /** The bounds as a blur layer reads them: origin and extent, packed float bits (x/width high). */
+    public long origin;
+    public long extent;
 
     public Bounds(int left, int top, int right, int bottom) {
         this.left = left;

@@ -8,6 +8,10 @@ public final class CollectionUtils2 {
     }
 
     /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

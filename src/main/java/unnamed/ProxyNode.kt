@@ -26,6 +26,12 @@ data class ProxyNode(
     val isSelectable: Boolean get() = parent == "Selector"
 
     val candidates: List<String> get() = children
+
+    /** The group's name as the path that a choice in it is sent to. */
+    @JvmField val source: String = name
+
+    /** Whether a member can be chosen in the group (a Selector). */
+    fun isEditable(): Boolean = isSelectable
 }
 
 /** The loader's name for a group row. */

@@ -556,7 +556,7 @@ public final class DispatchLambda implements Deferred2 {
             }
             case 16: {
                 final List scriptInfos = (List) this.receiver;
-                final Context2 contentType = (Context2) this.argument;
+                final LanguageState contentType = (LanguageState) this.argument;
                 Scope2 scope = (Scope2) arg;
                 scope.getClass();
                 int itemCount = scriptInfos.size();

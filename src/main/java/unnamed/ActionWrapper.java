@@ -2,6 +2,13 @@ package unnamed;
 
 public final class ActionWrapper extends ModifierNode implements PayloadProvider {
     public Alignment source;
+    public int kind;
+    public Object target;
+
+    public ActionWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 
     @Override
     public final Object toPayload(Object obj) {

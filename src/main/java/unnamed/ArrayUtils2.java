@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's ArraysKt under a renamed name. */
+public final class ArrayUtils2 {
+    private ArrayUtils2() {
+    }
+
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}

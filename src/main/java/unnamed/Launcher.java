@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** kotlinx's launch with the default context and start, under a renamed name. */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static Job launch(CoroutineScope scope, Function2 block) {
+        return CoroutineLauncher.launch(scope, null, null, block, 3);
+    }
+}

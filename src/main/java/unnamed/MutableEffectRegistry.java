@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The EffectRegistry that listeners are added to. */
+public class MutableEffectRegistry extends EffectRegistry {
+}

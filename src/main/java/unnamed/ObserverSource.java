@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the current observer node comes from; null when there is none. */
+public interface ObserverSource {
+    ObserverNode current();
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's Orientation (of a draggable).
+package unnamed;
+
+public enum AxisOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed Compose foundation internal: a draggable's settings (its orientation).
+package unnamed;
+
+public class DragConfig {
+    public AxisOrientation orientation;
+}

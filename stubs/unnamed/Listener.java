@@ -1,0 +1,5 @@
+// Stands in for the renamed Compose runtime: a listener in a ListenerRegistry.
+package unnamed;
+
+public interface Listener {
+}

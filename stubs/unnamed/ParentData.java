@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's RowColumnParentData: a child's alignment data.
+package unnamed;
+
+public class ParentData {
+    public AlignmentData alignmentData;
+}

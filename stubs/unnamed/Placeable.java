@@ -1,0 +1,9 @@
+// Stands in for Compose's Placeable: its measured height and size (IntSize packed) and placeAt.
+package unnamed;
+
+public abstract class Placeable {
+    public int height;
+    public long measuredSize;
+
+    public abstract void placeAt(long position, float zIndex, Object layerBlock);
+}
