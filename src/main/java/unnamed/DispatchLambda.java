@@ -53,7 +53,7 @@ public final class DispatchLambda implements Deferred2 {
                 if (viewModel != null) {
                     String sourcePath = state.source;
                     sourcePath.getClass();
-                    final JobHandle2 job = viewModel.activeJob;
+                    final JobHandle2 job = viewModel.getActiveJob();
                     if (job != null) {
                         final ProxyNode newState = viewModel.findNode(sourcePath);
                         if (newState != null && newState.isEditable()) {

@@ -29,8 +29,8 @@ class ProxyNodeViewModel(
         MutableStateFlow(settings?.get("proxy_show_global_group", "true") != "false")
     val showGlobalGroup: StateFlow<Boolean> = showGlobalState.asStateFlow()
 
-    @JvmField var activeJob: JobHandle2? = null
-    var client: JobHandle2? get() = activeJob; set(value) { activeJob = value }
+    @JvmField var client: JobHandle2? = null
+    var activeJob: JobHandle2? get() = client; set(value) { client = value }
     @JvmField var loadJob: JobHandle? = null
     var pendingJob: JobHandle2? = null
     @JvmField var entries: Map<String, String> = emptyMap()

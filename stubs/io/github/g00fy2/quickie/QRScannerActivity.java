@@ -2,8 +2,8 @@
 // which no registry here serves, with the member names that the first commit's code reads (B0, u0,
 // x0). Its camera is an image file: the file that the extra "quickie-image" (or else the setting
 // "quickie.image", a system property) names is read as one camera frame, its luminance plane is
-// decoded by ZXing, and a QR code found becomes an ML Kit Barcode. The result intent carries what
-// quickie's scan result carries (the extras that DispatchLambda case 3 puts).
+// decoded by ZXing, and a QR code found becomes an ML Kit Barcode. The result intent is built by
+// DispatchLambda case 3, as quickie's own analyzer callback builds it.
 package io.github.g00fy2.quickie;
 
 import android.app.Activity;
@@ -26,8 +26,9 @@ import java.nio.charset.StandardCharsets;
 
 import javax.imageio.ImageIO;
 
+import unnamed.DispatchLambda;
+import unnamed.ScanSession;
 import unnamed.Snapshot;
-import unnamed.UrlData;
 
 public class QRScannerActivity extends Activity {
     /** The extra that names the image file the camera reads. */
@@ -114,25 +115,9 @@ public class QRScannerActivity extends Activity {
         return new Barcode(new ZxingBarcodeSource(result.getText()));
     }
 
-    /** What quickie does with a found code (DispatchLambda case 3), for the URL and text kinds. */
+    /** What quickie does with a found code: the first commit's DispatchLambda case 3, on a fresh analysis session. */
     private void deliver(Barcode barcode) {
-        QROverlayView overlay = (QROverlayView) u0.overlay;
-        overlay.setHighlighted(true);
-        if (x0) {
-            overlay.performHapticFeedback(3, 3);
-        }
-        Intent intent = new Intent();
-        intent.putExtra("quickie-bytes", barcode.getRawBytes());
-        intent.putExtra("quickie-value", barcode.getRawValue());
-        intent.putExtra("quickie-type", barcode.getValueType());
-        UrlData parcelable = null;
-        if (barcode.getValueType() == Barcode.TYPE_URL) {
-            Barcode.UrlBookmark bookmark = barcode.getUrl();
-            parcelable = new UrlData(bookmark.getTitle() != null ? bookmark.getTitle() : "", bookmark.getUrl() != null ? bookmark.getUrl() : "");
-        }
-        intent.putExtra("quickie-parcelable", parcelable);
-        setResult(RESULT_OK, intent);
-        finish();
+        new DispatchLambda(3, new ScanSession(), this).invoke(barcode);
     }
 
     static final class Frame {
