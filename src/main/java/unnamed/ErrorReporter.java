@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Kotlin's checkNotNull failure: an IllegalStateException with the message. */
+/**
+ * Kotlin's checkNotNull failure (report: an IllegalStateException with the message); an instance
+ * is a background worker library's error reporter, which holds nothing here.
+ */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    public ErrorReporter() {
     }
 
     public static void report(String message) {
