@@ -29,6 +29,11 @@ public final class MainNavigation {
      * asks for: each new request object opens it once.
      */
     public static void content(SettingsState settings, Object importRequest, ComposerHandle composer) {
+        content(settings, null, importRequest, composer);
+    }
+
+    /** The root with the home view model, whose page starts, stops, restarts and reloads the proxy. */
+    public static void content(SettingsState settings, Object homeViewModel, Object importRequest, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
         composer.startGroup(-1147322101);
 
@@ -48,7 +53,7 @@ public final class MainNavigation {
         }
 
         if (routes.isEmpty()) {
-            home(context, settings, page, composer);
+            home(context, settings, page, homeViewModel, composer);
         } else {
             Object route = routes.get(routes.size() - 1);
             composer.startGroup(route.getClass().getName().hashCode());
@@ -58,10 +63,15 @@ public final class MainNavigation {
         composer.endGroup(false);
     }
 
-    private static void home(Context context, SettingsState settings, MutableState2 page, ComposerHandle composer) {
+    private static void home(Context context, SettingsState settings, MutableState2 page, Object homeViewModel, ComposerHandle composer) {
         int selected = (Integer) page.getValue();
         StandIn.node(composer, "Column", block(-1250120761, (c) -> {
             StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
+            if (selected == 0 && homeViewModel instanceof VpnViewModel) {
+                c.startGroup(-1250120764);
+                proxyButtons(context, (VpnViewModel) homeViewModel, c);
+                c.endGroup(false);
+            }
             StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
                 for (int i = 0; i < PAGE_TITLES.length; i++) {
                     final int index = i;
@@ -79,6 +89,34 @@ public final class MainNavigation {
                 }
             }));
         }));
+    }
+
+    /**
+     * The home page's status and its buttons (ColorFactory.restartStopReloadButtons): Start while
+     * the proxy is stopped, Restart, Stop and Reload while it runs. Start goes through the home view
+     * model (the VPN consent first in the VPN mode); the others send the service of the current mode
+     * its action.
+     */
+    private static void proxyButtons(Context context, VpnViewModel home, ComposerHandle composer) {
+        ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
+        StandIn.node(composer, "Text", status.state.name());
+        ServiceController controller = (ServiceController) ClassifierUtils.of(context).get(KClassFactory.toKClass(ServiceController.class));
+        FloatProvider onStart = action(home::start);
+        FloatProvider onStop = action(() -> context.startService(controller.createIntent(controller.getMode(), ServiceAction.Stop)));
+        FloatProvider onRestart = action(() -> controller.restart("home"));
+        FloatProvider onReload = action(() -> context.startService(controller.createIntent(controller.getMode(), ServiceAction.Reload)));
+        ColorFactory.restartStopReloadButtons(onRestart, onStop, onReload, onStart, status.state == ProxyEventType.Running,
+                status.state == ProxyEventType.Starting, status.state == ProxyEventType.Stopping, (Composer) composer, 0);
+    }
+
+    private static FloatProvider action(Runnable body) {
+        return new FloatProvider() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     private static void route(Context context, Object route, ComposerHandle composer) {
