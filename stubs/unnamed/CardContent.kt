@@ -62,6 +62,12 @@ object CardContent {
         return scope
     }
 
+    /** The UI library's HorizontalDivider(modifier, thickness, color, ...): a "Divider" node. */
+    @JvmStatic
+    fun divider(modifier: Modifier3?, thickness: Any?, shape: Any?, color: Any?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        StandIn.node(composer, "Divider", modifier)
+    }
+
     /** collectAsState(): a state that holds the flow's latest value (a StateFlow's value at first). */
     @JvmStatic
     fun collectAsState(flow: Flow<*>, composer: ComposerHandle): MutableState2 {

@@ -27,4 +27,12 @@ public class ColorTheme implements wi0 {
     public long hintColor() {
         return 0xFF8E8E93L << 32;
     }
+
+    public long subtleColor() {
+        return textSecondary();
+    }
+
+    public long textColor() {
+        return titleColor();
+    }
 }

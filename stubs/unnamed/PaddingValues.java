@@ -7,12 +7,15 @@ public final class PaddingValues implements ContentScaleRange {
     public final float top;
     public final float end;
     public final float bottom;
+    /** The top padding, as ContentLambda's header spacer reads it. */
+    public final float offset;
 
     public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.offset = top;
     }
 
     @Override

@@ -21,4 +21,14 @@ public final class TextLabels {
     public static String stringResourceArgs(int id, Object[] args, ComposerHandle composer) {
         return Resources2.string(composer, id, args);
     }
+
+    /** The Text composable (18 arguments, the text first), as {@link ComposeStrings#text}. */
+    public static void text(String text, Modifier3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        ComposeStrings.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** The theme's colours (LocalColors' current value). */
+    public static ColorTheme colors(ComposerHandle composer) {
+        return (ColorTheme) composer.consume(LocalColors.CURRENT);
+    }
 }

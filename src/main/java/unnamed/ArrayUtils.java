@@ -40,4 +40,9 @@ public final class ArrayUtils {
      */
     public static void trackInteraction(boolean enabled, Range interactionSource, ComposerHandle composer, int changed) {
     }
+
+    /** semantics { ... }: the modifier with the semantics block (its onClick action). */
+    public static ModChain withSemantics(Modifier3 base, ClickSemantics semantics) {
+        return ModChain.with(base, "semantics", null, null);
+    }
 }

@@ -25,4 +25,9 @@ public final class BorderModifier {
     public static Lazy<Object> lazy(LazyMode mode, Function0<Object> initializer) {
         return LazyKt.lazy(mode.toKotlin(), initializer);
     }
+
+    /** A byte count as text: the app's (UsageWidgets.formatBytes). */
+    public static String formatSize(long bytes) {
+        return UsageWidgets.formatBytes(bytes);
+    }
 }

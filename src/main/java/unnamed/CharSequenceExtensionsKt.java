@@ -17,4 +17,8 @@ public final class CharSequenceExtensionsKt {
     public static String substringBefore(String text, char c) {
         return kotlin.text.StringsKt.substringBefore(text, c, text);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

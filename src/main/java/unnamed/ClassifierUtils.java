@@ -147,4 +147,9 @@ public final class ClassifierUtils {
     public static ModChain indication(Modifier3 base, Range interactionSource, Spring indication, boolean enabled, int defaults) {
         return indication == null ? ModChain.of(base) : ModChain.with(base, "indication(" + indication + ")", null, null);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier3 modifier, ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Spacer", modifier);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Strings and text of the UI runtime. */
 public final class ComposeStrings {
+    /** The divider colour that a header takes (the theme's content colour). */
+    public static final AlignValue CONTENT = new AlignValue("CONTENT");
+
     private ComposeStrings() {
     }
 

@@ -43,4 +43,31 @@ public final class ComposeUtils {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** padding(start, top, end, bottom) with the default mask: bits 1, 2, 4 and 8 leave start, top, end and bottom 0. */
+    public static ModChain padding(Modifier3 base, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = 0.0F;
+        }
+        if ((defaults & 2) != 0) {
+            top = 0.0F;
+        }
+        if ((defaults & 4) != 0) {
+            end = 0.0F;
+        }
+        if ((defaults & 8) != 0) {
+            bottom = 0.0F;
+        }
+        return ModChain.with(base, "padding(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")", null, null);
+    }
+
+    /** padding(all). */
+    public static ModChain paddingAll(Modifier3 base, float all) {
+        return ModChain.with(base, "padding(" + all + ")", null, null);
+    }
+
+    /** padding(horizontal, vertical) with the default mask, as {@link #padding(Modifier3, float, float, int)}. */
+    public static ModChain paddingAxes(Modifier3 base, float horizontal, float vertical, int defaults) {
+        return padding(base, horizontal, vertical, defaults);
+    }
 }

@@ -72,4 +72,9 @@ public final class ContextHelper {
     public static UndispatchedCoroutine enterUndoScope(Continuation frame, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
+
+    /** windowInsetsPadding(insets). */
+    public static ModChain insetsPadding(Modifier3 base, InsetsSpec insets) {
+        return ModChain.with(base, "windowInsetsPadding(" + insets + ")", null, null);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DnsQueryUiState {
+public final class DnsQueryUiState extends DnsQueryState {
     public final DnsAnswers answers;
     public final String error;
     public final boolean isQuerying;
@@ -9,6 +9,7 @@ public final class DnsQueryUiState {
     public final Integer status;
 
     public DnsQueryUiState(String queryName, String queryType, DnsAnswers answers, Integer status, boolean isQuerying, String error) {
+        super(queryType, isQuerying);
         this.queryName = queryName;
         this.queryType = queryType;
         this.answers = answers;

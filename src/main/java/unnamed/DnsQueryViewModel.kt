@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The DNS tools: a query through the core's resolver (GET /dns/query) and the flushes of its DNS
  * and fake-IP caches. [client] is handed in while the core runs (SwitchedAction kind 8).
  */
-open class DnsQueryViewModel : BaseViewModel() {
+open class DnsQueryViewModel : BaseViewModel(), ButtonStyle {
     @JvmField
     var client: JobHandle2? = null
 
@@ -18,7 +18,9 @@ open class DnsQueryViewModel : BaseViewModel() {
     val state = ValueFlow(DnsQueryUiState("", "A", null, null, false, ""))
 
     /** Queries [name] for [type]; an empty name is refused, a later query replaces a running one. */
-    fun query(name: String, type: String) {
+    override fun getState(): ValueFlow<DnsQueryUiState> = state
+
+    override fun query(name: String, type: String) {
         val handle = client ?: return
         if (name.isBlank()) return
         queryJob?.cancel()

@@ -39,4 +39,9 @@ public final class Equality {
         boolean on = (mask & 4) != 0 || enabled;
         return ModChain.with(base, "clickable", on ? "onClick" : null, onClick);
     }
+
+    /** The Icon composable (icon, content description, modifier, tint): an "Icon" node named by its description, whose click is the modifier's. */
+    public static void iconLabel(Dialog icon, String description, Modifier3 modifier, IconTint tint, ComposerHandle composer, int changed) {
+        StandIn.node(composer, "Icon", description, modifier);
+    }
 }

@@ -23,6 +23,9 @@ class ImportEvent(
     @JvmField val pending: Boolean,
 ) {
     val uuid: String get() = id
+
+    /** Where the profile is fetched from, as the list's update-all button reads it. */
+    @JvmField val path: String = source
     val isActive: Boolean get() = active
     val uploaded: Long get() = upload
     val downloaded: Long get() = download

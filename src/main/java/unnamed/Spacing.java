@@ -13,4 +13,9 @@ public final class Spacing {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** background(color, RoundedCornerShape(radius)): a tinted, rounded background. */
+    public static ModChain tinted(float radius, int changed, long color, ComposerHandle composer, Modifier3 base) {
+        return ModChain.with(base, "background(" + Long.toHexString(color) + ", radius=" + radius + ")", null, null);
+    }
 }

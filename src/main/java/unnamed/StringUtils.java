@@ -69,4 +69,9 @@ public final class StringUtils {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void setKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
     }
+
+    /** remember { MutableInteractionSource() }'s new source. */
+    public static InteractionSource newInteractionSource(ComposerHandle composer) {
+        return new InteractionSource();
+    }
 }

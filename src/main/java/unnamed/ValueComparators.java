@@ -2,7 +2,14 @@ package unnamed;
 
 /** Comparison and text of a distance in dp, held as a float. */
 public final class ValueComparators {
+    /** A distance boxed as a value (the Dp a state holds). */
+    public float value;
+
     private ValueComparators() {
+    }
+
+    public ValueComparators(float value) {
+        this.value = value;
     }
 
     public static int compare(float first, float second) {

@@ -145,4 +145,20 @@ public abstract class CollectionUtils {
       }
       return changed;
    }
+
+   /** Kotlin's take(n): the first n elements. */
+   public static List take(Iterable iterable, int n) {
+      return kotlin.collections.CollectionsKt.take(iterable, n);
+   }
+
+   /** Kotlin's drop(n): all but the first n elements. */
+   public static List drop(Iterable iterable, int n) {
+      return kotlin.collections.CollectionsKt.drop(iterable, n);
+   }
+
+   /** Kotlin's joinToString$default(separator, prefix, postfix, ..., mask). */
+   public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+      // Bits 1, 2, 4 and 32 of the mask leave separator, prefix, postfix and transform at their defaults.
+      return kotlin.collections.CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+   }
 }

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
 import top.yukonga.mishka.R;
 
 /// Composable lambda bodies shared by several screens; {@code caseIndex} selects the body that runs.

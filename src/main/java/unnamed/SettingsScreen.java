@@ -7,6 +7,16 @@ import top.yukonga.mishka.R;
 public abstract class SettingsScreen {
     public static final Lock lock = new Lock();
 
+    /** The settings screen as the settings page composes it: {@link #SettingsScreen} with the VPN settings action. */
+    public static final void render(PreferenceStore preferenceStore, boolean flag, Factory onVpnSettings, Composer composer, int i) {
+        SettingsScreen(preferenceStore, flag, onVpnSettings instanceof FloatProvider ? (FloatProvider) onVpnSettings : new FloatProvider() {
+            @Override
+            public Object invoke() {
+                return onVpnSettings.invoke();
+            }
+        }, composer, i);
+    }
+
     public static final void SettingsScreen(PreferenceStore preferenceStore, boolean flag, FloatProvider floatProvider, Composer composer, int i) {
         composer.startRestartGroup(-322352453);
         // Packs a change state per parameter into two-bit slots: bits 1-2 for the store, 4-5 for

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a local backup is read from and written to. */
+public interface BackupSource {
+}
