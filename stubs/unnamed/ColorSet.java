@@ -1,6 +1,11 @@
-// Stands in for a type of the renamed Compose UI libraries: colours that ScreenComposables.render takes; no member is called on them.
+// Stands in for the renamed UI library's colours of a screen (its colour set).
 package unnamed;
 
-/** colours that ScreenComposables.render takes; no member is called on them. */
-public interface ColorSet {
+/** A screen's colours and the theme they are of (what a surface's modifier applies). */
+public abstract class ColorSet {
+    public final Object theme;
+
+    protected ColorSet(Object theme) {
+        this.theme = theme;
+    }
 }

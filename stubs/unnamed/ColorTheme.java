@@ -35,4 +35,9 @@ public class ColorTheme implements wi0 {
     public long textColor() {
         return titleColor();
     }
+
+    /** The surface colour. */
+    public long getSurface() {
+        return n();
+    }
 }

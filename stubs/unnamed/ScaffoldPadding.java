@@ -2,9 +2,19 @@
 package unnamed;
 
 /** The content padding of a scaffold; with no layout, all zero. */
-public final class ScaffoldPadding {
+public final class ScaffoldPadding implements ItemScope, InnerPadding {
     public static final ScaffoldPadding INSTANCE = new ScaffoldPadding();
 
     private ScaffoldPadding() {
+    }
+
+    @Override
+    public float contentPadding() {
+        return 0.0F;
+    }
+
+    @Override
+    public float top() {
+        return 0.0F;
     }
 }

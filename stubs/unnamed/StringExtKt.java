@@ -9,4 +9,9 @@ public final class StringExtKt {
     public static String stringResource(int id, ComposerHandle composer) {
         return Resources2.string(composer, id);
     }
+
+    /** The current theme's colours as a screen's colour set. */
+    public static Theme currentTheme(ComposerHandle composer) {
+        return new Theme((ColorTheme) composer.consume(LocalColors.CURRENT));
+    }
 }

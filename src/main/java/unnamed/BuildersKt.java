@@ -10,4 +10,9 @@ public final class BuildersKt {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** launch$default(scope, context, start, block, mask) as a handle. */
+    public static JobHandle launch(CoroutineScope5 scope, CoroutineScope4 context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return JobHandleKt.asHandle(CoroutineBuilders.launch(scope, context, start, block, mask));
+    }
 }

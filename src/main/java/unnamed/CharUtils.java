@@ -32,4 +32,9 @@ public final class CharUtils {
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** Runs a suspend function of no other argument to its end, blocking the calling thread (kotlinx's runBlocking). */
+    public static Object runBlocking(kotlin.jvm.functions.Function1 suspendFunction, Object unit) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendFunction.invoke(continuation));
+    }
 }

@@ -109,4 +109,14 @@ public final class ComposeHelpers {
     public static ModChain combine(Modifier3 base, Object other) {
         return ModChain.concat(base, other);
     }
+
+    /** Rethrows the error of a failed blocking call (reported under the caller's lock). */
+    public static void logError(Lock lock, Throwable error) {
+        ComposeHelpers.<RuntimeException>sneakyThrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -70,4 +70,9 @@ public final class ComposeUtils {
     public static ModChain paddingAxes(Modifier3 base, float horizontal, float vertical, int defaults) {
         return padding(base, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ModChain paddingSymmetric(Modifier3 base, float horizontal, float vertical) {
+        return padding(base, horizontal, vertical, 0);
+    }
 }

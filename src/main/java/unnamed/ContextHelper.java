@@ -77,4 +77,9 @@ public final class ContextHelper {
     public static ModChain insetsPadding(Modifier3 base, InsetsSpec insets) {
         return ModChain.with(base, "windowInsetsPadding(" + insets + ")", null, null);
     }
+
+    /** A component's colours applied to a modifier. */
+    public static ModChain withTint(Modifier3 base, Tint tint) {
+        return ModChain.with(base, "tint", null, null);
+    }
 }

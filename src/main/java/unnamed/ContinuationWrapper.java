@@ -6,6 +6,15 @@ public final class ContinuationWrapper extends Continuation {
     public int label;
     public final ContinuationOwner owner;
 
+    /** The suspend function reference a wrapper of it holds (SettingsScreen.closeOnError's flushAndClose). */
+    public kotlin.jvm.functions.Function1 function;
+
+    public ContinuationWrapper(kotlin.jvm.functions.Function1 function) {
+        super((ScopeProvider) null);
+        this.owner = null;
+        this.function = function;
+    }
+
     public ContinuationWrapper(ContinuationOwner owner, ScopeProvider completion) {
         super(completion);
         this.owner = owner;

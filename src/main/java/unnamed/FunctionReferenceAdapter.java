@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * are DynamicSchemeFactory's references to the dynamic colours' highestSurface, bound to the
  * colour set: as a rule of a scheme they give the scheme's brightest surface colour.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Selector {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Selector, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -25,5 +25,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             default:
                 throw new IllegalArgumentException("no function reference " + kind);
         }
+    }
+
+    /** Kind 2: ByteSink::flushAndClose, called with its continuation. */
+    @Override
+    public Object invoke(Object continuation) {
+        if (kind == 2) {
+            return ((ByteSink) getBoundReceiver()).flushAndClose((kotlin.coroutines.Continuation) continuation);
+        }
+        throw new IllegalArgumentException("no function reference " + kind);
     }
 }

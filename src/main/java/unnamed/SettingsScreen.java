@@ -110,7 +110,7 @@ public abstract class SettingsScreen {
             String deviceTitle = StringExtKt.stringResource(R.string.settings_tun_device, composer);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new FloatProviderImpl(21, mutableBooleanState);
+                rememberedValue9 = new ButtonLambda(21, mutableBooleanState);
                 composer.updateRememberedValue(rememberedValue9);
             }
             StateFactory.dialog(showDevice, null, deviceTitle, 0L, null, 0L, 0L, false, (FloatProvider) rememberedValue9, null, 0L, 0L, false, 0.0F,
@@ -120,7 +120,7 @@ public abstract class SettingsScreen {
             String ifaces = (String) mutableState5.getValue();
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new FloatProviderImpl(23, mutableBooleanState3);
+                rememberedValue10 = new ButtonLambda(23, mutableBooleanState3);
                 composer.updateRememberedValue(rememberedValue10);
             }
             FloatProvider onDismiss = (FloatProvider) rememberedValue10;
@@ -129,7 +129,7 @@ public abstract class SettingsScreen {
             boolean storeChanged = (changes & 0xe) == 4;
             Object rememberedValue11 = composer.rememberedValue();
             if (storeChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new PreferenceSaver(preferenceStore, mutableState5, 7);
+                rememberedValue11 = new PreferenceChangeListener(preferenceStore, mutableState5, 7);
                 composer.updateRememberedValue(rememberedValue11);
             }
             PreferenceItem.render(showIfaces, ifacesTitle, ifaces, onDismiss, (Deferred2) rememberedValue11, composer, 3072);

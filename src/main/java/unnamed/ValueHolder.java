@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Deferred;
 
-public final class ValueHolder {
+public class ValueHolder {
 
     public final Deferred deferred;
 

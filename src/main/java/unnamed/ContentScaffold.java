@@ -5,7 +5,7 @@ import java.util.List;
 public final class ContentScaffold implements ComposeLambda2 {
     public final Tint modifier;
     public final ColorSet colors;
-    public final Shape shape;
+    public final Insets shape;
     public final boolean enabled;
     public final BackdropState colorScheme;
     public final boolean checked;
@@ -22,7 +22,7 @@ public final class ContentScaffold implements ComposeLambda2 {
     public final MutableState footer;
     public final MutableState placeholder;
 
-    public ContentScaffold(Tint tint, ColorSet colorSet, Shape shape, boolean z, BackdropState backdropState, boolean z2, boolean z3, String str, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public ContentScaffold(Tint tint, ColorSet colorSet, Insets shape, boolean z, BackdropState backdropState, boolean z2, boolean z3, String str, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.modifier = tint;
         this.colors = colorSet;
         this.shape = shape;
@@ -69,7 +69,7 @@ public final class ContentScaffold implements ComposeLambda2 {
             // and bottom as defaults rather than the zeros given.
             Padding pad = Await.padding(0.0f, itemScope.contentPadding(), 0.0f, 0.0f, 13);
             BackdropState backdropState = this.colorScheme;
-            Shape shape = this.shape;
+            Insets shape = this.shape;
             boolean changed = composer.changed(shape);
             boolean z = this.enabled;
             boolean changed2 = changed | composer.changed(z);

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import top.yukonga.mishka.R;
+
+/**
+ * The settings list's items: the TUN device row (opens its dialog), the jumbo MTU, IPv6 and
+ * force-reapply switches, the tether mode (with the TPROXY warning) and the tether interfaces row
+ * (opens its dialog). Switches write their key to the store as "true" or "false".
+ */
+public final class ContentBlock implements Deferred2 {
+    public final boolean kernelIncapable;
+    public final Insets deviceField;
+    public final boolean showVpnSettings;
+    public final MutableState deviceName;
+    public final MutableState showDeviceDialog;
+    public final BackdropState store;
+    public final MutableState jumboMtu;
+    public final MutableState allowIpv6;
+    public final boolean tproxyMode;
+    public final String bypassLabel;
+    public final String proxyLabel;
+    public final List modes;
+    public final MutableState tetherMode;
+    public final MutableState tetherIfaces;
+    public final MutableState showIfacesDialog;
+    public final MutableState forceReapply;
+
+    public ContentBlock(boolean kernelIncapable, Insets deviceField, boolean showVpnSettings, MutableState deviceName, MutableState showDeviceDialog, BackdropState store, MutableState jumboMtu, MutableState allowIpv6, boolean tproxyMode, String bypassLabel, String proxyLabel, List modes, MutableState tetherMode, MutableState tetherIfaces, MutableState showIfacesDialog, MutableState forceReapply) {
+        this.kernelIncapable = kernelIncapable;
+        this.deviceField = deviceField;
+        this.showVpnSettings = showVpnSettings;
+        this.deviceName = deviceName;
+        this.showDeviceDialog = showDeviceDialog;
+        this.store = store;
+        this.jumboMtu = jumboMtu;
+        this.allowIpv6 = allowIpv6;
+        this.tproxyMode = tproxyMode;
+        this.bypassLabel = bypassLabel;
+        this.proxyLabel = proxyLabel;
+        this.modes = modes;
+        this.tetherMode = tetherMode;
+        this.tetherIfaces = tetherIfaces;
+        this.showIfacesDialog = showIfacesDialog;
+        this.forceReapply = forceReapply;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ListContentScope list = (ListContentScope) scope;
+        list.item("device", null, item((c) -> {
+            SettingRow.render(TextLabels.string(R.string.settings_tun_device, c), (String) deviceName.getValue(), null, null, null, null, () -> {
+                showDeviceDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, false, true, c, 0, 0);
+        }));
+        list.item("jumbo_mtu", null, item((c) -> switchRow(c, "root_tun_jumbo_mtu", jumboMtu)));
+        list.item("ipv6", null, item((c) -> switchRow(c, "vpn_allow_ipv6", allowIpv6)));
+        list.item("force_reapply", null, item((c) -> switchRow(c, "root_attach_force_reapply", forceReapply)));
+        list.item("tether_mode", null, item((c) -> {
+            String mode = (String) tetherMode.getValue();
+            String summary = "proxy".equals(mode) ? proxyLabel : bypassLabel;
+            SettingRow.render(TextLabels.string(R.string.root_tether_mode_title, c), summary, null, null, null, null, () -> {
+                // Picks the next mode of the list.
+                int next = (modes.indexOf(mode) + 1) % modes.size();
+                String value = (String) modes.get(next);
+                tetherMode.setValue(value);
+                store.put("root_tether_mode", value);
+                return Unit.INSTANCE;
+            }, false, true, c, 0, 0);
+            if (kernelIncapable) {
+                StandIn.node(c, "Text", TextLabels.string(R.string.root_tether_tproxy_unavailable_warning, c));
+            }
+        }));
+        list.item("tether_ifaces", null, item((c) -> {
+            SettingRow.render(TextLabels.string(R.string.root_tether_ifaces_title, c), (String) tetherIfaces.getValue(), null, null, null, null, () -> {
+                showIfacesDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, false, true, c, 0, 0);
+        }));
+        return Unit.INSTANCE;
+    }
+
+    private void switchRow(ComposerHandle c, String key, MutableState state) {
+        boolean checked = ((Boolean) state.getValue()).booleanValue();
+        SwitchSetting.render(true, () -> {
+            state.setValue(!checked);
+            store.put(key, !checked ? "true" : "false");
+            return Unit.INSTANCE;
+        }, key, null, checked, c, 0);
+    }
+
+    private interface Body {
+        void compose(ComposerHandle composer);
+    }
+
+    private static Function3<Object, Object, Object, Object> item(Body body) {
+        return (scope, composer, changed) -> {
+            body.compose((ComposerHandle) composer);
+            return Unit.INSTANCE;
+        };
+    }
+}

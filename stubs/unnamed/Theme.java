@@ -1,0 +1,12 @@
+// Stands in for the renamed UI library: the theme's colours of a screen (what ContentScaffold takes as its colour set).
+package unnamed;
+
+/** The current theme's colour scheme, as a screen's colour set. */
+public final class Theme extends ColorSet {
+    public final ColorTheme colors;
+
+    public Theme(ColorTheme colors) {
+        super(colors);
+        this.colors = colors;
+    }
+}
