@@ -87,11 +87,11 @@ public final class ContentBlock implements Deferred2 {
 
     private void switchRow(ComposerHandle c, String key, MutableState state) {
         boolean checked = ((Boolean) state.getValue()).booleanValue();
-        SwitchSetting.render(true, () -> {
+        SwitchSetting.render(checked, () -> {
             state.setValue(!checked);
             store.put(key, !checked ? "true" : "false");
             return Unit.INSTANCE;
-        }, key, null, checked, c, 0);
+        }, key, null, true, c, 0);
     }
 
     private interface Body {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * are DynamicSchemeFactory's references to the dynamic colours' highestSurface, bound to the
  * colour set: as a rule of a scheme they give the scheme's brightest surface colour.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Selector, kotlin.jvm.functions.Function1<Object, Object> {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Selector, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The dynamic notification switch's click: the store's change of that kind (PreferenceChangeListener) with the state flipped. */
-public final class NotificationToggle implements Function0<Object> {
+public final class NotificationToggle implements Function0 {
     public final PreferenceStore prefs;
     public final MutableState state;
     public final int kind;
