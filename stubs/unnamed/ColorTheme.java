@@ -32,4 +32,17 @@ public class ColorTheme implements wi0 {
     public long getId() {
         return 0xFFF7F7F7L << 32;
     }
+
+    public long subtleColor() {
+        return textSecondary();
+    }
+
+    public long textColor() {
+        return titleColor();
+    }
+
+    /** The surface colour. */
+    public long getSurface() {
+        return n();
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class LocalColors {
     public static final LocalKey CURRENT = new LocalKey(ColorTheme::new);
     public static final LocalKey KEY = CURRENT;
+    public static final LocalKey colors = CURRENT;
 
     private LocalColors() {
     }

@@ -2,17 +2,20 @@
 package unnamed;
 
 /** Padding on each side, in dp. */
-public final class PaddingValues implements ContentScaleRange {
+public final class PaddingValues implements ContentScaleRange, Padding {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
+    /** The top padding, as ContentLambda's header spacer reads it. */
+    public final float offset;
 
     public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.offset = top;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A weight element, as a modifier of one record. */
-public final class WeightModifier implements UiModifier {
+public final class WeightModifier implements UiModifier, Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -42,4 +42,9 @@ public final class CharUtils {
     public static ModChain background(Object modifier, long color, Object shape) {
         return ModChain.with(modifier, "background(" + Long.toHexString(color) + ", " + shape + ")", null, null);
     }
+
+    /** Runs a suspend function of no other argument to its end, blocking the calling thread (kotlinx's runBlocking). */
+    public static Object runBlocking(kotlin.jvm.functions.Function1 suspendFunction, Object unit) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendFunction.invoke(continuation));
+    }
 }

@@ -86,4 +86,14 @@ public final class ContextHelper {
     public static CoroutineScope4 newCoroutineContext(Object scope, kotlin.coroutines.CoroutineContext context, boolean fold) {
         return (CoroutineScope4) ExecutionContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, context));
     }
+
+    /** windowInsetsPadding(insets). */
+    public static ModChain insetsPadding(Modifier3 base, InsetsSpec insets) {
+        return ModChain.with(base, "windowInsetsPadding(" + insets + ")", null, null);
+    }
+
+    /** A component's colours applied to a modifier. */
+    public static ModChain withTint(Modifier3 base, Tint tint) {
+        return ModChain.with(base, "tint", null, null);
+    }
 }

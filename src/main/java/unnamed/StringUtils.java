@@ -79,4 +79,9 @@ public final class StringUtils {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** remember { MutableInteractionSource() }'s new source. */
+    public static InteractionSource newInteractionSource(ComposerHandle composer) {
+        return new InteractionSource();
+    }
 }
