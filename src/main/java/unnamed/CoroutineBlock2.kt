@@ -4,21 +4,36 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.toImmutableList
 
 /**
- * The launched block (scope, continuation) of a proxy choice, kind 8: the client selects [name] in
- * the group [group]; when that succeeds the group's row shows the choice, as the view model's
- * restore pass does.
+ * A launched block (scope, continuation), by kind. Kind 1: a writer's body, the block run over its
+ * channel. Kind 8, a proxy choice: the client selects [name] in the group [group]; when that
+ * succeeds the group's row shows the choice, as the view model's restore pass does.
  */
-class CoroutineBlock2(
-    @JvmField val job: JobHandle2,
-    @JvmField val group: String,
-    @JvmField val name: String,
-    @JvmField val viewModel: ProxyNodeViewModel,
-    completion: kotlin.coroutines.Continuation<Any?>?,
-    @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+class CoroutineBlock2 : Function2<Any?, Any?, Any?> {
+    @JvmField val kind: Int
+    private var job: JobHandle2? = null
+    private var group: String = ""
+    private var name: String = ""
+    private var viewModel: ProxyNodeViewModel? = null
+    private var block: SuspendFunction? = null
+    private var channel: CompletableState? = null
+
+    constructor(job: JobHandle2, group: String, name: String, viewModel: ProxyNodeViewModel, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) {
+        this.job = job
+        this.group = group
+        this.name = name
+        this.viewModel = viewModel
+        this.kind = kind
+    }
+
+    constructor(block: SuspendFunction, channel: CompletableState, completion: Any?, kind: Int) {
+        this.block = block
+        this.channel = channel
+        this.kind = kind
+    }
 
     private suspend fun select() {
-        if (job.selectProxy(group, name).isFailure) return
+        val viewModel = viewModel!!
+        if (job!!.selectProxy(group, name).isFailure) return
         val state = viewModel.nodeState.value
         viewModel.nodeState.value = state.copy(nodes = state.nodes.map {
             if (it.name != group) it else if (it.isGroup) it.copy(title = name) else it.copy(title = name, subtitle = name)
@@ -27,5 +42,6 @@ class CoroutineBlock2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::select.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        if (kind == 1) block!!.invoke(channel, continuation)
+        else ::select.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
