@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.StateFlow
  * forgotten or when their keys change, disposables, and flows collected into states.
  */
 object CardContent {
+    /** Color(argb): the colour of an ARGB int given as a long, packed as the stand-in packs colours. */
+    @JvmStatic
+    fun color(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
     /** LaunchedEffect(key) { block }. */
     @JvmStatic
     fun launchedEffect(block: Any?, composer: ComposerHandle, key: Any?) {

@@ -24,6 +24,22 @@ public class ColorTheme implements wi0 {
         return 0xFF000000L << 32;
     }
 
+    public long primary() {
+        return 0xFF3482FFL << 32;
+    }
+
+    public long onSurface() {
+        return 0xFF000000L << 32;
+    }
+
+    public long onSurfaceVariant() {
+        return 0xFF6C6C70L << 32;
+    }
+
+    public long surfaceContainer() {
+        return 0xFFF7F7F7L << 32;
+    }
+
     public long hintColor() {
         return 0xFF8E8E93L << 32;
     }

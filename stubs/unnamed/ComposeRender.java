@@ -11,6 +11,10 @@ public final class ComposeRender {
         return new LayoutPolicy("Box");
     }
 
+    public static ColumnLayout boxMeasurePolicy(AlignValue alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box");
+    }
+
     public static ColumnLayout provide(AlignValue alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Column");
     }

@@ -9,6 +9,7 @@ public final class ComposeTheme {
     public static final ComposeTheme theme = defaults;
     public static final ComposeTheme NODE = defaults;
     public static final ComposeTheme nodeFactory = defaults;
+    public static final ComposeTheme companion = defaults;
 
     private ComposeTheme() {
     }

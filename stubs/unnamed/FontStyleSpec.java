@@ -4,4 +4,6 @@ package unnamed;
 /** A font weight; {@link FontWeights} is the one made. */
 public interface FontStyleSpec {
     FontWeights DEFAULT = new FontWeights(400);
+    FontWeights MEDIUM = new FontWeights(500);
+    FontWeights BOLD = new FontWeights(700);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The empty modifier's type; {@link ModChain} is it. */
-public interface ModifierCompanion extends Modifier3 {
+public interface ModifierCompanion extends Modifier {
     ModChain INSTANCE = ModChain.EMPTY;
 }

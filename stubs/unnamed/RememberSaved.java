@@ -6,6 +6,10 @@ public final class RememberSaved {
     private RememberSaved() {
     }
 
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return new LayoutPolicy("Column");
+    }
+
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return new LayoutPolicy("Column");
     }

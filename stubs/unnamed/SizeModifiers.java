@@ -44,6 +44,11 @@ public final class SizeModifiers {
         return size(base, width, height);
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight) as its $default call on the empty modifier. */
+    public static ModChain sizeIn(float minWidth, float minHeight, int defaults) {
+        return ModChain.with(null, "sizeIn(" + minWidth + ", " + minHeight + ")", null, null);
+    }
+
     public static ModChain alpha(Modifier3 base, float alpha) {
         return ModifierUtils.alpha(base, alpha);
     }

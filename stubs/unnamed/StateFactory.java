@@ -17,6 +17,11 @@ public final class StateFactory {
         return new MutableState2(value, ComposeKeys.H0);
     }
 
+    /** A state of a value made ahead (the stand-in of a lazily made state): it holds the value. */
+    public static MutableState2 lazyOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableState2 create(Object value) {
         return mutableStateOf(value);
     }

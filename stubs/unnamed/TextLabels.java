@@ -6,6 +6,21 @@ public final class TextLabels {
     private TextLabels() {
     }
 
+    /** The Text composable (18 arguments, the text first): a "Text" node. */
+    public static UiNode text(String text, Modifier3 modifier, long color, long fontSize, FontStyleSpec fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        return StandIn.node(composer, "Text", text, modifier);
+    }
+
+    /** The remembered state of the page's blur effect (haze): one per call site. */
+    public static EffectState rememberEffectState(ComposerHandle composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = new EffectState();
+            composer.updateRememberedValue(slot);
+        }
+        return (EffectState) slot;
+    }
+
     public static String stringResource(int id, ComposerHandle composer) {
         return Resources2.string(composer, id);
     }

@@ -40,4 +40,9 @@ public final class ArrayUtils {
      */
     public static void trackInteraction(boolean enabled, Range interactionSource, ComposerHandle composer, int changed) {
     }
+
+    /** toList(): a read-only copy, as the proxy page's group list. */
+    public static GroupList toList(java.util.List list) {
+        return new GroupList(new java.util.ArrayList<>(list));
+    }
 }

@@ -31,4 +31,9 @@ public final class CardLayout {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** Saver(save, restore). */
+    public static StateSaver saver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

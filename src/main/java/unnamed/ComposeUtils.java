@@ -43,4 +43,24 @@ public final class ComposeUtils {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ModChain padding(Modifier3 base, float horizontal, float vertical) {
+        return padding(base, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModChain padding(Modifier3 base, float start, float top, float end, float bottom) {
+        return ModChain.with(base, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")", null, null);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) as its $default call: the spec is kept as its record. */
+    public static String tween(int durationMillis, int defaults, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    /** graphicsLayer(block): a record in the chain; no layer is drawn. */
+    public static ModChain graphicsLayer(Modifier3 base, Object block) {
+        return ModChain.with(base, "graphicsLayer", null, null);
+    }
 }

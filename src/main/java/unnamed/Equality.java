@@ -39,4 +39,20 @@ public final class Equality {
         boolean on = (mask & 4) != 0 || enabled;
         return ModChain.with(base, "clickable", on ? "onClick" : null, onClick);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) as its $default call (bit 1 leaves enabled true). */
+    public static ModChain simpleClickable(Modifier3 base, boolean enabled, Object label, Object role, Object unused, Object onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return ModChain.with(base, "clickable", on ? "onClick" : null, onClick);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): an "Icon" node. */
+    public static UiNode icon(VectorIcon icon, String contentDescription, Modifier3 modifier, Object tint, ComposerHandle composer, int changed) {
+        return StandIn.node(composer, "Icon", contentDescription == null ? icon.name : contentDescription, modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier): an "Image" node. */
+    public static UiNode image(Object painter, String contentDescription, Modifier3 modifier, ComposerHandle composer, int changed) {
+        return StandIn.node(composer, "Image", contentDescription, modifier);
+    }
 }

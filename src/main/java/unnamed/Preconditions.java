@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's requirePrecondition failure: IllegalArgumentException with {@code message}. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

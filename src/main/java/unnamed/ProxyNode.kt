@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.persistentMapOf
  * type labels. A group of type Selector can be chosen in.
  */
 data class ProxyNode(
-    val name: String,
+    @JvmField val name: String,
     val parent: String = "",
     val siblings: String = "",
     val children: ImmutableList<String> = persistentListOf(),
@@ -22,7 +22,16 @@ data class ProxyNode(
     val title: String = siblings,
     val subtitle: String = siblings,
     val isGroup: Boolean = true,
+    /** The member the user fixed in the group, "" while none is. */
+    @JvmField val fixed: String = "",
 ) {
+    /** The names the proxies page reads: the current choice, the icon URL, the members' delays and types, the members. */
+    @JvmField val now: String = title
+    @JvmField val icon: String = renderKey
+    @JvmField val delays: Map<String, Int> = childDelays
+    @JvmField val types: Map<String, String> = childNames
+    @JvmField val proxies: Any = ProxyCollection(children)
+
     val isSelectable: Boolean get() = parent == "Selector"
 
     val candidates: List<String> get() = children

@@ -13,6 +13,12 @@ data class ProxyNodeState(
     val locale: String = "",
     val error: String = "",
 ) {
+    /** The core's mode, as the proxies page reads it. */
+    @JvmField val mode: String = locale
+
+    /** The groups the proxies page shows: the rows with the stored selections applied, or the loaded rows before those are applied. */
+    @JvmField val groups: GroupList = GroupList(nodes.ifEmpty { records })
+
     companion object {
         /**
          * The copy as Java calls it (SwitchedAction kind 8): each set bit of [mask] keeps the

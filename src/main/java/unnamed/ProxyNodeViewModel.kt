@@ -18,16 +18,19 @@ class ProxyNodeViewModel(
     /**
      * A stored value that is missing or not a number falls back to sort option 0.
      */
-    private val sortOptionState = MutableStateFlow(
+    private val sortOptionState = ValueFlow(
         settings?.get("proxy_node_sort_option", "0")?.toIntOrNull() ?: 0
     )
     val sortOption: StateFlow<Int> = sortOptionState.asStateFlow()
     private val singleColumnState =
-        MutableStateFlow(settings?.get("proxy_node_single_column", "false") == "true")
-    val singleColumn: StateFlow<Boolean> = singleColumnState.asStateFlow()
+        ValueFlow(settings?.get("proxy_node_single_column", "false") == "true")
+    @JvmField val singleColumn: ValueFlow<Boolean> = singleColumnState
     private val showGlobalState =
-        MutableStateFlow(settings?.get("proxy_show_global_group", "true") != "false")
+        ValueFlow(settings?.get("proxy_show_global_group", "true") != "false")
     val showGlobalGroup: StateFlow<Boolean> = showGlobalState.asStateFlow()
+    /** The settings flows as the proxies page reads them: the sort option is its column setting. */
+    @JvmField val columns: ValueFlow<Int> = sortOptionState
+    @JvmField val showGlobal: ValueFlow<Boolean> = showGlobalState
 
     @JvmField var client: JobHandle2? = null
     var activeJob: JobHandle2? get() = client; set(value) { client = value }

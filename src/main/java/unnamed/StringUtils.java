@@ -74,4 +74,11 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static PressSource rememberInteractionSource(ComposerHandle composer) {
+        PressSource source = new PressSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

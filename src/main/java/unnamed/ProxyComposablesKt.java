@@ -1035,4 +1035,17 @@ public abstract class ProxyComposablesKt {
             scope.block = new ModeBarRestart(restartModifier, padding, viewModel, changed, 1);
         }
     }
+
+    /**
+     * ProxyItem is one row of the proxy list: the header of {@code proxyNode}, whose click runs
+     * onClick and whose test button runs onLongClick, each with the node.
+     */
+    public static final void ProxyItem(List items, ProxyNode proxyNode, State state, ListHolder listHolder, int index, ItemContent content,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Composer composer, int changed) {
+        composer.startReplaceGroup(index);
+        ProxyGroupItem(proxyNode, false, index, false, new WrappedCallback(0, (kotlin.jvm.functions.Function0) () -> onLongClick.invoke(proxyNode)),
+                new WrappedCallback(0, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE),
+                new WrappedCallback(0, (kotlin.jvm.functions.Function0) () -> onClick.invoke(proxyNode)), composer, 0);
+        composer.end(false);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one list item so the item can be recomposed later with the same
  * inputs; the changed argument is not stored.
@@ -36,5 +40,10 @@ public final class ContentRenderer implements Function2 {
         int flags = TextSize.changedFlags(1);
         ProxyComposablesKt.ProxyItem(this.items, this.proxyNode, this.state, this.listHolder, this.index, this.content, this.onClick, this.onLongClick, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    /** Renders the item as SnapshotHolder's Content calls it: the same call as invoke. */
+    public final void render(SnapshotData snapshot, js1 composer, int changed) {
+        invoke(composer, changed);
     }
 }

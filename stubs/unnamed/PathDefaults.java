@@ -1,0 +1,9 @@
+// Stands in for the renamed Compose UI graphics: the default path fill type (DefaultFillType, NonZero).
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = 0;
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the renamed Compose UI graphics: an icon's vector image (ImageVector) under the name the proxy page uses.
+package unnamed;
+
+import java.util.List;
+
+/** A built vector image: its name and paths; nothing is drawn. */
+public final class VectorIcon {
+    public final String name;
+    public final List<List> paths;
+
+    public VectorIcon(String name, List<List> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the renamed Compose UI: a vertical alignment (Alignment.Vertical).
+package unnamed;
+
+public interface VerticalAlignment {
+}
