@@ -61,7 +61,7 @@ object CardContent {
         if (slot is CoroutineScope) {
             return slot
         }
-        val scope = kotlinx.coroutines.CoroutineScope(composer.applyCoroutineContext)
+        val scope = ContextTaskScope(kotlinx.coroutines.CoroutineScope(composer.applyCoroutineContext).coroutineContext)
         composer.updateRememberedValue(scope)
         return scope
     }
