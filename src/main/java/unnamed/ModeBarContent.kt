@@ -9,7 +9,7 @@ import top.yukonga.mishka.R
 /**
  * The proxies page's content under the mode bar: the mode hint, then for each group its header
  * (a click expands or folds it, the test button tests each member, the unpin button clears the
- * fixed choice) and, while expanded, the grid of its members (a click selects one in a selectable
+ * fixed mark) and, while expanded, the grid of its members (a click selects one in a selectable
  * group, the delay box tests one).
  */
 class ModeBarContent(
@@ -73,15 +73,13 @@ class ModeBarContent(
         }
     }
 
-    /** Clears the group's fixed choice through the core: selecting nothing unpins it. */
+    /**
+     * Clears the group's fixed mark in the page's state. The core client has no unfix call, and
+     * the loader reports no fixed member, so only a mark set in the state is cleared.
+     */
     private fun unpin(group: ProxyNode) {
         val model = viewModel ?: return
-        val handle = model.activeJob ?: return
-        scope()?.launch {
-            if (handle.selectProxy(group.name, "").isSuccess) {
-                update(model, group.name) { it.copy(fixed = "") }
-            }
-        }
+        update(model, group.name) { it.copy(fixed = "") }
     }
 
     /** Tests the delay of [name]; the result goes into each group that lists it (-1 on a failure). */
