@@ -1,9 +1,10 @@
-// Stands in for the renamed Compose UI's platform locals: LocalClipboardManager (the host provides it).
+// Stands in for the renamed Compose UI's platform locals: LocalClipboardManager (the host provides it), LocalLayoutDirection, ...
 package unnamed;
 
-/** Platform locals that the host provides at the root. */
+/** Platform composition locals that the host provides at the root; their defaults stand for a left-to-right phone. */
 public final class CompositionKeys {
     public static final LocalKey LocalClipboardManager = new LocalKey(null);
+    public static final LocalKey layoutDirection = new LocalKey(() -> Direction.Ltr);
 
     private CompositionKeys() {
     }

@@ -6,4 +6,6 @@ public interface FontStyleSpec {
     FontWeights DEFAULT = new FontWeights(400);
     FontWeights MEDIUM = new FontWeights(500);
     FontWeights HEAVY = new FontWeights(900);
+
+    FontWeights BOLD = new FontWeights(700);
 }

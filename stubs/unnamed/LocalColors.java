@@ -6,6 +6,7 @@ public final class LocalColors {
     public static final LocalKey CURRENT = new LocalKey(ColorTheme::new);
     public static final LocalKey KEY = CURRENT;
     public static final LocalKey colors = CURRENT;
+    public static final LocalKey local = CURRENT;
 
     private LocalColors() {
     }

@@ -45,4 +45,9 @@ public final class ArrayUtils {
     public static ModChain withSemantics(Modifier3 base, ClickSemantics semantics) {
         return ModChain.with(base, "semantics", null, null);
     }
+
+    /** toList(): a read-only copy, as the proxy page's group list. */
+    public static GroupList toList(java.util.List list) {
+        return new GroupList(new java.util.ArrayList<>(list));
+    }
 }

@@ -84,4 +84,11 @@ public final class StringUtils {
     public static InteractionSource newInteractionSource(ComposerHandle composer) {
         return new InteractionSource();
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static PressSource rememberInteractionSource(ComposerHandle composer) {
+        PressSource source = new PressSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
