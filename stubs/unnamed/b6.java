@@ -10,4 +10,9 @@ public final class b6 {
 
     private b6() {
     }
+
+    /** Alignment.Start. */
+    public static final tu h0 = new tu("Start");
+    /** Alignment.TopStart. */
+    public static final Object V = "TopStart";
 }

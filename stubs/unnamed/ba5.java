@@ -11,4 +11,11 @@ public final class ba5 {
     public static Modifier3 B(ComposerHandle composer, Modifier3 modifier) {
         return modifier;
     }
+
+    /** Arrangement.Top. */
+    public static final cm c = new cm("Top");
+
+    public static j33 B(ComposerHandle composer, j33 modifier) {
+        return modifier;
+    }
 }

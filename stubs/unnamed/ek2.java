@@ -14,4 +14,19 @@ public final class ek2 {
         }
         return (ig1) remembered;
     }
+
+    /** WindowInsets.Companion.current: the window's insets (the stand-in has none). */
+    public static Insets l(ComposerHandle composer) {
+        return new Insets();
+    }
+
+    /** The window's insets by kind. */
+    public static final class Insets {
+        /** The navigation bars. */
+        public final ce a = new ce.Fixed(0, 0, 0, 0);
+        /** The IME. */
+        public final ce c = new ce.Fixed(0, 0, 0, 0);
+        /** The display cutout. */
+        public final ce e = new ce.Fixed(0, 0, 0, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class BuildersKt {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

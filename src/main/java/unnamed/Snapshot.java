@@ -10,6 +10,24 @@ public class Snapshot {
     /** kotlinx's UNINITIALIZED marker. */
     public static final Object NONE = NullSurrogateKt.UNINITIALIZED;
 
+    /**
+     * As a multi-kind holder (kind, first, second). Kind 5, the YAML line parser's result: the
+     * line's tokens (a List of Token) and the block scalar anchor still open after the line (an
+     * Anchor, or null).
+     */
+    public int kind;
+    public Object tokens;
+    public Object anchor;
+
+    public Snapshot() {
+    }
+
+    public Snapshot(int kind, Object tokens, Object anchor) {
+        this.kind = kind;
+        this.tokens = tokens;
+        this.anchor = anchor;
+    }
+
     /** As the QR scanner's view binding: its overlay view (a QROverlayView). */
     public android.view.View overlay;
 

@@ -69,4 +69,9 @@ public final class StringUtils {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void setKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
     }
+
+    /** String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

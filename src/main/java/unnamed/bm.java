@@ -13,4 +13,9 @@ public final class bm {
     public static void h(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's throw of NoWhenBranchMatchedException. */
+    public static void g() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -12,4 +12,9 @@ public final class cv4 {
     public static boolean a0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** String.repeat(n). */
+    public static String e0(String text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -14,4 +14,9 @@ public final class ec2 {
     public static ComposableLambda P(int key, Object block, ComposerHandle composer) {
         return ComposeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Modifier.clipToBounds. */
+    public static j33 v(j33 modifier) {
+        return ModChain.with(modifier, "clipToBounds", null, null);
+    }
 }

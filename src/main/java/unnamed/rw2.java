@@ -19,4 +19,9 @@ public final class rw2 {
     public static int i0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** currentCompositeKeyHash. */
+    public static long H(ComposerHandle composer) {
+        return composer.hashCode();
+    }
 }

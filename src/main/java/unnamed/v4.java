@@ -16,4 +16,11 @@ public final class v4 {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void setKeyHash(int keyHash, ComposerHandle composer, Object setter, ComposerHandle sameComposer) {
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static r53 d(ComposerHandle composer) {
+        r53 source = new r53();
+        composer.m0(source);
+        return source;
+    }
 }

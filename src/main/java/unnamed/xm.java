@@ -9,4 +9,9 @@ public final class xm {
     public static byte[] t0(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void s0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -54,12 +54,12 @@ public abstract class TextFieldLayout {
 
          composer.r();
          TextEditor editor = editorState.a;
-         xn3 revisionState = editor.e;
+         xn3 revisionState = editor.editCount;
          gj1 controller = editorState.b;
          MultiRoleHolder otherBuffer = editorState.c;
          // isActive is copied into the editor on every pass that runs this branch.
-         editor.s = isActive;
-         MultiRoleHolder buffer = editor.a;
+         editor.autoPairEnabled = isActive;
+         MultiRoleHolder buffer = editor.text;
          boolean editorKey = composer.f(editor);
          Object slot = composer.P();
          q6 emptySlot = om0.a;
@@ -77,7 +77,7 @@ public abstract class TextFieldLayout {
          }
 
          cr1 controllerEffect = (cr1) slot;
-         Map registry = TextEditor.t;
+         Map registry = TextEditor.bracketPairs;
          jd3.o(controllerEffect, composer, editor);
          g11 density = (g11) composer.j(kn0.h);
          j85 measurer = dh6.b(composer);
@@ -233,8 +233,8 @@ public abstract class TextFieldLayout {
          }
 
          TextCache asciiCache = (TextCache) slot;
-         buffer.I();
-         int lineCount = ((LineIndex) buffer.V).e();
+         buffer.getIntValue();
+         int lineCount = ((ItemCounter) buffer.primary).getLineCount();
          composer.d0(396760953);
          // Ordinal 0 leaves highlighter null, which makes lineParser null, so lines are laid out
          // with ld1.U as their spans. Ordinal 1 keeps a single ct5 for the composable's life.
@@ -354,7 +354,7 @@ public abstract class TextFieldLayout {
          // FontConfig is stored.
          if (lineWidthsKey || slot == emptySlot) {
             slot = new FontConfig(1);
-            ArrayList pending = editor.k;
+            ArrayList pending = editor.lineChanges;
             if (!pending.isEmpty()) {
                vh0.g1(pending);
                pending.clear();
@@ -436,7 +436,7 @@ public abstract class TextFieldLayout {
             while (true) {
                if (isPlainAsciiLine(false, charWidth, editor, asciiCache, line)) {
                   // Fixed-width lines skip layout and use buffer.K(line) times charWidth.
-                  float width = buffer.K(line) * charWidth;
+                  float width = buffer.getOffset(line) * charWidth;
                   if (width > maxLineWidth[0]) {
                      maxLineWidth[0] = width;
                   }
@@ -546,7 +546,7 @@ public abstract class TextFieldLayout {
          }
 
          cr1 flingEffect = (cr1) slot;
-         Map flingRegistry = TextEditor.t;
+         Map flingRegistry = TextEditor.bracketPairs;
          jd3.o(flingEffect, composer, editor);
          slot = composer.P();
          r53 dragInteraction = (r53) (slot == emptySlot ? v4.d(composer) : slot);
@@ -724,9 +724,9 @@ public abstract class TextFieldLayout {
          }
 
          cr1 keyboardEffect = (cr1) slot;
-         ci5 unit = ci5.a;
+         kotlin.Unit unit = ci5.a;
          jd3.o(keyboardEffect, composer, unit);
-         Integer bufferVersion = buffer.I();
+         Integer bufferVersion = buffer.getIntValue();
          slot = composer.P();
          if (slot == emptySlot) {
             slot = new oh0(keyboardVisibleState, toolbarVisibleState, toolbarRequestedState, null, 0);
@@ -1216,7 +1216,7 @@ public abstract class TextFieldLayout {
 
          mq1 offsetYReader = (mq1) slot;
          j33 textModifier = do4.b(baseModifier);
-         Map textRegistry = TextEditor.t;
+         Map textRegistry = TextEditor.bracketPairs;
          int gutterFlags = 8 | themeFlags;
          int textFlags = themeFlags | 0x6000008;
          d47.b(editor, theme, measurer, textStyle, gutterStyle, lineHeightPx, gutterWidth, gutterPadding, gutter, scrollXClamp, scrollYClamp,
@@ -1519,7 +1519,7 @@ public abstract class TextFieldLayout {
     * null only when the line needs a layout and layoutLine gives none.
     */
    public static final Float findCharOffset(TextEditor textEditor, float charWidth, TextCache asciiCache, TextCache layoutCache, FontConfig fontConfig, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float wrapWidth, int[] lastVersionRef, int line, int column) {
-      int lineLength = ((LineIndex) textEditor.a.V).f(line);
+      int lineLength = ((ItemCounter) textEditor.text.primary).getLineLength(line);
       if (column <= lineLength) {
          lineLength = column;
       }
@@ -1545,7 +1545,7 @@ public abstract class TextFieldLayout {
     * fontConfig. With false they are dropped, and a later large-file call will not see them.
     */
    public static final void applyPendingEdits(TextEditor textEditor, boolean isLargeFile, FontConfig fontConfig) {
-      ArrayList pending = textEditor.k;
+      ArrayList pending = textEditor.lineChanges;
       List edits;
       if (pending.isEmpty()) {
          edits = ld1.U;
@@ -1555,10 +1555,10 @@ public abstract class TextFieldLayout {
       }
 
       if (isLargeFile) {
-         for (ep2 edit : (List<ep2>) edits) {
-            int start = edit.a;
-            int removed = edit.b;
-            int inserted = edit.c;
+         for (LineSplice edit : (List<LineSplice>) edits) {
+            int start = edit.startLine;
+            int removed = edit.oldLines;
+            int inserted = edit.newLines;
             // start is clamped into 0..fontConfig.a, removed is clamped into what remains after
             // start, and a negative inserted counts as 0, so no edit can index past the array. A
             // start of 12 on a size of 10 becomes 10 with nothing removed.
@@ -1591,19 +1591,19 @@ public abstract class TextFieldLayout {
     * parser the version is not recorded at all.
     */
    public static final void applyTextChanges(YamlLineParser lineParser, int[] lastVersionRef, TextEditor textEditor) {
-      if (lineParser != null && lastVersionRef[0] != textEditor.a.I()) {
-         lastVersionRef[0] = textEditor.a.I();
+      if (lineParser != null && lastVersionRef[0] != textEditor.text.getIntValue()) {
+         lastVersionRef[0] = textEditor.text.getIntValue();
          d31 change;
-         if (!textEditor.r) {
+         if (!textEditor.changed) {
             change = null;
          } else {
             // The change is taken out of the editor here and its four fields reset, so the same
             // change is never passed on twice.
-            change = new d31(textEditor.o, textEditor.p, textEditor.q);
-            textEditor.r = false;
-            textEditor.o = Integer.MAX_VALUE;
-            textEditor.p = 0;
-            textEditor.q = false;
+            change = new d31(textEditor.minEditLine, textEditor.maxLineCount, textEditor.dirty);
+            textEditor.changed = false;
+            textEditor.minEditLine = Integer.MAX_VALUE;
+            textEditor.maxLineCount = 0;
+            textEditor.dirty = false;
          }
 
          if (change != null) {
@@ -1618,9 +1618,9 @@ public abstract class TextFieldLayout {
             // With reparseAll, d is zeroed and b is only ever moved back to startLine, never
             // forward.
             if (reparseAll) {
-               lineParser.d = 0;
-               if (startLine < lineParser.b) {
-                  lineParser.b = startLine;
+               lineParser.endIndex = 0;
+               if (startLine < lineParser.nextIndex) {
+                  lineParser.nextIndex = startLine;
                }
             } else {
                // An end before the start collapses to a one-line range.
@@ -1628,18 +1628,18 @@ public abstract class TextFieldLayout {
                   endLine = startLine;
                }
 
-               int parsedUpTo = lineParser.b;
+               int parsedUpTo = lineParser.nextIndex;
                // A change before b pulls b back to startLine and keeps b's old value in d. A
                // change between b and d only raises c to endLine - 1. A change at or after d
                // leaves the parser as it is.
                if (startLine < parsedUpTo) {
-                  lineParser.c = endLine - 1;
-                  lineParser.d = parsedUpTo;
-                  lineParser.b = startLine;
-               } else if (startLine < lineParser.d) {
+                  lineParser.startIndex = endLine - 1;
+                  lineParser.endIndex = parsedUpTo;
+                  lineParser.nextIndex = startLine;
+               } else if (startLine < lineParser.endIndex) {
                   endLine -= 1;
-                  if (endLine > lineParser.c) {
-                     lineParser.c = endLine;
+                  if (endLine > lineParser.startIndex) {
+                     lineParser.startIndex = endLine;
                   }
                }
             }
@@ -1696,17 +1696,17 @@ public abstract class TextFieldLayout {
     */
    public static final boolean isPlainAsciiLine(boolean isLargeFile, float charWidth, TextEditor lineCache, TextCache charWidthCache, int lineNum) {
       if (!isLargeFile && charWidth > 0.0F) {
-         MultiRoleHolder buffer = lineCache.a;
+         MultiRoleHolder buffer = lineCache.text;
          // Only long lines take the fixed-width shortcut.
-         if (((LineIndex) buffer.V).f(lineNum) > 2000) {
-            int version = buffer.I();
+         if (((ItemCounter) buffer.primary).getLineLength(lineNum) > 2000) {
+            int version = buffer.getIntValue();
             u73 entry = (u73) charWidthCache.a(lineNum);
             boolean ascii;
             // An entry stamped with the current version is used without reading the line.
             if (entry != null && entry.a == version) {
                ascii = entry.d;
             } else {
-               String text = buffer.L(lineNum);
+               String text = buffer.getLineText(lineNum);
                // A version change alone doesn't force a rescan. If length and hashCode still
                // match, the entry is restamped and keeps its old verdict.
                if (entry == null || entry.b != text.length() || entry.c != text.hashCode()) {
@@ -1783,13 +1783,13 @@ public abstract class TextFieldLayout {
     */
    public static final e85 layoutLine(TextEditor textEditor, TextCache charWidthCache, boolean isLargeFile, FontConfig fontConfig, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float measurer, float lineMaxWidth, TextCache lineCache, int[] lastVersionRef, int lineNum) {
       if (lineNum >= 0) {
-         MultiRoleHolder buffer = textEditor.a;
-         if (lineNum < ((LineIndex) buffer.V).e() && !isPlainAsciiLine(isLargeFile, lineMaxWidth, textEditor, lineCache, lineNum)) {
+         MultiRoleHolder buffer = textEditor.text;
+         if (lineNum < ((ItemCounter) buffer.primary).getLineCount() && !isPlainAsciiLine(isLargeFile, lineMaxWidth, textEditor, lineCache, lineNum)) {
             // Both run before the cache lookup on every call, even when a cached layout is then
             // returned.
             applyTextChanges(lineParser, lastVersionRef, textEditor);
             applyPendingEdits(textEditor, isLargeFile, fontConfig);
-            int version = buffer.I();
+            int version = buffer.getIntValue();
             z10 cached = (z10) charWidthCache.a(lineNum);
             if (cached != null) {
                e85 layout = cached.d;
@@ -1804,7 +1804,7 @@ public abstract class TextFieldLayout {
                }
             }
 
-            String text = buffer.L(lineNum);
+            String text = buffer.getLineText(lineNum);
             int minWidth = 1;
             List spans;
             if (lineParser != null) {
@@ -1813,20 +1813,20 @@ public abstract class TextFieldLayout {
                while (true) {
                   // The parser is advanced one call at a time until b reaches lineNum. A line far
                   // beyond b therefore costs one call for every line in between.
-                  parsedUpTo = lineParser.b;
+                  parsedUpTo = lineParser.nextIndex;
                   if (parsedUpTo >= lineNum) {
                      break;
                   }
 
-                  lineParser.a(lineSource);
+                  lineParser.parseNext(lineSource);
                }
 
                // When b stops exactly on lineNum, the next sequential call yields its spans. When
                // b is already past it, the spans for that line are requested directly.
                if (lineNum == parsedUpTo) {
-                  spans = (List) lineParser.a(lineSource).V;
+                  spans = (List) lineParser.parseNext(lineSource).tokens;
                } else {
-                  spans = (List) lineParser.b(lineNum, lineSource).V;
+                  spans = (List) lineParser.parseLine(lineNum, lineSource).tokens;
                }
             } else {
                spans = ld1.U;
@@ -2005,7 +2005,7 @@ public abstract class TextFieldLayout {
       boolean ascii = isPlainAsciiLine(isLargeFile, lineHeight, textEditor, charWidthCache, line);
       int zero = 0;
       if (ascii) {
-         int lineLength = ((LineIndex) textEditor.a.V).f(line);
+         int lineLength = ((ItemCounter) textEditor.text.primary).getLineLength(line);
          // On this fixed-width path lineHeight acts as the per-character width, so 48 px at 8 px
          // per character gives column 6. A width of 0 or less gives column 0.
          int column = !(lineHeight <= 0.0F) ? gk2.s(rw2.i0(x / lineHeight), 0, lineLength) : zero;
@@ -2026,7 +2026,7 @@ public abstract class TextFieldLayout {
          column = 0;
       }
 
-      int lineLength = ((LineIndex) textEditor.a.V).f(line);
+      int lineLength = ((ItemCounter) textEditor.text.primary).getLineLength(line);
       // The hit column is capped at the line's length. A line without a layout yields column 0.
       int clamped = column > lineLength ? lineLength : column;
       return new LayoutItem(line, clamped);

@@ -1,0 +1,21 @@
+// Stands in for the editor's colours (the theme the editor composable takes), as TextFieldLayout reads
+// them under R8 field names.
+package unnamed;
+
+public class DrawContext {
+    /** The background colour. */
+    public final long a;
+    /** The text colour. */
+    public final long b;
+    /** The gutter's line number colour. */
+    public final long d;
+    /** The syntax colours that the highlighted spans take. */
+    public final Object q;
+
+    public DrawContext(long background, long text, long gutterText, Object syntaxColors) {
+        this.a = background;
+        this.b = text;
+        this.d = gutterText;
+        this.q = syntaxColors;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the renamed Compose foundation: Modifier.fillMaxSize and fillMaxWidth, under their R8 name.
+package unnamed;
+
+public final class do4 {
+    private do4() {
+    }
+
+    /** Modifier.fillMaxSize. */
+    public static j33 b(j33 modifier) {
+        return ModChain.with(modifier, "fillMaxSize", null, null);
+    }
+
+    /** Modifier.fillMaxWidth. */
+    public static j33 d(j33 modifier) {
+        return ModChain.with(modifier, "fillMaxWidth", null, null);
+    }
+}

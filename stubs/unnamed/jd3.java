@@ -1,0 +1,25 @@
+// Stands in for the renamed Compose runtime's effects (LaunchedEffect, rememberCoroutineScope), under
+// their R8 name.
+package unnamed;
+
+public final class jd3 {
+    /** The clip-to-bounds flag passed to the box's modifier. */
+    public static final Object k0 = "clip";
+
+    private jd3() {
+    }
+
+    /** LaunchedEffect(key) { block }: the stand-in runs no effect. */
+    public static void o(cr1 block, ComposerHandle composer, Object key) {
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }: the stand-in runs no effect. */
+    public static void q(Object key1, Object key2, Object key3, cr1 block, ComposerHandle composer) {
+    }
+
+    /** rememberCoroutineScope. */
+    public static xt0 B(ComposerHandle composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope::getCoroutineContext;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the renamed Compose UI and foundation helpers under one R8 name: Modifier.background,
+// Modifier.windowInsetsPadding and Size(width, height).
+package unnamed;
+
+public final class ng5 {
+    private ng5() {
+    }
+
+    /** Modifier.background(color). */
+    public static j33 i(j33 modifier, long color) {
+        return ModChain.with(modifier, "background(" + Long.toHexString(color) + ")", null, null);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static j33 Y(j33 modifier, ce insets) {
+        return ModChain.with(modifier, "windowInsetsPadding", null, null);
+    }
+
+    /** Size(width, height): width's float bits high, height's low. */
+    public static long b(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the renamed Compose runtime: a float state (MutableFloatState), under its R8 name.
+package unnamed;
+
+public class tn3 extends MutableState2 {
+    public tn3(float value) {
+        super(value);
+    }
+
+    /** getFloatValue. */
+    public float g() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    /** setFloatValue. */
+    public void h(float value) {
+        setValue(value);
+    }
+}

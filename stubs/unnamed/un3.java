@@ -1,0 +1,18 @@
+// Stands in for the renamed Compose runtime: an int state (MutableIntState), under its R8 name.
+package unnamed;
+
+public class un3 extends MutableState2 {
+    public un3(int value) {
+        super(value);
+    }
+
+    /** getIntValue. */
+    public int g() {
+        return ((Number) getValue()).intValue();
+    }
+
+    /** setIntValue. */
+    public void h(int value) {
+        setValue(value);
+    }
+}
