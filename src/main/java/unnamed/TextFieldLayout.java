@@ -532,11 +532,11 @@ public abstract class TextFieldLayout {
          boolean trackerKey = composer.f(editor);
          slot = composer.P();
          if (trackerKey || slot == emptySlot) {
-            slot = new ch4();
+            slot = new TimestampedFlags();
             composer.m0(slot);
          }
 
-         ch4 scrollTracker = (ch4) slot;
+         TimestampedFlags scrollTracker = (TimestampedFlags) slot;
          boolean flingKeys = composer.f(scrollTick) | composer.f(draggingState) | composer.h(scrollAnimatable) | composer.f(flingingState)
                | composer.h(scrollTracker);
          slot = composer.P();
@@ -1775,6 +1775,11 @@ public abstract class TextFieldLayout {
       return (Boolean) state.getValue();
    }
 
+   /** The flag state's value, as SuspendTask (kind 6) reads it. */
+   public static final boolean n(u63 state) {
+      return isTrueValue(state);
+   }
+
    /**
     * Lays out one line. Returns null for a negative or out-of-range line, and for a line that
     * isPlainAsciiLine accepts, since callers measure those as character count times width. The
@@ -1974,16 +1979,16 @@ public abstract class TextFieldLayout {
     * tracker.a is updated on every call. The counter is bumped only when b is false or c is true.
     * Both are then set, so a second call does not bump it again until c becomes true once more.
     */
-   public static final void markRecomposeRequested(ch4 tracker, un3 pendingRecompose) {
-      tracker.a = w33.a();
-      if (tracker.b) {
-         if (!tracker.c) {
+   public static final void markRecomposeRequested(TimestampedFlags tracker, un3 pendingRecompose) {
+      tracker.timestamp = w33.a();
+      if (tracker.isVisible) {
+         if (!tracker.isEnabled) {
             return;
          }
       }
 
-      tracker.b = true;
-      tracker.c = false;
+      tracker.isVisible = true;
+      tracker.isEnabled = false;
       pendingRecompose.h(pendingRecompose.g() + 1);
    }
 
