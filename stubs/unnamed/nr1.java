@@ -1,17 +1,33 @@
 // Stands in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl) under its
-// R8 name, handing on to it.
+// R8 name. It keeps the reference's description only: it cannot extend Kotlin's class, whose raw
+// Function type clashes with the Function1/Function2 types its subclasses implement.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class nr1 {
+    public final int arity;
+    public final int flags;
+    public final Class owner;
+    public final Object receiver;
+    public final String name;
+    public final String signature;
 
-public abstract class nr1 extends FunctionReferenceImpl {
     /** An unbound reference: (arity, owner, name, signature, flags). */
     public nr1(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, flags, owner, null, name, signature);
     }
 
     /** A bound reference, in the R8 order (arity, flags, owner, receiver, name, signature). */
     public nr1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }
