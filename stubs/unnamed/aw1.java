@@ -1,6 +1,5 @@
-// Stands in for the renamed Compose UI: HapticFeedback.
+// Stands in for the renamed Compose UI: haptic feedback (HapticFeedback), under its R8 name.
 package unnamed;
 
-/** Haptic feedback. */
-public interface aw1 {
+public class aw1 {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 /** Haptic feedback performed by a view; a(type) takes a HapticFeedbackConstants value. */
-public class ns3 implements aw1 {
+public class ns3 extends aw1 {
     private final View view;
 
     public ns3(View view) {

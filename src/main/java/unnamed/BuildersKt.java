@@ -15,4 +15,9 @@ public final class BuildersKt {
     public static JobHandle launch(CoroutineScope5 scope, CoroutineScope4 context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return JobHandleKt.asHandle(CoroutineBuilders.launch(scope, context, start, block, mask));
     }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

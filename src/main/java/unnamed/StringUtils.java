@@ -91,4 +91,9 @@ public final class StringUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

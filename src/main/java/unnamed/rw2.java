@@ -24,4 +24,9 @@ public final class rw2 {
     public static java.util.List X(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** currentCompositeKeyHash. */
+    public static long H(ComposerHandle composer) {
+        return composer.hashCode();
+    }
 }

@@ -21,4 +21,11 @@ public final class v4 {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static r53 d(ComposerHandle composer) {
+        r53 source = new r53();
+        composer.m0(source);
+        return source;
+    }
 }
