@@ -1,5 +1,11 @@
 // Stands in for the renamed Compose UI: a focus requester (FocusRequester), under its R8 name.
 package unnamed;
 
+/** A focus requester: the stand-in has no focus system and records that focus was asked for. */
 public class lm1 {
+    public boolean focusRequested;
+
+    public void requestFocus() {
+        focusRequested = true;
+    }
 }
