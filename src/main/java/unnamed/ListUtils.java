@@ -14,6 +14,11 @@ public final class ListUtils {
         return CollectionsKt.addAll(collection, elements);
     }
 
+    /** listOf(*elements). */
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

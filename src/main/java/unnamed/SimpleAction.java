@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action of no argument. */
+public interface SimpleAction {
+    void run();
+}
