@@ -27,4 +27,8 @@ public class ColorTheme implements wi0 {
     public long hintColor() {
         return 0xFF8E8E93L << 32;
     }
+
+    public long surfaceColor() {
+        return 0xFFFFFFFFL << 32;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 /** The local of the colour scheme, under each name its readers use; its default is a plain {@link ColorTheme}. */
 public final class LocalColors {
     public static final LocalKey CURRENT = new LocalKey(ColorTheme::new);
+    public static final LocalKey KEY = CURRENT;
 
     private LocalColors() {
     }

@@ -5,4 +5,14 @@ package unnamed;
 public interface ModifierChain extends Modifier3 {
     /** BoxScope's instance, whose {@link ModChain#wrap} is matchParentSize. */
     ModChain INSTANCE = ModChain.EMPTY;
+
+    /** Modifier.padding(bottom = amount) of a list: a record. */
+    static ModChain applySpacing(Modifier3 base, float amount) {
+        return ModChain.with(base, "padding(bottom=" + amount + ")", null, null);
+    }
+
+    /** The screen's scroll style (overscroll and nested scroll): a record. */
+    static ModChain applyStyle(Modifier3 base) {
+        return ModChain.with(base, "scrollStyle()", null, null);
+    }
 }

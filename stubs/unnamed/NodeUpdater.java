@@ -26,4 +26,9 @@ public final class NodeUpdater {
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void sync(ComposerHandle composer) {
     }
+
+    /** Modifier.drawBehind with a tint, a shape and a blur radius: a record naming them. */
+    public static ModChain decorate(Tint tint, Object shape, float radius, Object block, Object style, int defaults) {
+        return ModChain.with(null, "decorate(" + shape + ", " + radius + ")", null, null);
+    }
 }

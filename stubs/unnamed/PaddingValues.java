@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on each side, in dp. */
-public final class PaddingValues implements ContentScaleRange, PaddingSpec {
+public final class PaddingValues implements ContentScaleRange, PaddingSpec, PaddingScope, EdgePadding {
     public final float start;
     public final float top;
     public final float end;
@@ -13,6 +13,11 @@ public final class PaddingValues implements ContentScaleRange, PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float top() {
+        return top;
     }
 
     @Override

@@ -9,4 +9,9 @@ public final class RememberSaved {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return new LayoutPolicy("Column");
     }
+
+    /** columnMeasurePolicy under another name. */
+    public static LayoutPolicy column(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

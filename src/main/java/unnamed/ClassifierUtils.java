@@ -147,4 +147,14 @@ public final class ClassifierUtils {
     public static ModChain indication(Modifier3 base, Range interactionSource, Spring indication, boolean enabled, int defaults) {
         return indication == null ? ModChain.of(base) : ModChain.with(base, "indication(" + indication + ")", null, null);
     }
+
+    /** lazyList with its builder as an Action. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Action builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, new Deferred2() {
+            @Override
+            public Object invoke(Object scope) {
+                return builder.invoke(scope);
+            }
+        });
+    }
 }

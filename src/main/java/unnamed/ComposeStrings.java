@@ -52,4 +52,9 @@ public final class ComposeStrings {
     public static void Text(String text, Modifier3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
         StandIn.node(composer, "Text", text, modifier);
     }
+
+    /** The window insets of the current view (WindowInsetsHolder.current). */
+    public static InsetsCache insets(ComposerHandle composer) {
+        return InsetsCache.CURRENT;
+    }
 }

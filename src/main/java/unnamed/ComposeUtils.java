@@ -46,4 +46,26 @@ public final class ComposeUtils {
 
     /** kotlinx.coroutines' NO_VALUE: stateIn was given no initial value. */
     public static final Object noValue = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** PaddingValues(start, top, end, bottom) with the default mask: each bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask: each bit (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    public static ModChain padEdges(Modifier3 base, float start, float top, float end, float bottom, int defaults) {
+        PaddingValues p = paddingValues(start, top, end, bottom, defaults);
+        return ModChain.with(base, "padding(" + p.start + ", " + p.top + ", " + p.end + ", " + p.bottom + ")", null, null);
+    }
+
+    /** padding(horizontal, vertical) with the default mask, under another name. */
+    public static ModChain padSides(Modifier3 base, float horizontal, float vertical, int defaults) {
+        return padding(base, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues). */
+    public static ModChain padding(Modifier3 base, PaddingScope padding) {
+        return ModChain.with(base, "padding(" + padding + ")", null, null);
+    }
 }

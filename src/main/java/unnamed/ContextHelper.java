@@ -86,4 +86,9 @@ public final class ContextHelper {
     public static CoroutineScope4 newCoroutineContext(Object scope, kotlin.coroutines.CoroutineContext context, boolean fold) {
         return (CoroutineScope4) ExecutionContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, context));
     }
+
+    /** Modifier.background(tint): a record naming the tint. */
+    public static ModChain tinted(Modifier3 base, Tint tint) {
+        return ModChain.with(base, "background(" + tint + ")", null, null);
+    }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
  * an element index its class does not have.
  */
 public final class Spacing {
+    /** A screen's bottom spacing, in dp, as its list content reads it. */
+    public float amount;
+
     private Spacing() {
     }
 

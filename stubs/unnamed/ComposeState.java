@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose UI: a measure policy (MeasurePolicy) under another name; LayoutPolicy is the one made.
+package unnamed;
+
+/** A measure policy. */
+public interface ComposeState {
+}
