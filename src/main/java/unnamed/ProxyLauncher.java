@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app proxy screen's launcher, as its actions popup holds it. */
-public class ProxyLauncher {
+/** The app proxy screen's launcher, as its actions popup holds it (a FileLauncher, as ProxyActionsContent takes it). */
+public class ProxyLauncher extends FileLauncher {
 }

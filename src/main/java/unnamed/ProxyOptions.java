@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app proxy screen's options, as its actions popup holds them. */
-public class ProxyOptions {
+/** The app proxy screen's options, as its actions popup holds them (a ProxyState, as ProxyActionsContent takes them). */
+public class ProxyOptions extends ProxyState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx's CoroutineScope under another name. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+/** kotlinx's CoroutineScope under another name (a CoroutineScope5, the name ProxyActionsContent takes). */
+public interface TaskScope extends CoroutineScope5 {
 }
