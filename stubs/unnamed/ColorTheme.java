@@ -61,4 +61,8 @@ public class ColorTheme implements wi0 {
     public long getSurface() {
         return n();
     }
+
+    public long surfaceColor() {
+        return 0xFFFFFFFFL << 32;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on each side, in dp. */
-public final class PaddingValues implements ContentScaleRange, Padding {
+public final class PaddingValues implements ContentScaleRange, Padding, PaddingSpec, PaddingScope, EdgePadding {
     public final float start;
     public final float top;
     public final float end;
@@ -16,6 +16,11 @@ public final class PaddingValues implements ContentScaleRange, Padding {
         this.end = end;
         this.bottom = bottom;
         this.offset = top;
+    }
+
+    @Override
+    public float top() {
+        return top;
     }
 
     @Override

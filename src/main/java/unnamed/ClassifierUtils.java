@@ -152,4 +152,14 @@ public final class ClassifierUtils {
     public static void spacer(Modifier3 modifier, ComposerHandle composer, int changed, int defaults) {
         StandIn.node(composer, "Spacer", modifier);
     }
+
+    /** lazyList with its builder as an Action. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, Object a6, Object a7, Action builder, ComposerHandle composer, int changed, int defaults) {
+        LazyItems.compose(composer, "LazyColumn", modifier, new Deferred2() {
+            @Override
+            public Object invoke(Object scope) {
+                return builder.invoke(scope);
+            }
+        });
+    }
 }

@@ -60,4 +60,8 @@ public final class ComposeStrings {
     public static InsetsHolder insetsHolder(ComposerHandle composer) {
         return InsetsHolder.NONE;
     }
+
+    public static InsetsCache insets(ComposerHandle composer) {
+        return InsetsCache.CURRENT;
+    }
 }

@@ -96,4 +96,9 @@ public final class ContextHelper {
     public static ModChain withTint(Modifier3 base, Tint tint) {
         return ModChain.with(base, "tint", null, null);
     }
+
+    /** Modifier.background(tint): a record naming the tint. */
+    public static ModChain tinted(Modifier3 base, Tint tint) {
+        return ModChain.with(base, "background(" + tint + ")", null, null);
+    }
 }

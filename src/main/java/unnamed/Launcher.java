@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** kotlinx's launch with the default context and start, under a renamed name. */
-public final class Launcher {
-    private Launcher() {
-    }
+/**
+ * kotlinx's launch with the default context and start, under a renamed name; an instance is the
+ * search screen's launcher, as its status content holds it.
+ */
+public class Launcher {
 
     public static Job launch(CoroutineScope scope, Function2 block) {
         return CoroutineLauncher.launch(scope, null, null, block, 3);
