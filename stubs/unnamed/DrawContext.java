@@ -2,7 +2,7 @@
 // them under R8 field names.
 package unnamed;
 
-public class DrawContext {
+public class DrawContext implements EditorColors {
     /** The background colour. */
     public final long a;
     /** The text colour. */

@@ -5,10 +5,13 @@ package unnamed;
 public class LayoutItem implements Comparable<LayoutItem> {
     public final int line;
     public final int column;
+    /** The line, under the name the editor's cursor positioner reads. */
+    public final int row;
 
     public LayoutItem(int line, int column) {
         this.line = line;
         this.column = column;
+        this.row = line;
     }
 
     @Override

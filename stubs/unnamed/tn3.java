@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: a float state (MutableFloatState), under its R8 name.
 package unnamed;
 
-public class tn3 extends MutableState2 {
+public class tn3 extends AnimationConfig {
     public tn3(float value) {
         super(value);
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** An animation value; setPercent sets it from a whole percent. */
-public final class AnimationConfig {
-    private float value;
-
+/**
+ * An animated float value (the float state that {@link tn3} names too); setPercent sets it from a
+ * whole percent.
+ */
+public class AnimationConfig extends MutableState2 {
     public AnimationConfig(float value) {
-        this.value = value;
+        super(value);
     }
 
     public void setPercent(int percent) {
-        this.value = percent;
+        setValue((float) percent);
+    }
+
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The editor's visual rows per line (a): b holds each line's row count, c a Fenwick tree over b
  * (1-based) for the prefix sums that TextFieldLayout searches.
  */
-public final class FontConfig {
+public final class FontConfig implements VisualRowIndex {
     public int a;
     public int[] b;
     public int[] c;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The editor's per-line cache: the most recently used entries by line number, up to a capacity. */
-public final class TextCache {
+public final class TextCache implements LruCache {
     private final LinkedHashMap<Integer, Object> entries;
 
     public TextCache(int capacity) {

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class TextEditor {
+public final class TextEditor implements EditorEngine {
     // --- Bracket Pair Definitions ---
     public static final Map bracketPairs;
     public static final Set pairChars;

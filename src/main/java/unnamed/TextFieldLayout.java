@@ -597,7 +597,7 @@ public abstract class TextFieldLayout {
                | composer.c(maxScrollX) | composer.c(maxScrollYWithOverscroll);
          slot = composer.P();
          if (scrollableKey || slot == emptySlot) {
-            slot = new wf0(dragFlag, tapCount, maxScrollX, maxScrollYWithOverscroll, scrollTracker, scrollTick, scrollXState, scrollYState);
+            slot = new ResizeDragHandler(dragFlag, tapCount, maxScrollX, maxScrollYWithOverscroll, scrollTracker, scrollTick, scrollXState, scrollYState);
             composer.m0(slot);
          }
 
@@ -797,7 +797,7 @@ public abstract class TextFieldLayout {
          boolean geometryKey = geometryTheme | geometryKeys | composer.f(measurer) | composer.f(textStyle) | composer.c(wrapWidth);
          slot = composer.P();
          if (geometryKey || slot == emptySlot) {
-            slot = new dg0(editor, maxScrollYWithOverscroll, maxScrollX, textLineHeight, digitHeight, gutterWidth, gutterPadding, charWidth,
+            slot = new CursorPositioner(editor, maxScrollYWithOverscroll, maxScrollX, textLineHeight, digitHeight, gutterWidth, gutterPadding, charWidth,
                   cursorBox, scrollYState, scrollXState, asciiCache, lineWidths, lineHeightPx, layoutCache, lineParser, theme, measurer,
                   textStyle, wrapWidth, lastVersionRef);
             composer.m0(slot);
@@ -1046,7 +1046,7 @@ public abstract class TextFieldLayout {
                | composer.f(falseState) | composer.h(haptics) | composer.f(hitTestState);
          slot = composer.P();
          if (handleKey || slot == emptySlot) {
-            slot = new vg0(editor, falseState, haptics, selectionGeometryState, handleSize, handleTouchSize, keyboardVisibleState,
+            slot = new DragGestureHandler(editor, falseState, haptics, selectionGeometryState, handleSize, handleTouchSize, keyboardVisibleState,
                   handleDragState, hitTestState, keyboardTick, contextMenuState, autoScrollState, longPressState, toolbarVisibleState,
                   pressPositionState, pressTimeState, dragOriginState, selectingState);
             composer.m0(slot);
@@ -1076,7 +1076,7 @@ public abstract class TextFieldLayout {
                | composer.f(scrollTick);
          slot = composer.P();
          if (dragSelectKey || slot == emptySlot) {
-            slot = new vg0(scrollTracker, maxScrollYState, flingingState, anchorState, lineRangeState, viewportHeightState, scrollYState,
+            slot = new DragGestureHandler(scrollTracker, maxScrollYState, flingingState, anchorState, lineRangeState, viewportHeightState, scrollYState,
                   viewportWidthState, editor, falseState, handleDragState, selectionGeometryState, handleSize, handleTouchSize,
                   keyboardVisibleState, lineCountState, lineAtOffsetState, scrollTick);
             composer.m0(slot);
@@ -1154,7 +1154,7 @@ public abstract class TextFieldLayout {
          boolean textLayoutKey = textLayoutTheme | textLayoutKeys | composer.f(measurer) | composer.f(textStyle) | composer.c(wrapWidth);
          slot = composer.P();
          if (textLayoutKey || slot == emptySlot) {
-            slot = new dh0(editor, layoutCache, lineWidths, lineParser, theme, measurer, textStyle, wrapWidth, charWidth, asciiCache,
+            slot = new LayoutForFunction(editor, layoutCache, lineWidths, lineParser, theme, measurer, textStyle, wrapWidth, charWidth, asciiCache,
                   lastVersionRef, 2);
             composer.m0(slot);
          }
@@ -1261,7 +1261,7 @@ public abstract class TextFieldLayout {
          boolean gutterLayoutKey = gutterLayoutTheme | gutterLayoutKeys | composer.f(measurer) | composer.f(textStyle) | composer.c(wrapWidth);
          slot = composer.P();
          if (gutterLayoutKey || slot == emptySlot) {
-            slot = new dh0(editor, layoutCache, lineWidths, lineParser, theme, measurer, textStyle, wrapWidth, charWidth, asciiCache,
+            slot = new LayoutForFunction(editor, layoutCache, lineWidths, lineParser, theme, measurer, textStyle, wrapWidth, charWidth, asciiCache,
                   lastVersionRef, 0);
             composer.m0(slot);
          }
@@ -1398,7 +1398,7 @@ public abstract class TextFieldLayout {
                | composer.f(measurer) | composer.f(textStyle) | composer.c(wrapWidth);
          slot = composer.P();
          if (overlayLayoutKey || slot == emptySlot) {
-            slot = new dh0(editor, layoutCache, lineWidths, lineParser, theme, measurer, textStyle, wrapWidth, charWidth, asciiCache,
+            slot = new LayoutForFunction(editor, layoutCache, lineWidths, lineParser, theme, measurer, textStyle, wrapWidth, charWidth, asciiCache,
                   lastVersionRef, 1);
             composer.m0(slot);
          }
@@ -2088,5 +2088,35 @@ public abstract class TextFieldLayout {
       }
 
       return 0.0F;
+   }
+
+   /** layoutLine under the name the editor's pieces call it by, with their names for its types. */
+   public static final e85 layoutFor(EditorEngine textEditor, LruCache charWidthCache, boolean isLargeFile, VisualRowIndex fontConfig, HighlightCache lineParser, EditorColors context, j85 colors, w85 config, float measurer, float lineMaxWidth, LruCache lineCache, int[] lastVersionRef, int lineNum) {
+      return layoutLine((TextEditor) textEditor, (TextCache) charWidthCache, isLargeFile, (FontConfig) fontConfig, (YamlLineParser) lineParser, (DrawContext) context, colors, config, measurer, lineMaxWidth, (TextCache) lineCache, lastVersionRef, lineNum);
+   }
+
+   /** isPlainAsciiLine with the editor's pieces' names for its types. */
+   public static final boolean isPlainAsciiLine(boolean isLargeFile, float charWidth, EditorEngine lineCache, LruCache charWidthCache, int lineNum) {
+      return isPlainAsciiLine(isLargeFile, charWidth, (TextEditor) lineCache, (TextCache) charWidthCache, lineNum);
+   }
+
+   /** getLineWidthPrefix with the editor's pieces' names for its types. */
+   public static final float getLineWidthPrefix(boolean isLargeFile, VisualRowIndex fontConfig, float measurer, EditorEngine textEditor, int charIndex) {
+      return getLineWidthPrefix(isLargeFile, (FontConfig) fontConfig, measurer, (TextEditor) textEditor, charIndex);
+   }
+
+   /** markRecomposeRequested with the editor's pieces' name for the counter state. */
+   public static final void markRecomposeRequested(TimestampedFlags tracker, LazyListState pendingRecompose) {
+      markRecomposeRequested(tracker, (un3) pendingRecompose);
+   }
+
+   /** setScrollValue with the editor's pieces' name for the float state. */
+   public static final void setScrollValue(AnimationConfig tn, float value) {
+      tn.setValue(value);
+   }
+
+   /** assignScrollValue with the editor's pieces' name for the float state. */
+   public static final void assignScrollValue(AnimationConfig tn, float value) {
+      tn.setValue(value);
    }
 }

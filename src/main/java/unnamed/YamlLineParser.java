@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class YamlLineParser {
+public final class YamlLineParser implements HighlightCache {
     public int endIndex;
     public final ArrayList anchors;
     public int startIndex;

@@ -80,7 +80,7 @@ public final class CursorPositioner implements oq1 {
         int column = cursor.column;
         int row = cursor.row;
         EditorEngine editor = this.editorEngine;
-        int lineLen = ((ItemCounter) editor.text.primary).lineLength(row);
+        int lineLen = ((ItemCounter) ((TextEditor) editor).text.primary).lineLength(row);
         // Clamps the column to the line length, so a column past the end of the line sits at the
         // line end.
         int safeColumn = gk2.s(column, 0, lineLen);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResizeDragHandler implements Deferred2 {
+public final class ResizeDragHandler implements Deferred2, oq1 {
     public final boolean[] touched;
     public final float minHeight;
     public final int[] axes;
@@ -26,6 +26,12 @@ public final class ResizeDragHandler implements Deferred2 {
         this.density = density;
         this.leftEdge = leftEdge;
         this.topEdge = topEdge;
+    }
+
+    /** TextFieldLayout hands this on as oq1 (rememberScrollableState's delta function): j is invoke. */
+    @Override
+    public Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override
