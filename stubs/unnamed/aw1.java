@@ -1,5 +1,5 @@
 // Stands in for the renamed Compose UI: haptic feedback (HapticFeedback), under its R8 name.
 package unnamed;
 
-public class aw1 {
+public class aw1 implements FeedbackPerformer {
 }

@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: an int state (MutableIntState), under its R8 name.
 package unnamed;
 
-public class un3 extends MutableState2 implements LazyListState {
+public class un3 extends MutableState2 implements LazyListState, ListScrollState {
     public un3(int value) {
         super(value);
     }
