@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 import top.yukonga.mishka.R;
 
 /// Composable lambda bodies shared by several screens; {@code caseIndex} selects the body that runs.
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, Function1 {
     /**
      * The `caseIndex` value picks the body in `invoke`. Cases 0 to 10 have their own bodies, and
      * any other value runs the SSID row under `default`.
@@ -35,6 +36,21 @@ public final class ContentLambda implements Function3 {
         this.first = p0;
         this.second = p1;
         this.third = p2;
+    }
+
+    /** The kind-first forms that ComposeLambdaImpl and SettingsComposables build. */
+    public ContentLambda(int caseIndex, Object p0, Object p1) {
+        this(p0, p1, null, caseIndex);
+    }
+
+    public ContentLambda(int caseIndex, Object p0) {
+        this(p0, null, null, caseIndex);
+    }
+
+    /** Case 16, the key editor's confirm: hands the edited text to the handler that the state holds. */
+    @Override
+    public final Object invoke(Object text) {
+        return ((Function1) ((MutableState) first).getValue()).invoke(text);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class MainNavigation {
     private static void proxyButtons(Context context, VpnViewModel home, ComposerHandle composer) {
         ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
         StandIn.node(composer, "Text", status.state.name());
-        ServiceController controller = (ServiceController) ClassifierUtils.of(context).get(KClassFactory.toKClass(ServiceController.class));
+        ServiceController controller = (ServiceController) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(ServiceController.class));
         FloatProvider onStart = action(home::start);
         FloatProvider onStop = action(() -> context.startService(controller.createIntent(controller.getMode(), ServiceAction.Stop)));
         FloatProvider onRestart = action(() -> controller.restart("home"));

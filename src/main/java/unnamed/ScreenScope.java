@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The scope of the about screen's content: its list's state. */
+/** The scope of the about screen's content (its list's state), and of a screen card's content (a column scope). */
 public class ScreenScope {
+    public static final ScreenScope INSTANCE = new ScreenScope(null);
+
     public final ListScrollState listState;
 
     public ScreenScope(ListScrollState listState) {

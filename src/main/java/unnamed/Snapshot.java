@@ -51,12 +51,8 @@ public class Snapshot {
     }
 
     /** What a launched writer gives (kind 28, Ktor's WriterJob): the channel it fills and its job. */
-    public int kind;
     public Object channel;
     public JobHandle job;
-
-    public Snapshot() {
-    }
 
     public Snapshot(int kind, Object channel, JobHandle job) {
         this.kind = kind;
