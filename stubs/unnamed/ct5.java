@@ -2,5 +2,5 @@
 // name: the source that YamlLineParser is made for.
 package unnamed;
 
-public class ct5 implements CharSource {
+public class ct5 implements CharSource, CommentSettings {
 }

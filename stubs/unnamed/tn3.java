@@ -11,6 +11,11 @@ public class tn3 extends MutableState2 {
         return ((Number) getValue()).floatValue();
     }
 
+    /** The float value, as the editor's key handler names the viewport height state. */
+    public float viewportHeight() {
+        return g();
+    }
+
     /** setFloatValue. */
     public void h(float value) {
         setValue(value);

@@ -959,6 +959,18 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
         return tr.getText(g, g2 - g);
     }
 
+    /** The go-to-line panel (editor, shown flag, line text): shows or hides it. */
+    public void setVisible(boolean visible) {
+        ((MutableStateFlow2) this.secondary).setValue(Boolean.valueOf(visible));
+    }
+
+    /** The position after the text's last character. */
+    public LayoutRequest getLastRange() {
+        ItemCounter tr = (ItemCounter) this.primary;
+        int last = tr.getLineCount() - 1;
+        return new LayoutRequest(last, tr.getLineLength(last));
+    }
+
     public void finishGroup() {
         ((IntArrayList) this.primary).add(9);
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class TextEditor {
+public final class TextEditor implements EditorEngine {
     // --- Bracket Pair Definitions ---
     public static final Map bracketPairs;
     public static final Set pairChars;
@@ -935,4 +935,14 @@ public final class TextEditor {
         }
     }
 
+
+    /** The text, as EditorEngine names it. */
+    public final MultiRoleHolder getDocument() {
+        return text;
+    }
+
+    /** extendSelection, as EditorEngine names it. */
+    public final void extendSelectionTo(LayoutItem pos) {
+        extendSelection(pos);
+    }
 }

@@ -1015,7 +1015,7 @@ public abstract class TextFieldLayout {
                | composer.d(lineCount);
          slot = composer.P();
          if (keyInputKey || slot == emptySlot) {
-            slot = new ih0(controller, otherBuffer, editor, clipboardActions, falseState, highlighter, lineHeightPx, viewportHeightState,
+            slot = new EditorKeyHandler(controller, otherBuffer, editor, clipboardActions, falseState, highlighter, lineHeightPx, viewportHeightState,
                   lineCount, layoutCache, lineWidths, lineParser, theme, measurer, textStyle, wrapWidth, charWidth, asciiCache,
                   lastVersionRef, menuPositionState, menuOffsetState);
             composer.m0(slot);

@@ -1,15 +1,10 @@
 package unnamed;
 
 /** Kotlin's IntProgression (an IntRange when step is 1): first to last, by step. */
-public final class TextSpan {
-    public final int first;
-    public final int last;
-    public final int step;
+public final class TextSpan extends LineRange {
 
     public TextSpan(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     private boolean isEmpty() {

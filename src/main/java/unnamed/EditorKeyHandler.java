@@ -8,22 +8,22 @@ import java.util.ArrayList;
  * Turns a key-down event into an editor action and returns true when the key was consumed, false
  * otherwise.
  */
-public final class EditorKeyHandler implements ObjectFunction {
-    public final SearchState searchState;
-    public final EngineState editorCore;
+public final class EditorKeyHandler implements ObjectFunction, oq1 {
+    public final gj1 searchState;
+    public final MultiRoleHolder editorCore;
     public final EditorEngine selectionController;
     public final ActionSink actionSink;
-    public final StateHolder readOnlyFlag;
+    public final u63 readOnlyFlag;
     public final CommentSettings commentEnabled;
     public final float lineHeight;
-    public final AnimationConfig scrollState;
+    public final tn3 scrollState;
 
-    public EditorKeyHandler(SearchState searchState, EngineState editorCore, EditorEngine selectionController,
-                            ActionSink actionSink, StateHolder readOnlyFlag, CommentSettings commentEnabled,
-                            float lineHeight, AnimationConfig scrollState, int i, TextCache textCache, FontConfig fontConfig,
-                            HighlightIndex highlightIndex, HighlightStore highlightStore, EditorColors editorColors,
-                            TextStyleConfig textStyleConfig, float f, float f2, TextCache textCache2, int[] iArr,
-                            StateHolder stateHolder, StateHolder stateHolder2) {
+    public EditorKeyHandler(gj1 searchState, MultiRoleHolder editorCore, EditorEngine selectionController,
+                            ActionSink actionSink, u63 readOnlyFlag, CommentSettings commentEnabled,
+                            float lineHeight, tn3 scrollState, int i, TextCache textCache, FontConfig fontConfig,
+                            YamlLineParser highlightIndex, DrawContext highlightStore, j85 editorColors,
+                            w85 textStyleConfig, float f, float f2, TextCache textCache2, int[] iArr,
+                            u63 stateHolder, u63 stateHolder2) {
         this.searchState = searchState;
         this.editorCore = editorCore;
         this.selectionController = selectionController;
@@ -35,11 +35,16 @@ public final class EditorKeyHandler implements ObjectFunction {
     }
 
     @Override
+    public Object j(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public Object invoke(Object obj) {
         KeyCommand keyCommand;
         KeyEvent keyEvent = ((KeyEventArgs) obj).event;
         EditorEngine editorEngine = this.selectionController;
-        EngineState document = editorEngine.document;
+        MultiRoleHolder document = editorEngine.getDocument();
         // Only key-down events (action 2) are handled; key-up and other actions are not consumed.
         if (KeyEvents.actionOf(keyEvent) != 2) {
             return false;

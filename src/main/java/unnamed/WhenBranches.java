@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The throw of a Kotlin `when` that matched no branch. */
+public final class WhenBranches {
+    private WhenBranches() {
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
