@@ -964,11 +964,10 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
         ((MutableStateFlow2) this.secondary).setValue(Boolean.valueOf(visible));
     }
 
-    /** The position after the text's last character. */
+    /** getEndPosition, as the editor's key handler names it. */
     public LayoutRequest getLastRange() {
-        ItemCounter tr = (ItemCounter) this.primary;
-        int last = tr.getLineCount() - 1;
-        return new LayoutRequest(last, tr.getLineLength(last));
+        LayoutItem end = getEndPosition();
+        return new LayoutRequest(end.line, end.column);
     }
 
     public void finishGroup() {
