@@ -959,6 +959,17 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
         return tr.getText(g, g2 - g);
     }
 
+    /** The go-to-line panel (editor, shown flag, line text): shows or hides it. */
+    public void setVisible(boolean visible) {
+        ((MutableStateFlow2) this.secondary).setValue(Boolean.valueOf(visible));
+    }
+
+    /** getEndPosition, as the editor's key handler names it. */
+    public LayoutRequest getLastRange() {
+        LayoutItem end = getEndPosition();
+        return new LayoutRequest(end.line, end.column);
+    }
+
     public void finishGroup() {
         ((IntArrayList) this.primary).add(9);
     }

@@ -935,4 +935,14 @@ public final class TextEditor implements EditorEngine {
         }
     }
 
+
+    /** The text, as EditorEngine names it. */
+    public final MultiRoleHolder getDocument() {
+        return text;
+    }
+
+    /** extendSelection, as EditorEngine names it. */
+    public final void extendSelectionTo(LayoutItem pos) {
+        extendSelection(pos);
+    }
 }
