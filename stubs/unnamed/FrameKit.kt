@@ -19,4 +19,11 @@ object FrameKit {
     /** The frame clock of a context: this one, for every context. */
     @JvmStatic
     fun frameClock(context: CoroutineContext): FrameKit = this
+
+    /** withFrameNanos as AnimationLoopCoroutine calls it: waits one frame, then runs the frame block if it takes the time. */
+    suspend fun awaitFrame(frame: Any?): Any? {
+        delay(16L)
+        @Suppress("UNCHECKED_CAST")
+        return (frame as? (Long) -> Any?)?.invoke(System.nanoTime())
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * buffer of inserted text (ADD), with a treap of pieces (root) that spells the current text. The
  * offsets of each '\n' of either buffer are kept, so line lookups count pieces' newlines.
  */
-public final class ItemCounter {
+public final class ItemCounter implements RowCounter {
     public String original = "";
     public int[] originalLineStarts = new int[0];
     public final StringBuilder buffer = new StringBuilder();
@@ -189,6 +189,12 @@ public final class ItemCounter {
 
     public int lineLength(int line) {
         return getLineLength(line);
+    }
+
+    /** The length of a line, as AnimationLoopCoroutine asks it. */
+    @Override
+    public int columnCount(int row) {
+        return getLineLength(row);
     }
 
     /** The number of newlines before offset. */

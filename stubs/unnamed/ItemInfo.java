@@ -20,6 +20,11 @@ public class ItemInfo {
         return start.equals(end);
     }
 
+    /** isEmpty under the name PositionSyncContinuation calls. */
+    public boolean isCollapsed() {
+        return isEmpty();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ItemInfo)) {

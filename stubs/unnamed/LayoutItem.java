@@ -11,6 +11,11 @@ public class LayoutItem implements Comparable<LayoutItem> {
         this.column = column;
     }
 
+    /** The line, as AnimationLoopCoroutine reads it. */
+    public int getRow() {
+        return line;
+    }
+
     @Override
     public int compareTo(LayoutItem other) {
         return line != other.line ? Integer.compare(line, other.line) : Integer.compare(column, other.column);

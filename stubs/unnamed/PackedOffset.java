@@ -9,6 +9,11 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    /** The packed value, as AnimationLoopCoroutine reads it (PointerPosition.packed). */
+    public long getPacked() {
+        return packedValue;
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -5,4 +5,11 @@ package unnamed;
 public class PointerChange {
     public long position;
     public long previousPosition;
+    /** The pointer's type (2 for a mouse, as PositionSyncContinuation tests it). */
+    public int type;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: a float state (MutableFloatState), under its R8 name.
 package unnamed;
 
-public class tn3 extends MutableState2 {
+public class tn3 extends MutableState2 implements TextStyleConfig {
     public tn3(float value) {
         super(value);
     }
@@ -9,6 +9,12 @@ public class tn3 extends MutableState2 {
     /** getFloatValue. */
     public float g() {
         return ((Number) getValue()).floatValue();
+    }
+
+    /** getFloatValue, as TextStyleConfig. */
+    @Override
+    public float getFloatValue() {
+        return g();
     }
 
     /** setFloatValue. */

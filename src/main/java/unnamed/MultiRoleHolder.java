@@ -53,6 +53,11 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
 
     public final int tag;
     public Object primary;
+
+    /** The primary object, as AnimationLoopCoroutine reads an editor buffer's content. */
+    public Object getContent() {
+        return primary;
+    }
     public Object secondary;
     public Object tertiary;
 

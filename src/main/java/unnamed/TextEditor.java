@@ -675,6 +675,31 @@ public final class TextEditor {
         notifyIfIdle();
     }
 
+    /** expandSelection under the name AnimationLoopCoroutine calls. */
+    public final void extendSelection(ItemInfo current, LayoutItem newPos) {
+        expandSelection(current, newPos);
+    }
+
+    /** applySelection under the name AnimationLoopCoroutine calls. */
+    public static void select(TextEditor editor, LayoutItem start, LayoutItem end) {
+        applySelection(editor, start, end);
+    }
+
+    /** moveCursorTo under the name PositionSyncContinuation calls. */
+    public final void select(LayoutItem pos) {
+        moveCursorTo(pos);
+    }
+
+    /** getSelection under the name PositionSyncContinuation calls. */
+    public final ItemInfo selection() {
+        return getSelection();
+    }
+
+    /** The text, as AnimationLoopCoroutine names it. */
+    public final MultiRoleHolder getBuffer() {
+        return text;
+    }
+
     public final void extendSelection(LayoutItem pos) {
         ItemInfo newSel = new ItemInfo(getSelection().start, this.text.toPhysicalRange(pos));
         this.selection.setValue(newSel);

@@ -852,7 +852,7 @@ public abstract class TextFieldLayout {
                | composer.c(textLineHeight) | composer.c(gutterWidth) | composer.c(maxScrollX);
          slot = composer.P();
          if (selectKey || slot == emptySlot) {
-            slot = new jg0(maxScrollYState, maxScrollXState, lineHeightPx, editor, selectingState, dragOriginState, pressTimeState,
+            slot = new AnimationLoopCoroutine(maxScrollYState, maxScrollXState, lineHeightPx, editor, selectingState, dragOriginState, pressTimeState,
                   pressPositionState, lastTapState, viewportHeightState, viewportWidthState, scrollYState, scrollXState, gutterWidthState,
                   gutterPadding, charWidth, textLineHeight, lineWidths, lineCount, asciiCache, layoutCache, lineParser, theme, measurer,
                   textStyle, wrapWidth, lastVersionRef, gutterWidth, maxScrollX, null);
@@ -1065,7 +1065,7 @@ public abstract class TextFieldLayout {
          boolean menuKey = composer.f(hitTestState) | composer.h(editor);
          slot = composer.P();
          if (menuKey || slot == emptySlot) {
-            slot = new ah0(hitTestState, editor, handleDragState, toolbarVisibleState, menuAnchorState, toolbarRequestedState);
+            slot = new PositionSyncContinuation(hitTestState, editor, handleDragState, toolbarVisibleState, menuAnchorState, toolbarRequestedState);
             composer.m0(slot);
          }
 
@@ -2088,5 +2088,35 @@ public abstract class TextFieldLayout {
       }
 
       return 0.0F;
+   }
+
+   /** computeOverscroll under the name AnimationLoopCoroutine calls. */
+   public static final float scrollDelta(float rawOverscroll, float maxScroll, float lineHeight) {
+      return computeOverscroll(rawOverscroll, maxScroll, lineHeight);
+   }
+
+   /** computeCursorPosition under the name AnimationLoopCoroutine calls. */
+   public static final LayoutItem cellAt(ObservableState<?> leftEdgeState, float gutterWidth, float lineHeight, TextEditor textEditor, float rowHeight, boolean isLargeFile, float measurer, FontConfig fontConfig, int viewportHeight, TextCache charWidthCache, TextCache lineCache, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float lineMaxWidth, int[] lastVersionRef, long pointer, float offsetY, float offsetX) {
+      return computeCursorPosition((ms4) leftEdgeState, gutterWidth, lineHeight, textEditor, rowHeight, isLargeFile, measurer, fontConfig, viewportHeight, charWidthCache, lineCache, lineParser, context, colors, config, lineMaxWidth, lastVersionRef, pointer, offsetY, offsetX);
+   }
+
+   /** findCharOffset under the name AnimationLoopCoroutine calls. */
+   public static final Float rowOffset(TextEditor textEditor, float charWidth, TextCache asciiCache, TextCache layoutCache, FontConfig fontConfig, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float wrapWidth, int[] lastVersionRef, int line, int column) {
+      return findCharOffset(textEditor, charWidth, asciiCache, layoutCache, fontConfig, lineParser, context, colors, config, wrapWidth, lastVersionRef, line, column);
+   }
+
+   /** clampScrollOffset under the name AnimationLoopCoroutine calls. */
+   public static final float adjustVertical(float lineHeight, float margin, float maxOffset, TextStyleConfig animOffset, float currentLine, float currentOffset) {
+      return clampScrollOffset(lineHeight, margin, maxOffset, (tn3) animOffset, currentLine, currentOffset);
+   }
+
+   /** setScrollValue under the name AnimationLoopCoroutine calls. */
+   public static final void updateX(TextStyleConfig tn, float value) {
+      setScrollValue((tn3) tn, value);
+   }
+
+   /** assignScrollValue under the name AnimationLoopCoroutine calls. */
+   public static final void updateY(TextStyleConfig tn, float value) {
+      assignScrollValue((tn3) tn, value);
    }
 }

@@ -70,7 +70,7 @@ public final class TextSize {
      * Compose's CoroutineContext.monotonicFrameClock: the context's frame clock, an error when it
      * has none. The UI stand-in draws no frames, so no context carries one.
      */
-    public static Object frameClock(kotlin.coroutines.CoroutineContext context) {
+    public static FrameKit frameClock(kotlin.coroutines.CoroutineContext context) {
         throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
     }
 }

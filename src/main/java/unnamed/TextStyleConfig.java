@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A text style that ScreenContent hands to its body; no file calls a member of it yet. */
+/**
+ * A text style that ScreenContent hands to its body; also the float state (tn3) that
+ * AnimationLoopCoroutine reads.
+ */
 public interface TextStyleConfig {
+    float getFloatValue();
 }

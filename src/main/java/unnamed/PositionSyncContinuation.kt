@@ -1,13 +1,13 @@
 package unnamed
 
 class PositionSyncContinuation(
-    private val positionFlow: StateHolder,
+    private val positionFlow: ObservableState<Any?>,
     private val source: TextEditor,
-    private val rangeState: StateHolder,
-    private val selectedFlag: StateHolder,
-    private val pendingFlag: StateHolder,
-    private val changedFlag: StateHolder
-) {
+    private val rangeState: ObservableState<Any?>,
+    private val selectedFlag: u63,
+    private val pendingFlag: ObservableState<Any?>,
+    private val changedFlag: u63
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
     suspend fun run(scope: PointerEventScope) {
         // Tracks the previous event's button state so press and release are each handled once per
         // transition.

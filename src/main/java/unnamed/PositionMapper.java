@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The hit-test function (oq1) as PositionSyncContinuation calls it: a pointer position to a text position. */
+public interface PositionMapper {
+    Object map(Object value);
+}

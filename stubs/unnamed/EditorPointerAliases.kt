@@ -1,0 +1,9 @@
+// Stands in for the renamed Compose UI and text libraries: other names that the editor's Kotlin
+// files give to types the stand-in already has (the text measurer j85, the text style w85, the
+// packed Offset, a text position).
+package unnamed
+
+typealias TextStyleConfigHolder = j85
+typealias SnapConfig = w85
+typealias PointerPosition = PackedOffset
+typealias LayoutRequest = LayoutItem

@@ -1,0 +1,14 @@
+// Stands in for the renamed Compose UI's pointer input (AwaitPointerEventScope, PointerEventPass,
+// PointerEvent) under the names PositionSyncContinuation gives them.
+package unnamed
+
+/** The scope a pointer input block awaits its events in. */
+interface PointerEventScope {
+    suspend fun awaitEvent(pass: EventPass): Any?
+}
+
+/** The pass an event is awaited in. */
+enum class EventPass { Initial, Main, Final }
+
+/** One pointer event: its changes (PointerChange) and the buttons held. */
+class PointerEventData(val changes: List<Any?>, val buttons: Int)
