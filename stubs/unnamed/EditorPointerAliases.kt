@@ -1,9 +1,12 @@
 // Stands in for the renamed Compose UI and text libraries: other names that the editor's Kotlin
 // files give to types the stand-in already has (the text measurer j85, the text style w85, the
-// packed Offset, a text position).
+// packed Offset, a text position, the editor's text cache).
 package unnamed
 
 typealias TextStyleConfigHolder = j85
 typealias SnapConfig = w85
 typealias PointerPosition = PackedOffset
 typealias LayoutRequest = LayoutItem
+typealias HighlightIndex = TextCache
+typealias EditorColors = j85
+typealias PaletteConfig = w85

@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: a float state (MutableFloatState), under its R8 name.
 package unnamed;
 
-public class tn3 extends MutableState2 implements TextStyleConfig {
+public class tn3 extends MutableState2 implements TextStyleConfig, AnimationConfig {
     public tn3(float value) {
         super(value);
     }
@@ -15,6 +15,18 @@ public class tn3 extends MutableState2 implements TextStyleConfig {
     @Override
     public float getFloatValue() {
         return g();
+    }
+
+    /** getFloatValue, as AnimationConfig. */
+    @Override
+    public float current() {
+        return g();
+    }
+
+    /** setFloatValue from a whole percent, as AnimationConfig. */
+    @Override
+    public void setPercent(int percent) {
+        h(percent);
     }
 
     /** setFloatValue. */

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** An animation value; setPercent sets it from a whole percent. */
-public final class AnimationConfig {
-    private float value;
+/**
+ * An animation value: a float state (tn3) as its callers name it. setPercent sets it from a whole
+ * percent; current reads it.
+ */
+public interface AnimationConfig {
+    void setPercent(int percent);
 
-    public AnimationConfig(float value) {
-        this.value = value;
-    }
-
-    public void setPercent(int percent) {
-        this.value = percent;
-    }
+    float current();
 }

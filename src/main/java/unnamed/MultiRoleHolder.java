@@ -58,6 +58,11 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
     public Object getContent() {
         return primary;
     }
+
+    /** The primary object, as FlingAnimation reads an editor text's layout. */
+    public Object getLayout() {
+        return primary;
+    }
     public Object secondary;
     public Object tertiary;
 

@@ -695,6 +695,16 @@ public final class TextEditor {
         return getSelection();
     }
 
+    /** applySelection under the name FlingAnimation calls. */
+    public static void updateSelection(TextEditor editor, LayoutItem start, LayoutItem end) {
+        applySelection(editor, start, end);
+    }
+
+    /** The text, as FlingAnimation names it. */
+    public final MultiRoleHolder getContent() {
+        return text;
+    }
+
     /** The text, as AnimationLoopCoroutine names it. */
     public final MultiRoleHolder getBuffer() {
         return text;

@@ -870,7 +870,7 @@ public abstract class TextFieldLayout {
                | composer.c(textLineHeight) | composer.c(gutterWidth) | composer.c(maxScrollX);
          slot = composer.P();
          if (autoScrollKey || slot == emptySlot) {
-            slot = new lg0(maxScrollYState, maxScrollXState, lineHeightPx, editor, autoScrollState, contextMenuState, viewportHeightState,
+            slot = new FlingAnimation(maxScrollYState, maxScrollXState, lineHeightPx, editor, autoScrollState, contextMenuState, viewportHeightState,
                   viewportWidthState, scrollYState, scrollXState, gutterWidthState, gutterPadding, charWidth, textLineHeight, lineWidths,
                   lineCount, asciiCache, layoutCache, lineParser, theme, measurer, textStyle, wrapWidth, lastVersionRef, gutterWidth,
                   maxScrollX, null);

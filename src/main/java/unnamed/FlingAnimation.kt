@@ -17,7 +17,7 @@ class FlingAnimation(
     val velocityMin: Float,
     val velocityMax: Float,
     val animatedSnapDecayAnimationSpec: Float,
-    val textStyle: TextStyleConfig,
+    val textStyle: FontConfig,
     val layoutMode: Int,
     val startHighlight: HighlightIndex,
     val endHighlight: HighlightIndex,
@@ -29,7 +29,10 @@ class FlingAnimation(
     val coreCursorPadding: IntArray,
     val margin: Float,
     val maxConsecutiveSelection: Float,
-) {
+) : cr1 {
+
+    /** The form the editor builds, with the unused completion argument its Java call passes. */
+    constructor(maxScrollX: ObservableValue<*>, maxScrollY: ObservableValue<*>, speedFactor: Float, editor: TextEditor, isRunning: ObservableValue<*>, flingVelocity: ObservableValue<*>, offsetAnimatableX: AnimationConfig, offsetAnimatableY: AnimationConfig, scrollAnimatableX: AnimationConfig, scrollAnimatableY: AnimationConfig, animatedSnapListInfo: ObservableValue<*>, velocityMin: Float, velocityMax: Float, animatedSnapDecayAnimationSpec: Float, textStyle: FontConfig, layoutMode: Int, startHighlight: HighlightIndex, endHighlight: HighlightIndex, lineParser: YamlLineParser, drawContext: DrawContext, editorColors: EditorColors, colors: PaletteConfig, lineHeight: Float, coreCursorPadding: IntArray, margin: Float, maxConsecutiveSelection: Float, completion: Any?) : this(maxScrollX, maxScrollY, speedFactor, editor, isRunning, flingVelocity, offsetAnimatableX, offsetAnimatableY, scrollAnimatableX, scrollAnimatableY, animatedSnapListInfo, velocityMin, velocityMax, animatedSnapDecayAnimationSpec, textStyle, layoutMode, startHighlight, endHighlight, lineParser, drawContext, editorColors, colors, lineHeight, coreCursorPadding, margin, maxConsecutiveSelection)
 
     suspend fun run(scope: TaskScope) {
         // Runs once per frame until flingVelocity becomes null; it does nothing if the animation
@@ -72,7 +75,7 @@ class FlingAnimation(
                     scrollAnimatableY.current()
                 )
                 val column = position.column
-                val lineLength = (editor.content.layout as TextLayout).lineLength(position.line)
+                val lineLength = (editor.content.layout as ItemCounter).lineLength(position.line)
                 val reachedEnd = endY > 0.0f && column >= lineLength
                 val reachedStart = endY < 0.0f && column <= 0
                 if (reachedEnd || reachedStart) {
