@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: a float state (MutableFloatState), under its R8 name.
 package unnamed;
 
-public class tn3 extends MutableState2 implements TextStyleConfig, AnimationConfig {
+public class tn3 extends MutableState2 implements TextStyleConfig, AnimationConfig, androidx.compose.runtime.MutableFloatState {
     public tn3(float value) {
         super(value);
     }
@@ -15,6 +15,12 @@ public class tn3 extends MutableState2 implements TextStyleConfig, AnimationConf
     @Override
     public float getFloatValue() {
         return g();
+    }
+
+    /** setFloatValue, as MutableFloatState. */
+    @Override
+    public void setFloatValue(float value) {
+        h(value);
     }
 
     /** getFloatValue, as AnimationConfig. */

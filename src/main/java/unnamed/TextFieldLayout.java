@@ -992,7 +992,7 @@ public abstract class TextFieldLayout {
                | composer.h(scrollTracker) | composer.f(scrollTick) | composer.f(maxScrollXState) | composer.f(maxScrollYState);
          slot = composer.P();
          if (zoomKey || slot == emptySlot) {
-            slot = new hh0(contentWidthState, contentHeightState, offsetAtPointState, maxScrollXState, maxScrollYState, fontSizeState,
+            slot = new PanAnimationLoop(contentWidthState, contentHeightState, offsetAtPointState, maxScrollXState, maxScrollYState, fontSizeState,
                   scaleState, offsetXState, offsetYState, viewportWidthState, viewportHeightState, scrollXState, scrollYState, scrollTracker,
                   scrollTick);
             composer.m0(slot);
@@ -2117,6 +2117,21 @@ public abstract class TextFieldLayout {
 
    /** assignScrollValue under the name AnimationLoopCoroutine calls. */
    public static final void updateY(TextStyleConfig tn, float value) {
+      assignScrollValue((tn3) tn, value);
+   }
+
+   /** markRecomposeRequested under the name PanAnimationLoop calls. */
+   public static final void notifyDrag(TimestampedFlags tracker, un3 pendingRecompose) {
+      markRecomposeRequested(tracker, pendingRecompose);
+   }
+
+   /** setScrollValue under the name PanAnimationLoop calls. */
+   public static final void updateVelocityX(androidx.compose.runtime.MutableFloatState tn, float value) {
+      setScrollValue((tn3) tn, value);
+   }
+
+   /** assignScrollValue under the name PanAnimationLoop calls. */
+   public static final void updateVelocityY(androidx.compose.runtime.MutableFloatState tn, float value) {
       assignScrollValue((tn3) tn, value);
    }
 }

@@ -25,7 +25,7 @@ class PanAnimationLoop(
     private val velocityYState: MutableFloatState,
     private val animationTarget: TimestampedFlags,
     private val velocityTracker: PanVelocityTracker,
-) {
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
 
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // Starts even if a child has already consumed the down.
