@@ -8,6 +8,5 @@ typealias SnapConfig = w85
 typealias PointerPosition = PackedOffset
 typealias LayoutRequest = LayoutItem
 typealias HighlightIndex = TextCache
-typealias EditorColors = j85
 typealias PaletteConfig = w85
 typealias PanVelocityTracker = un3

@@ -5,15 +5,13 @@ package unnamed;
 public class LayoutItem implements Comparable<LayoutItem> {
     public final int line;
     public final int column;
+    /** The line, under the name the editor's cursor positioner reads. */
+    public final int row;
 
     public LayoutItem(int line, int column) {
         this.line = line;
         this.column = column;
-    }
-
-    /** The line, as AnimationLoopCoroutine reads it. */
-    public int getRow() {
-        return line;
+        this.row = line;
     }
 
     @Override

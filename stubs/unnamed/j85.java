@@ -2,7 +2,7 @@
 // character is 0.6 of the font size wide; a line is as high as the style's line height.
 package unnamed;
 
-public class j85 {
+public class j85 implements EditorColors {
     /** measure(text, style) as its $default call. */
     public static e85 a(j85 measurer, String text, w85 style, int mask) {
         return measure(text.toString(), style);

@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: a float state (MutableFloatState), under its R8 name.
 package unnamed;
 
-public class tn3 extends MutableState2 implements TextStyleConfig, AnimationConfig, androidx.compose.runtime.MutableFloatState {
+public class tn3 extends AnimationConfig implements TextStyleConfig, androidx.compose.runtime.MutableFloatState {
     public tn3(float value) {
         super(value);
     }
@@ -21,18 +21,6 @@ public class tn3 extends MutableState2 implements TextStyleConfig, AnimationConf
     @Override
     public void setFloatValue(float value) {
         h(value);
-    }
-
-    /** getFloatValue, as AnimationConfig. */
-    @Override
-    public float current() {
-        return g();
-    }
-
-    /** setFloatValue from a whole percent, as AnimationConfig. */
-    @Override
-    public void setPercent(int percent) {
-        h(percent);
     }
 
     /** setFloatValue. */

@@ -1,11 +1,24 @@
 package unnamed;
 
 /**
- * An animation value: a float state (tn3) as its callers name it. setPercent sets it from a whole
- * percent; current reads it.
+ * An animated float value (the float state that {@link tn3} names too); setPercent sets it from a
+ * whole percent.
  */
-public interface AnimationConfig {
-    void setPercent(int percent);
+public class AnimationConfig extends MutableState2 {
+    public AnimationConfig(float value) {
+        super(value);
+    }
 
-    float current();
+    public void setPercent(int percent) {
+        setValue((float) percent);
+    }
+
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    /** The float value, as FlingAnimation reads it. */
+    public float current() {
+        return floatValue();
+    }
 }

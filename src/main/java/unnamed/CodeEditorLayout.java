@@ -19,13 +19,13 @@ public final class CodeEditorLayout {
     }
 
     /** TextFieldLayout.computeCursorPosition. */
-    public static LayoutItem measureSelection(ObservableValue<?> leftEdgeState, float gutterWidth, float lineHeight, TextEditor textEditor, float rowHeight, boolean isLargeFile, float measurer, FontConfig fontConfig, int viewportHeight, TextCache charWidthCache, TextCache lineCache, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float lineMaxWidth, int[] lastVersionRef, long pointer, float offsetY, float offsetX) {
-        return TextFieldLayout.computeCursorPosition((ms4) leftEdgeState, gutterWidth, lineHeight, textEditor, rowHeight, isLargeFile, measurer, fontConfig, viewportHeight, charWidthCache, lineCache, lineParser, context, colors, config, lineMaxWidth, lastVersionRef, pointer, offsetY, offsetX);
+    public static LayoutItem measureSelection(ObservableValue<?> leftEdgeState, float gutterWidth, float lineHeight, TextEditor textEditor, float rowHeight, boolean isLargeFile, float measurer, FontConfig fontConfig, int viewportHeight, TextCache charWidthCache, TextCache lineCache, YamlLineParser lineParser, DrawContext context, EditorColors colors, w85 config, float lineMaxWidth, int[] lastVersionRef, long pointer, float offsetY, float offsetX) {
+        return TextFieldLayout.computeCursorPosition((ms4) leftEdgeState, gutterWidth, lineHeight, textEditor, rowHeight, isLargeFile, measurer, fontConfig, viewportHeight, charWidthCache, lineCache, lineParser, context, (j85) colors, config, lineMaxWidth, lastVersionRef, pointer, offsetY, offsetX);
     }
 
     /** TextFieldLayout.findCharOffset. */
-    public static Float snapOffset(TextEditor textEditor, float charWidth, TextCache asciiCache, TextCache layoutCache, FontConfig fontConfig, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float wrapWidth, int[] lastVersionRef, int line, int column) {
-        return TextFieldLayout.findCharOffset(textEditor, charWidth, asciiCache, layoutCache, fontConfig, lineParser, context, colors, config, wrapWidth, lastVersionRef, line, column);
+    public static Float snapOffset(TextEditor textEditor, float charWidth, TextCache asciiCache, TextCache layoutCache, FontConfig fontConfig, YamlLineParser lineParser, DrawContext context, EditorColors colors, w85 config, float wrapWidth, int[] lastVersionRef, int line, int column) {
+        return TextFieldLayout.findCharOffset(textEditor, charWidth, asciiCache, layoutCache, fontConfig, lineParser, context, (j85) colors, config, wrapWidth, lastVersionRef, line, column);
     }
 
     /** TextFieldLayout.clampScrollOffset. */

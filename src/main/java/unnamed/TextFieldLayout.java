@@ -1743,6 +1743,51 @@ public abstract class TextFieldLayout {
       return false;
    }
 
+   /** computeOverscroll under the name AnimationLoopCoroutine calls. */
+   public static final float scrollDelta(float rawOverscroll, float maxScroll, float lineHeight) {
+      return computeOverscroll(rawOverscroll, maxScroll, lineHeight);
+   }
+
+   /** computeCursorPosition under the name AnimationLoopCoroutine calls. */
+   public static final LayoutItem cellAt(ObservableState<?> leftEdgeState, float gutterWidth, float lineHeight, TextEditor textEditor, float rowHeight, boolean isLargeFile, float measurer, FontConfig fontConfig, int viewportHeight, TextCache charWidthCache, TextCache lineCache, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float lineMaxWidth, int[] lastVersionRef, long pointer, float offsetY, float offsetX) {
+      return computeCursorPosition((ms4) leftEdgeState, gutterWidth, lineHeight, textEditor, rowHeight, isLargeFile, measurer, fontConfig, viewportHeight, charWidthCache, lineCache, lineParser, context, colors, config, lineMaxWidth, lastVersionRef, pointer, offsetY, offsetX);
+   }
+
+   /** findCharOffset under the name AnimationLoopCoroutine calls. */
+   public static final Float rowOffset(TextEditor textEditor, float charWidth, TextCache asciiCache, TextCache layoutCache, FontConfig fontConfig, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float wrapWidth, int[] lastVersionRef, int line, int column) {
+      return findCharOffset(textEditor, charWidth, asciiCache, layoutCache, fontConfig, lineParser, context, colors, config, wrapWidth, lastVersionRef, line, column);
+   }
+
+   /** clampScrollOffset under the name AnimationLoopCoroutine calls. */
+   public static final float adjustVertical(float lineHeight, float margin, float maxOffset, TextStyleConfig animOffset, float currentLine, float currentOffset) {
+      return clampScrollOffset(lineHeight, margin, maxOffset, (tn3) animOffset, currentLine, currentOffset);
+   }
+
+   /** setScrollValue under the name AnimationLoopCoroutine calls. */
+   public static final void updateX(TextStyleConfig tn, float value) {
+      setScrollValue((tn3) tn, value);
+   }
+
+   /** assignScrollValue under the name AnimationLoopCoroutine calls. */
+   public static final void updateY(TextStyleConfig tn, float value) {
+      assignScrollValue((tn3) tn, value);
+   }
+
+   /** markRecomposeRequested under the name PanAnimationLoop calls. */
+   public static final void notifyDrag(TimestampedFlags tracker, un3 pendingRecompose) {
+      markRecomposeRequested(tracker, pendingRecompose);
+   }
+
+   /** setScrollValue under the name PanAnimationLoop calls. */
+   public static final void updateVelocityX(androidx.compose.runtime.MutableFloatState tn, float value) {
+      setScrollValue((tn3) tn, value);
+   }
+
+   /** assignScrollValue under the name PanAnimationLoop calls. */
+   public static final void updateVelocityY(androidx.compose.runtime.MutableFloatState tn, float value) {
+      assignScrollValue((tn3) tn, value);
+   }
+
    public static final void setFlagValue(u63 state, boolean value) {
       state.setValue(value);
    }
@@ -2088,50 +2133,5 @@ public abstract class TextFieldLayout {
       }
 
       return 0.0F;
-   }
-
-   /** computeOverscroll under the name AnimationLoopCoroutine calls. */
-   public static final float scrollDelta(float rawOverscroll, float maxScroll, float lineHeight) {
-      return computeOverscroll(rawOverscroll, maxScroll, lineHeight);
-   }
-
-   /** computeCursorPosition under the name AnimationLoopCoroutine calls. */
-   public static final LayoutItem cellAt(ObservableState<?> leftEdgeState, float gutterWidth, float lineHeight, TextEditor textEditor, float rowHeight, boolean isLargeFile, float measurer, FontConfig fontConfig, int viewportHeight, TextCache charWidthCache, TextCache lineCache, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float lineMaxWidth, int[] lastVersionRef, long pointer, float offsetY, float offsetX) {
-      return computeCursorPosition((ms4) leftEdgeState, gutterWidth, lineHeight, textEditor, rowHeight, isLargeFile, measurer, fontConfig, viewportHeight, charWidthCache, lineCache, lineParser, context, colors, config, lineMaxWidth, lastVersionRef, pointer, offsetY, offsetX);
-   }
-
-   /** findCharOffset under the name AnimationLoopCoroutine calls. */
-   public static final Float rowOffset(TextEditor textEditor, float charWidth, TextCache asciiCache, TextCache layoutCache, FontConfig fontConfig, YamlLineParser lineParser, DrawContext context, j85 colors, w85 config, float wrapWidth, int[] lastVersionRef, int line, int column) {
-      return findCharOffset(textEditor, charWidth, asciiCache, layoutCache, fontConfig, lineParser, context, colors, config, wrapWidth, lastVersionRef, line, column);
-   }
-
-   /** clampScrollOffset under the name AnimationLoopCoroutine calls. */
-   public static final float adjustVertical(float lineHeight, float margin, float maxOffset, TextStyleConfig animOffset, float currentLine, float currentOffset) {
-      return clampScrollOffset(lineHeight, margin, maxOffset, (tn3) animOffset, currentLine, currentOffset);
-   }
-
-   /** setScrollValue under the name AnimationLoopCoroutine calls. */
-   public static final void updateX(TextStyleConfig tn, float value) {
-      setScrollValue((tn3) tn, value);
-   }
-
-   /** assignScrollValue under the name AnimationLoopCoroutine calls. */
-   public static final void updateY(TextStyleConfig tn, float value) {
-      assignScrollValue((tn3) tn, value);
-   }
-
-   /** markRecomposeRequested under the name PanAnimationLoop calls. */
-   public static final void notifyDrag(TimestampedFlags tracker, un3 pendingRecompose) {
-      markRecomposeRequested(tracker, pendingRecompose);
-   }
-
-   /** setScrollValue under the name PanAnimationLoop calls. */
-   public static final void updateVelocityX(androidx.compose.runtime.MutableFloatState tn, float value) {
-      setScrollValue((tn3) tn, value);
-   }
-
-   /** assignScrollValue under the name PanAnimationLoop calls. */
-   public static final void updateVelocityY(androidx.compose.runtime.MutableFloatState tn, float value) {
-      assignScrollValue((tn3) tn, value);
    }
 }
