@@ -16,4 +16,9 @@ public class AnimationConfig extends MutableState2 {
     public float floatValue() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** The float value, as FlingAnimation reads it. */
+    public float current() {
+        return floatValue();
+    }
 }
