@@ -28,6 +28,12 @@ public final class ResizeDragHandler implements Deferred2, oq1 {
         this.topEdge = topEdge;
     }
 
+    /** map, which both Deferred2 and oq1 name: j. */
+    @Override
+    public Object map(Object value) {
+        return j(value);
+    }
+
     /** TextFieldLayout hands this on as oq1 (rememberScrollableState's delta function): j is invoke. */
     @Override
     public Object j(Object arg) {

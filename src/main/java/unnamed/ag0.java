@@ -26,4 +26,10 @@ public final class ag0 implements oq1, Deferred2 {
     public Object invoke(Object value) {
         return j(value);
     }
+
+    /** map, which both Deferred2 and oq1 name: j. */
+    @Override
+    public Object map(Object value) {
+        return j(value);
+    }
 }
