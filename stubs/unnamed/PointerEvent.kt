@@ -1,0 +1,5 @@
+// Stands in for the renamed Compose UI: a pointer event (PointerEvent), its changes.
+package unnamed
+
+/** A pointer event: the changes of the pointers it reports. */
+class PointerEvent(val changes: List<PointerInputChange>)
