@@ -11,4 +11,18 @@ public final class Duration3 {
         this.packed = packed;
         this.packedValue = packed;
     }
+
+    /** The packed offset a minus b, component by component. */
+    public static long minus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The length of a packed offset. */
+    public static float distance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

@@ -19,4 +19,9 @@ public class InputMethodBridge {
     public void refresh() {
         manager().restartInput(view);
     }
+
+    /** Shows the soft keyboard for the view. */
+    public void show() {
+        manager().showSoftInput(view, 0);
+    }
 }

@@ -25,6 +25,16 @@ public class ItemInfo {
         return isEmpty();
     }
 
+    /** Whether the range is a caret (collapsed), as ScrollSettleCoroutine asks. */
+    public boolean isActive() {
+        return isEmpty();
+    }
+
+    /** The caret end of the range, as ScrollSettleCoroutine reads it. */
+    public LayoutItem getRange() {
+        return end;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ItemInfo)) {

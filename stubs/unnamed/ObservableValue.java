@@ -3,4 +3,7 @@ package unnamed;
 
 /** A state object; {@link MutableState2} is the one made. */
 public interface ObservableValue<T> extends State {
+    /** The value, typed. */
+    @Override
+    T getValue();
 }

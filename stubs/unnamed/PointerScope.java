@@ -2,6 +2,18 @@
 // the continuation its block is called with).
 package unnamed;
 
-/** A type that a pointer input block is called with; no member is called on it here. */
+/** A type that a pointer input block is called with. */
 public interface PointerScope {
+    /** The pointer timings and slop. */
+    default PointerConfig config() {
+        return PointerConfig.DEFAULT;
+    }
+
+    /**
+     * Runs the wait, giving null when it does not end within timeoutMillis. The stand-in scope
+     * delivers no pointer changes, so the wait ends by cancellation before any timeout.
+     */
+    default PointerChange runWithin(long timeoutMillis, PointerWaitBlock block) {
+        return block.run(this);
+    }
 }

@@ -2,10 +2,16 @@
 package unnamed;
 
 /** A focus requester: the stand-in has no focus system and records that focus was asked for. */
-public class lm1 {
+public class lm1 implements ChangeListener {
     public boolean focusRequested;
 
     public void requestFocus() {
         focusRequested = true;
+    }
+
+    /** As a change listener (ScrollSettleCoroutine's tap), a change asks for focus. */
+    @Override
+    public void onChanged() {
+        requestFocus();
     }
 }

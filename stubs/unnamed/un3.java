@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: an int state (MutableIntState), under its R8 name.
 package unnamed;
 
-public class un3 extends MutableState2 implements LazyListState, ListScrollState {
+public class un3 extends MutableState2 implements LazyListState, ListScrollState, IntValueState {
     public un3(int value) {
         super(value);
     }
@@ -14,5 +14,17 @@ public class un3 extends MutableState2 implements LazyListState, ListScrollState
     /** setIntValue. */
     public void h(int value) {
         setValue(value);
+    }
+
+    /** getIntValue, as IntValueState. */
+    @Override
+    public int get() {
+        return g();
+    }
+
+    /** setIntValue, as IntValueState. */
+    @Override
+    public void set(int value) {
+        h(value);
     }
 }

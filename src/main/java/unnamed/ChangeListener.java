@@ -4,4 +4,9 @@ package unnamed;
 public interface ChangeListener {
     /** Called when what the listener watches has changed. */
     void onChanged();
+
+    /** Tells the listener that what it watches has changed. */
+    static void notifyChanged(ChangeListener listener) {
+        listener.onChanged();
+    }
 }

@@ -32,6 +32,11 @@ public final class ComposeHelpers {
         return areEqual(first, second);
     }
 
+    /** areEqual under the name ScrollSettleCoroutine calls. */
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equalsString(String first, String second) {
         return areEqual(first, second);
     }

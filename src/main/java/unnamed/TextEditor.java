@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class TextEditor implements EditorEngine {
+public final class TextEditor implements EditorEngine, ListScrollEditorState {
     // --- Bracket Pair Definitions ---
     public static final Map bracketPairs;
     public static final Set pairChars;
@@ -688,6 +688,36 @@ public final class TextEditor implements EditorEngine {
     /** moveCursorTo under the name PositionSyncContinuation calls. */
     public final void select(LayoutItem pos) {
         moveCursorTo(pos);
+    }
+
+    /** getSelection under the name ScrollSettleCoroutine asks for a caret. */
+    @Override
+    public final ItemInfo status() {
+        return getSelection();
+    }
+
+    /** getSelection under the name ScrollSettleCoroutine reads the caret from. */
+    @Override
+    public final ItemInfo current() {
+        return getSelection();
+    }
+
+    /** moveCursorTo under the name ScrollSettleCoroutine calls. */
+    @Override
+    public final void moveTo(LayoutItem pos) {
+        moveCursorTo(pos);
+    }
+
+    /** The input method bridge, as ScrollSettleCoroutine names it. */
+    @Override
+    public final InputMethodBridge getController() {
+        return imeBridge;
+    }
+
+    /** wordRangeAt under the name ScrollSettleCoroutine calls. */
+    @Override
+    public final ItemInfo rangeAt(LayoutItem pos) {
+        return wordRangeAt(pos);
     }
 
     /** getSelection under the name PositionSyncContinuation calls. */

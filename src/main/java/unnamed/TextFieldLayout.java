@@ -1027,7 +1027,7 @@ public abstract class TextFieldLayout {
          boolean tapKey = composer.f(hitTestState) | composer.h(editor) | composer.f(falseState);
          slot = composer.P();
          if (tapKey || slot == emptySlot) {
-            slot = new og0(hitTestState, editor, focusRequester, falseState, handleDragState, toolbarVisibleState, toolbarRequestedState,
+            slot = new ScrollSettleCoroutine(hitTestState, editor, focusRequester, falseState, handleDragState, toolbarVisibleState, toolbarRequestedState,
                   keyboardVisibleState, keyboardTick);
             composer.m0(slot);
          }

@@ -10,7 +10,7 @@ class ScrollSettleCoroutine(
     val handleFlagState: ObservableValue<Boolean>,
     val activatedState: ObservableValue<Boolean>,
     val counterState: IntValueState
-) : suspend (PointerScope) -> Unit {
+) : suspend (PointerScope) -> Unit, androidx.compose.ui.input.pointer.PointerInputEventHandler {
 
     override suspend fun invoke(scope: PointerScope) {
         val down = CoroutineUtils.awaitFirstPress(scope, 2)
