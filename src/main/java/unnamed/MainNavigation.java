@@ -29,11 +29,14 @@ public final class MainNavigation {
      * asks for: each new request object opens it once.
      */
     public static void content(SettingsState settings, Object importRequest, ComposerHandle composer) {
-        content(settings, null, importRequest, composer);
+        content(settings, null, null, importRequest, composer);
     }
 
-    /** The root with the home view model, whose page starts, stops, restarts and reloads the proxy. */
-    public static void content(SettingsState settings, Object homeViewModel, Object importRequest, ComposerHandle composer) {
+    /**
+     * The root with the home view model, whose page starts, stops, restarts and reloads the proxy,
+     * and the proxy view model, whose page shows the groups.
+     */
+    public static void content(SettingsState settings, Object homeViewModel, Object proxyViewModel, Object importRequest, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
         composer.startGroup(-1147322101);
 
@@ -53,7 +56,7 @@ public final class MainNavigation {
         }
 
         if (routes.isEmpty()) {
-            home(context, settings, page, homeViewModel, composer);
+            home(context, settings, page, homeViewModel, proxyViewModel, composer);
         } else {
             Object route = routes.get(routes.size() - 1);
             composer.startGroup(route.getClass().getName().hashCode());
@@ -63,13 +66,17 @@ public final class MainNavigation {
         composer.endGroup(false);
     }
 
-    private static void home(Context context, SettingsState settings, MutableState2 page, Object homeViewModel, ComposerHandle composer) {
+    private static void home(Context context, SettingsState settings, MutableState2 page, Object homeViewModel, Object proxyViewModel, ComposerHandle composer) {
         int selected = (Integer) page.getValue();
         StandIn.node(composer, "Column", block(-1250120761, (c) -> {
             StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
             if (selected == 0 && homeViewModel instanceof VpnViewModel) {
                 c.startGroup(-1250120764);
                 proxyButtons(context, (VpnViewModel) homeViewModel, c);
+                c.endGroup(false);
+            } else if (selected == 1 && proxyViewModel instanceof ProxyNodeViewModel) {
+                c.startGroup(-1250120765);
+                ProxyComposablesKt.ProxyModeBar(null, 0.0F, (ProxyNodeViewModel) proxyViewModel, (Composer) c, 0);
                 c.endGroup(false);
             }
             StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {

@@ -50,9 +50,9 @@ class ProxyNodeViewModel(
         // selections load.
         val job = activeJob ?: return
         nodeState.value = nodeState.value.copy(error = "")
-        // Cancels any earlier pass so only one re-apply runs at a time.
+        // Cancels any earlier pass so only one load and re-apply runs at a time.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { resolveNames(job, nodeState.value.nodes) }.asHandle()
+        loadJob = viewModelScope.launch { loadProxies(this@ProxyNodeViewModel, job); resolveNames(job, nodeState.value.nodes) }.asHandle()
     }
 
     // Re-applies the stored group selections to the client and mirrors the successful ones in the state
