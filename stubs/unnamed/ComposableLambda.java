@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composable lambda; see {@link ComposableBlock}. */
-public class ComposableLambda extends ComposableBlock implements ComposableContent, jl0, FunctionLambda {
+public class ComposableLambda extends ComposableBlock implements ComposableContent, jl0, FunctionLambda, Content {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -7,6 +7,7 @@ public final class LocalColors {
     public static final LocalKey KEY = CURRENT;
     public static final LocalKey colors = CURRENT;
     public static final LocalKey local = CURRENT;
+    public static final LocalKey LOCAL = CURRENT;
 
     private LocalColors() {
     }

@@ -103,4 +103,10 @@ public final class TimeUnits {
     public String toString() {
         return describe(value);
     }
+
+
+    /** The same as {@link #withAlpha}, under the name Color.copy(alpha) is called by. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

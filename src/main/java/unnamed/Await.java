@@ -46,4 +46,9 @@ public final class Await {
     public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** The graphics-layer modifier whose block scales and fades the layer. */
+    public static ModChain layout(Modifier3 base, Deferred2 block) {
+        return ModChain.with(base, "graphicsLayer", "layer", block);
+    }
 }

@@ -30,4 +30,9 @@ public final class BorderModifier {
     public static String formatSize(long bytes) {
         return UsageWidgets.formatBytes(bytes);
     }
+
+    /** The background modifier: a colour under a shape. */
+    public static ModChain background(Modifier3 base, long color, Shape2 shape) {
+        return ModChain.with(base, "background(" + color + ", " + shape + ")", null, null);
+    }
 }

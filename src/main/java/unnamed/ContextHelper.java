@@ -101,4 +101,7 @@ public final class ContextHelper {
     public static ModChain tinted(Modifier3 base, Tint tint) {
         return ModChain.with(base, "background(" + tint + ")", null, null);
     }
+
+    /** The rectangle shape. */
+    public static final Shape2 RECTANGLE = Shape2.RECTANGLE;
 }

@@ -20,4 +20,14 @@ public final class CoreFunctions {
     public static JobHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return JobHandleKt.asHandle(CoroutineBuilders.launch(scope, context, start, block, mask));
     }
+
+    /** The fill modifier (fillMaxSize for BOTH) on the empty modifier. */
+    public static ModChain fill(Fill direction) {
+        return ModChain.with(ModChain.EMPTY, "fill(" + direction + ")", null, null);
+    }
+
+    /** The graphics-layer modifier whose block sets up the layer. */
+    public static ModChain applyLayer(Modifier3 base, Deferred2 block) {
+        return ModChain.with(base, "graphicsLayer", "layer", block);
+    }
 }

@@ -12,6 +12,9 @@ public final class RenderAction implements Callback2 {
     public final long $time;
     public final MeshAlignment $value;
     public final float $width;
+    /** Set only by the surface constructor: the content ThemeUtils.RenderSurface recomposes. */
+    public final Content $content;
+    public final int $changed;
 
     /**
      * The trailing int parameter is accepted but never stored.
@@ -24,12 +27,31 @@ public final class RenderAction implements Callback2 {
         this.$height = f2;
         this.$clipToBounds = z;
         this.$colorFilter = colorFilter;
+        this.$content = null;
+        this.$changed = 0;
+    }
+
+    /** ThemeUtils.RenderSurface's recompose call with its content and flags; the kind is always 2. */
+    public RenderAction(Content content, int changed, int kind) {
+        this.$canvas = null;
+        this.$time = 0L;
+        this.$value = null;
+        this.$width = 0.0f;
+        this.$height = 0.0f;
+        this.$clipToBounds = false;
+        this.$colorFilter = null;
+        this.$content = content;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
+        if (this.$content != null) {
+            ThemeUtils.RenderSurface(this.$content, (ComposerState) composer, TextSize.updateChangedFlags(this.$changed | 1));
+            return UnitValue.INSTANCE;
+        }
         // The flag constant is fixed, so every invocation passes the same changed flags whatever
         // the caller supplied.
         int updateChangedFlags = TextSize.updateChangedFlags(100663681);

@@ -201,4 +201,10 @@ public final class SettingsScreenBuilder implements UnaryFunction {
         this.detail = onAdd;
         this.handler = uiState;
     }
+
+    /**
+     * The composition local that turns the layer effects on; its readers also ask the platform, so
+     * it is on unless a provider turns it off.
+     */
+    public static final LocalKey LOCAL_FLAG = new LocalKey(() -> Boolean.TRUE);
 }

@@ -1,0 +1,15 @@
+// Stands in for the renamed Compose UI graphics: a draw scope (DrawScope) and its drawRect with defaults.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A draw scope; the stand-in records the colours drawn over it. */
+public class CanvasScope {
+    public final List<Long> drawnColors = new ArrayList<>();
+
+    /** Fills the scope with {@code color} (drawRect with its defaults). */
+    public static void drawColor(CanvasScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+        scope.drawnColors.add(color);
+    }
+}
