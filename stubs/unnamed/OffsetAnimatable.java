@@ -6,9 +6,14 @@ package unnamed;
 public class OffsetAnimatable {
     public final Animatable a;
     public final dq4 b;
+    /** The animated items, under the name SwitchTask's case 2 reads them (the same list as b). */
+    public final dq4 animations;
+    /** The item whose animation is asked for; cleared once the items are dropped. */
+    public final MutableState2 trigger = new MutableState2(null);
 
     public OffsetAnimatable(Animatable a, dq4 b) {
         this.a = a;
         this.b = b;
+        this.animations = b;
     }
 }

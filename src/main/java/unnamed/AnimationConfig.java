@@ -16,4 +16,9 @@ public class AnimationConfig extends MutableState2 {
     public float floatValue() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** The float value, under the name SwitchTask's case 1 reads it. */
+    public float getSolidColor() {
+        return floatValue();
+    }
 }

@@ -50,4 +50,9 @@ public final class ArrayUtils {
     public static GroupList toList(java.util.List list) {
         return new GroupList(new java.util.ArrayList<>(list));
     }
+
+    /** SwitchTask's case 1: the editor's index, its selections, two float values and the flag, as one list. */
+    public static List computeState(int index, List selections, float first, float second, boolean flag) {
+        return Collections.unmodifiableList(Arrays.asList(index, selections, first, second, flag));
+    }
 }

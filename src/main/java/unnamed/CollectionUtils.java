@@ -161,4 +161,9 @@ public abstract class CollectionUtils {
       // Bits 1, 2, 4 and 32 of the mask leave separator, prefix, postfix and transform at their defaults.
       return kotlin.collections.CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
    }
+
+   /** Kotlin's List.minus(element): the list without the first occurrence of {@code element}. */
+   public static List minus(List list, Object element) {
+      return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
+   }
 }

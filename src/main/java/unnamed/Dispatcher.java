@@ -11,4 +11,9 @@ public class Dispatcher {
     public Dispatcher(int kind) {
         this.kind = kind;
     }
+
+    /** Runs {@code action} for the request; the handler, text and limits ride along. */
+    public void dispatch(Factory action, ActionHandler handler, String text, Constraints constraints) {
+        action.invoke();
+    }
 }

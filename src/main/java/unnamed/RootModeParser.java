@@ -48,4 +48,9 @@ public final class RootModeParser {
         }
         return ssid;
     }
+
+    /** The SSID of the connected Wi-Fi network as the Wi-Fi manager reports it, or null. */
+    public static String parseRoot(Context context) {
+        return currentSsid(context, null);
+    }
 }

@@ -9,9 +9,12 @@ public final class ServiceContext {
     private static final String WIFI_POLICY_SERVICE = "top.yukonga.mishka.service.WifiPolicyMonitorService";
 
     public final Context context;
+    /** The same context, under the name the Wi-Fi policy page's SSID scan reads. */
+    public final Context root;
 
     public ServiceContext(Context context) {
         this.context = context;
+        this.root = context;
     }
 
     public Intent createIntent(String action) {

@@ -40,7 +40,7 @@ public final class SwitchTask implements Factory {
                 final TextEditor textEditor = (TextEditor) o1;
                 final AnimationConfig animationConfig = (AnimationConfig) o3;
                 final AnimationConfig animationConfig2 = (AnimationConfig) o4;
-                final MutableState mutableState = (MutableState) o2;
+                final u63 mutableState = (u63) o2;
                 MutableState state = (MutableState) o5;
                 // The final flag is true when either the mutable state's boolean or the second
                 // state is set.

@@ -34,6 +34,8 @@ public final class TextEditor implements EditorEngine {
     public boolean autoPairEnabled;
     public final MutableState2 canUndo;
     public final MutableState2 canRedo;
+    /** The index SwitchTask's case 1 reads (0 until something sets it). */
+    public final MutableState2 index = StateFactory.stateOf(0);
 
     static {
         bracketPairs = Maps.fromPairs(new Pair2[]{new Pair2('(', ')'), new Pair2('[', ']'), new Pair2('{', '}'), new Pair2('\"', '\"'), new Pair2('\'', '\'')});
@@ -935,4 +937,8 @@ public final class TextEditor implements EditorEngine {
         }
     }
 
+    /** The current selection as a one-element list, as SwitchTask's case 1 reads it. */
+    public final java.util.List getCurrentSelectionList() {
+        return java.util.Collections.singletonList(this.selection.getValue());
+    }
 }

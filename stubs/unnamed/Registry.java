@@ -1,0 +1,19 @@
+// Stands in for the renamed Compose runtime: a saveable-state registry holder (SaveableStateHolder's registry) whose entries can be dropped by key.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Holds the registry whose entries SwitchTask's case 2 drops by key. */
+public class Registry {
+    public final Store registry = new Store();
+
+    /** The keys dropped from the registry. */
+    public static final class Store {
+        public final Set<String> removed = new LinkedHashSet<>();
+
+        public void markRemoved(String key) {
+            removed.add(key);
+        }
+    }
+}
