@@ -19,6 +19,10 @@ public class AnimationConfig extends MutableState2 {
 
     /** The float value, as FlingAnimation reads it. */
     public float current() {
+    }
+
+    /** The float value, under the name SwitchTask's case 1 reads it. */
+    public float getSolidColor() {
         return floatValue();
     }
 }

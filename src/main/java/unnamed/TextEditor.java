@@ -34,6 +34,8 @@ public final class TextEditor implements EditorEngine, ListScrollEditorState {
     public boolean autoPairEnabled;
     public final MutableState2 canUndo;
     public final MutableState2 canRedo;
+    /** The index SwitchTask's case 1 reads (0 until something sets it). */
+    public final MutableState2 index = StateFactory.stateOf(0);
 
     static {
         bracketPairs = Maps.fromPairs(new Pair2[]{new Pair2('(', ')'), new Pair2('[', ']'), new Pair2('{', '}'), new Pair2('\"', '\"'), new Pair2('\'', '\'')});
@@ -1009,5 +1011,10 @@ public final class TextEditor implements EditorEngine, ListScrollEditorState {
     /** extendSelection, as EditorEngine names it. */
     public final void extendSelectionTo(LayoutItem pos) {
         extendSelection(pos);
+    }
+
+    /** The current selection as a one-element list, as SwitchTask's case 1 reads it. */
+    public final java.util.List getCurrentSelectionList() {
+        return java.util.Collections.singletonList(this.selection.getValue());
     }
 }
