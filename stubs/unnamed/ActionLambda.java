@@ -22,6 +22,11 @@ public final class ActionLambda implements Function0, FloatProvider {
         this.fourth = null;
     }
 
+    /** Kind 23: a text classification's action (a RemoteAction) that the text toolbar runs. */
+    public ActionLambda(int kind, Object first) {
+        this(first, null, null, null, kind);
+    }
+
     /**
      * Kind 6: a TUN device dialog's confirm (the field's holder, the store, the device state, the
      * dialog's shown state). Kind 7: a scale slider's change finished (the scale settings, the
@@ -41,7 +46,13 @@ public final class ActionLambda implements Function0, FloatProvider {
         if (!app) {
             return invoke(null);
         }
-        if (kind == 6) {
+        if (kind == 23) {
+            try {
+                ((android.app.RemoteAction) first).getActionIntent().send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // A cancelled action does nothing, as the toolbar's own click does.
+            }
+        } else if (kind == 6) {
             ValueHolder field = (ValueHolder) first;
             PreferenceStore store = (PreferenceStore) second;
             MutableState deviceState = (MutableState) third;

@@ -10,4 +10,8 @@ public class CommitTextCommand {
         this.content = content;
         this.newCursorPosition = newCursorPosition;
     }
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new TextContent(text), newCursorPosition);
+    }
 }

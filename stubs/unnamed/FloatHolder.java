@@ -3,4 +3,11 @@ package unnamed;
 
 public final class FloatHolder {
     public float value;
+
+    public FloatHolder() {
+    }
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed
 
 /** The text that was laid out. */
-class LayoutInput(@JvmField val text: AnnotatedText)
+class LayoutInput(@JvmField val text: AnnotatedText) {
+    @JvmField
+    val style: InputStyle = InputStyle()
+}

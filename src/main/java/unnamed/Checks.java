@@ -24,6 +24,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** A path the library leaves unimplemented (TODO()). */
+    public static void unsupported() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -15,7 +15,13 @@ public final class DnsQueryUiState {
         this.status = status;
         this.isQuerying = isQuerying;
         this.error = error;
+        this.result = answers;
+        this.records = DnsRecord.of(answers);
     }
+
+    /** The answers (null before a query) and their records, as the result list reads them. */
+    public final DnsAnswers result;
+    public final ReadOnlyList records;
 
     /**
      * Each set bit in i keeps the current field instead of the argument: bit 1 keeps queryName, 2

@@ -10,6 +10,15 @@ public final class Equality {
     }
 
     /** Identity, not equality. */
+    /** The owner a drop target node is attached to. */
+    public static Object requireOwner(Object node) {
+        DragOwner owner = ((DropTarget) node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
     public static boolean sameAs(Object first, Object second) {
         return first == second;
     }

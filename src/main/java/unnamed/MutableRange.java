@@ -15,6 +15,13 @@ public final class MutableRange {
         this.end = end;
     }
 
+    /** Checks that an offset lies in the range. */
+    public void check(int offset) {
+        if (offset < start || offset > end) {
+            throw new IndexOutOfBoundsException("offset " + offset + " is not in [" + start + ", " + end + "]");
+        }
+    }
+
     public int getEnd() {
         return this.end;
     }

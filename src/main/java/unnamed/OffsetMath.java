@@ -8,6 +8,13 @@ public final class OffsetMath {
     }
 
     /** An Android rectangle with each edge cut to a whole pixel (toward zero). */
+    /** Offset.round: the packed float offset as a packed int offset. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static Rect toLocal(OffsetPair rect) {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }

@@ -22,4 +22,11 @@ public final class OffsetPair {
         float dy = Float.intBitsToFloat((int) offset);
         return new OffsetPair(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The centre as a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public long center() {
+        float x = (left + right) / 2f;
+        float y = (top + bottom) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -10,6 +10,11 @@ public final class Spacing {
     private Spacing() {
     }
 
+    /** The throw of a `when` over an enum that matched no branch. */
+    public static void throwEmpty() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

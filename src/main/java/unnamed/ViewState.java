@@ -23,4 +23,5 @@ public final class ViewState {
     public int top;
     public int left;
     public int right;
+    public ImeHost host;
 }

@@ -198,7 +198,7 @@ public final class StateHandler implements Callback {
                         final TextItem line = (TextItem) item;
                         final int shortcut = line.iconAttr;
                         // An icon attribute of 0 means no icon lambda is added.
-                        Collector.addItem(scope, new Wrapper(6, line), shortcut == 0 ? null : new ComposeLambda(-1930700965, true, new Wrapper2(2, line)), new Action(20, line, itemsSection), 6);
+                        Collector.addItem(scope, new Wrapper(6, line), shortcut == 0 ? null : new ComposeLambda(-1930700965, true, new Wrapper2(2, line)), new TextItemClick(20, line, itemsSection), 6);
                     } else if (item instanceof ActionItem) {
                         final ActionItem record = (ActionItem) item;
                         // Action items need a context, so with a null context they are left out
@@ -1365,7 +1365,7 @@ public final class StateHandler implements Callback {
             case 46: {
                 // The current state is recorded first, so the undo below steps back from it.
                 session.undoHistory.record(TextEdit.copy(editor.originalValue, editor.content, editor.selection, 4));
-                final UndoHistory history = session.undoHistory;
+                final TextUndoManager history = session.undoHistory;
                 TextEdit lastStateWithoutCommit = null;
                 final LinkedEntry top = history.undoStack;
                 if (top != null) {
@@ -1388,7 +1388,7 @@ public final class StateHandler implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 47: {
-                final UndoHistory history = session.undoHistory;
+                final TextUndoManager history = session.undoHistory;
                 TextEdit lastStateWithCommit = null;
                 final LinkedEntry redo = history.redoStack;
                 // Redo pushes the top redo entry back onto the undo stack and adds its length.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Ref.BooleanRef: one mutable boolean. */
+public class BooleanHolder {
+    public boolean value;
+}

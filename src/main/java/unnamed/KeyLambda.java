@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The key of a backup list item: its index. */
+public class KeyLambda implements Function1<Object, Object> {
+    public final int kind;
+
+    public KeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

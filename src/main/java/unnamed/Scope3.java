@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The DNS query screen's tooltip, which its input row takes (a type only named here). */
+public interface Scope3 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose UI libraries: an animation's spec
+package unnamed;
+
+public class AnimationContext {
+
+}

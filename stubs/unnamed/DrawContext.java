@@ -1,0 +1,10 @@
+// Stands in for the renamed Compose UI libraries: a draw scope's context
+package unnamed;
+
+public class DrawContext {
+    public CanvasProxy canvas;
+
+    public CanvasProxy canvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the renamed Compose UI libraries: a scrollable's scroll logic (ScrollingLogic)
+package unnamed;
+
+public class ScrollLogic {
+    public boolean vertical;
+    public boolean reverse;
+
+    public long toOffset(float value) {
+        return vertical ? Float.floatToRawIntBits(value) & 0xFFFFFFFFL : ((long) Float.floatToRawIntBits(value)) << 32;
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset & 0xFFFFFFFFL : offset >>> 32));
+    }
+
+    public long reverseIfNeeded(long offset) {
+        if (!reverse) {
+            return offset;
+        }
+        float x = -Float.intBitsToFloat((int) (offset >>> 32));
+        float y = -Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
