@@ -1,16 +1,10 @@
-// Stands in for the renamed Compose UI libraries: a layout's coordinates (LayoutCoordinates)
+// Stands in for the renamed Compose UI: layout coordinates (LayoutCoordinates).
 package unnamed;
 
-public class Coordinates {
-    public long size;
-    public long positionInWindow;
-
-    public long packedSize() {
-        return size;
-    }
+/** The coordinates of a laid-out node: its size (packed) and its window position. */
+public interface Coordinates {
+    long packedSize();
 
     /** The window position of a local packed offset. */
-    public long toWindow(long local) {
-        return local + positionInWindow;
-    }
+    long toWindow(long local);
 }

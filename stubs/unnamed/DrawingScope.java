@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DrawingScope {
-    public DrawContext drawContext;
+    public DrawScopeContext drawContext;
 
-    public DrawContext drawContext() {
+    public DrawScopeContext drawContext() {
         return drawContext;
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for the renamed Compose UI libraries: a measured child (Placeable).
+// Stands in for Compose's Placeable: its measured height and size (IntSize packed) and placeAt.
 package unnamed;
 
-/** A measured child and the position it was placed at. */
-public class Placeable {
-    public int x;
-    public int y;
+public abstract class Placeable {
+    public int height;
+    public long measuredSize;
+
+    public abstract void placeAt(long position, float zIndex, Object layerBlock);
 }

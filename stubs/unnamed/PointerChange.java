@@ -1,8 +1,10 @@
-// Stands in for the renamed Compose UI libraries: a pointer input change (PointerInputChange)
+// Stands in for the renamed Compose UI: a pointer input change (PointerInputChange), its positions.
 package unnamed;
 
+/** A pointer change: the position now and before, and whether a handler consumed it. */
 public class PointerChange {
     public long position;
+    public long previousPosition;
     public boolean consumed;
 
     public void consume() {

@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose UI libraries: a draw scope's context
 package unnamed;
 
-public class DrawContext {
+public class DrawScopeContext {
     public CanvasProxy canvas;
 
     public CanvasProxy canvas() {
