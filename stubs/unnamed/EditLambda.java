@@ -11,7 +11,7 @@ public class EditLambda implements kotlin.jvm.functions.Function1<Object, Object
     /** The range to delete from the caret, as {start, end}. */
     @Override
     public Object invoke(Object engine) {
-        EditorEngine e = (EditorEngine) engine;
+        PreparedSelection e = (PreparedSelection) engine;
         String text = e.content.text;
         int caret = InputConstants.end(e.selection);
         int other;

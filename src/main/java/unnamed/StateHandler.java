@@ -920,7 +920,7 @@ public final class StateHandler implements Callback {
         final EditAction action = (EditAction) primary;
         final EditorSession session = (EditorSession) secondary;
         final BooleanHolder handled = (BooleanHolder) tertiary;
-        final EditorEngine editor = (EditorEngine) event;
+        final PreparedSelection editor = (PreparedSelection) event;
         switch (action.ordinal()) {
             case 0: {
                 // Clearing the cached x makes the next vertical move use the new horizontal

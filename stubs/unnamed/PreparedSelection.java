@@ -5,7 +5,7 @@ import java.text.BreakIterator;
 import java.util.Collections;
 import java.util.List;
 
-public class EditorEngine {
+public class PreparedSelection {
     public final TextEdit originalValue;
     public final TextContent content;
     public long selection;
@@ -13,7 +13,7 @@ public class EditorEngine {
     public LayoutResult layoutResult;
     public LayoutProxy layoutProxy;
 
-    public EditorEngine(TextEdit originalValue, SelectionState selectionState) {
+    public PreparedSelection(TextEdit originalValue, SelectionState selectionState) {
         this.originalValue = originalValue;
         this.content = originalValue.content;
         this.selection = originalValue.selection;
