@@ -2,11 +2,18 @@ package unnamed;
 
 /** kotlinx's CoroutineScope under another name. */
 public interface CoroutineScope5 extends kotlinx.coroutines.CoroutineScope {
-    /** As a cancellable continuation: cancels it. */
-    void cancel(java.util.concurrent.CancellationException cause);
+    /** Cancels the scope's job, as a cancellable continuation is cancelled. */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, cause);
+    }
 
-    void resume(Object value);
+    /** As a continuation (a cancellable one is also a scope here): resumes it with a value. */
+    default void resume(Object value) {
+        ((kotlin.coroutines.Continuation) this).resumeWith(value);
+    }
 
-    void resumeWithError(Throwable error);
-
+    /** As a continuation: resumes it with an error. */
+    default void resumeWithError(Throwable error) {
+        ((kotlin.coroutines.Continuation) this).resumeWith(kotlin.ResultKt.createFailure(error));
+    }
 }
