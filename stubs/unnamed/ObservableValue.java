@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state object; {@link MutableState2} is the one made. */
-public interface ObservableValue<T> extends State {
+public interface ObservableValue<T> extends State, StateHandler2 {
     /** The value, typed. */
     @Override
     T getValue();
