@@ -92,7 +92,9 @@ class ConfigSyncTest {
         assertEquals(true, activity.connectionViewModel.streamJob!!.isActive)
 
         EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Stopped, "", "127.0.0.1:9090", "", ProxyMode.RootTun, 0L, 0, 0))
-        waitUntil("the client taken back") { activity.proxyViewModel.client == null }
+        waitUntil("the client taken back") {
+            activity.proxyViewModel.client == null && activity.logViewModel.fetchJob == null && activity.connectionViewModel.streamJob == null
+        }
         assertNull(activity.logViewModel.fetchJob)
         assertNull(activity.connectionViewModel.streamJob)
         assertEquals(ProviderState(), activity.providerViewModel.state.value)
