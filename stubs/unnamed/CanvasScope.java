@@ -7,6 +7,11 @@ import java.util.List;
 /** A draw scope; the stand-in records the colours drawn over it. */
 public class CanvasScope {
     public final List<Long> drawnColors = new ArrayList<>();
+    public final DrawScopeContext drawContext = new DrawScopeContext();
+
+    public DrawScopeContext getDrawContext() {
+        return drawContext;
+    }
 
     /** Fills the scope with {@code color} (drawRect with its defaults). */
     public static void drawColor(CanvasScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {

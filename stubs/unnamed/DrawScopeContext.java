@@ -3,6 +3,15 @@ package unnamed;
 
 public class DrawScopeContext {
     public CanvasProxy canvas;
+    public DensityScope densityScope;
+
+    public DensityScope getDensityScope() {
+        return densityScope;
+    }
+
+    public void setDensityScope(DensityScope densityScope) {
+        this.densityScope = densityScope;
+    }
 
     public CanvasProxy canvas() {
         return canvas;

@@ -5,11 +5,14 @@ import java.util.Arrays;
 
 public final class ObjectList {
     public Object[] content = new Object[16];
+    /** The same array as content. */
+    public Object[] elements = content;
     public int size;
 
     public void add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);
+            elements = content;
         }
         content[size++] = element;
     }

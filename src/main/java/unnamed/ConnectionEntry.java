@@ -9,6 +9,8 @@ public final class ConnectionEntry {
     public final String labelDetail;
     public final long sent;
     public final long received;
+    /** The input connection an entry of a WeakRegistry holds open. */
+    public android.view.inputmethod.InputConnection connection;
 
     public ConnectionEntry(Collection path, String label, String labelDetail, long sent, long received) {
         this.path = path;

@@ -8,6 +8,10 @@ public class ItemList {
     public final List<ListItem> items = new ArrayList<>();
     public final Changes changes = new Changes();
 
+    public ListItem get(int index) {
+        return items.get(index);
+    }
+
     /** Puts the item at the index (appended when the index is the list's end). */
     public void bind(int index, ListItem item) {
         if (index < items.size()) {

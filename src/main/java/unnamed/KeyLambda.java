@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a backup list item: its index. */
-public class KeyLambda implements Function1<Object, Object> {
+public class KeyLambda implements Function1<Object, Object>, ConnectionItemSelector {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Moves focus. */
+public interface FocusController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request an owner waits on. */
+public final class PendingRequest {
+}

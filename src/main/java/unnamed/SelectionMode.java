@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the list is in selection mode. */
+public enum SelectionMode {
+    None,
+    Selection
+}
