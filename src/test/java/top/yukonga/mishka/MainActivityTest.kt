@@ -1,0 +1,127 @@
+package top.yukonga.mishka
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppTask
+import top.yukonga.mishka.service.RootHost
+import unnamed.ComposeHost
+import unnamed.EventBus
+import unnamed.PaletteStyle
+import unnamed.ProxyEventType
+import unnamed.ProxyServiceStatus
+
+/** The app's start: MainActivity launched as the launcher starts it, or by the import deeplink. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun prefs(vararg pairs: Pair<String, String>) {
+        val editor = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).edit()
+        pairs.forEach { editor.putString(it.first, it.second) }
+        editor.commit()
+    }
+
+    private fun host(activity: MainActivity): ComposeHost {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    @Test
+    fun launchShowsTheHomePageWithItsBarAndAppliesTheStoredTheme() {
+        prefs("dark_mode" to "dark", "theme_palette_style" to "Vibrant", "theme_accent_color" to "default")
+        val activity = launch().get()
+
+        val tree = host(activity).dump()
+        assertTrue(tree, tree.contains("BottomBarItem(selected) \"Home\"") && tree.contains("BottomBarItem \"Proxy\"") && tree.contains("Button \"Start\""))
+        assertEquals(2, activity.themeConfig.darkMode)
+        assertEquals(PaletteStyle.Vibrant, activity.themeConfig.paletteStyle)
+    }
+
+    @Test
+    fun anUnknownPaletteNameFallsBackToTonalSpot() {
+        prefs("theme_palette_style" to "NoSuchPalette")
+        assertEquals(PaletteStyle.TonalSpot, launch().get().themeConfig.paletteStyle)
+    }
+
+    private fun deeplink(nonce: String, url: String) = Intent("top.yukonga.mishka.action.IMPORT_SUBSCRIPTION")
+        .setClass(app, MainActivity::class.java)
+        .putExtra("import_nonce", nonce).putExtra("import_url", url).putExtra("import_name", "Work")
+
+    @Test
+    fun theImportDeeplinkOpensTheAddRouteOnceAndABlankUrlNothing() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, deeplink("n1", "http://127.0.0.1:1/sub.yaml")).setup()
+        val first = host(controller.get()).dump()
+        assertTrue(first, first.contains("\"http://127.0.0.1:1/sub.yaml\"") && first.contains("\"Work\""))
+
+        controller.get().onBackPressed()
+        assertTrue(host(controller.get()).dump().contains("BottomBar"))
+        controller.newIntent(deeplink("n1", "http://127.0.0.1:1/sub.yaml"))
+        controller.newIntent(deeplink("n2", "  "))
+        val after = host(controller.get()).dump()
+        assertTrue(after, after.contains("BottomBar") && !after.contains("sub.yaml"))
+    }
+
+    @Test
+    fun theStartButtonRunsTheRootCoreAndALaterStartReattachesOrClearsIt() {
+        val root = RootHost()
+        try {
+            root.subscription("sub1")
+            prefs("tun_mode" to "root_tproxy", "active_profile_uuid" to "sub1")
+            val first = launch()
+            host(first.get()).click("Start")
+            val start = shadowOf(app).nextStartedService
+            assertEquals("top.yukonga.mishka.ROOT_START", start.action)
+            root.command(start)
+            assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
+            assertTrue(host(first.get()).dump().contains("Text \"Running\""))
+
+            // The app's process goes away while the core runs; the next start attaches to it.
+            first.pause().stop().destroy()
+            EventBus.postStatus(ProxyServiceStatus())
+            launch()
+            val attach = shadowOf(app).nextStartedService
+            assertTrue(attach.getBooleanExtra("attach_only", false))
+            assertEquals("sub1", attach.getStringExtra("subscription_id"))
+
+            // With the recorded core dead, the next start clears the root state and starts nothing.
+            val pid = root.store.getString("root_mihomo_pid", "").toLong()
+            ProcessHandle.of(pid).ifPresent { it.destroyForcibly(); it.onExit().get() }
+            launch()
+            assertNull(shadowOf(app).nextStartedService)
+            assertEquals("", root.store.getString("root_mihomo_pid", ""))
+            assertEquals("false", root.store.getString("service_was_running", ""))
+        } finally {
+            root.close()
+        }
+    }
+
+    @Test
+    fun autoConnectStartsOnTheFirstResumeOnlyAndHideTaskCardExcludesTheTask() {
+        prefs("tun_mode" to "root_tun", "active_profile_uuid" to "sub1", "auto_connect_on_launch" to "true", "hide_task_card" to "true")
+        val task = ShadowAppTask.newInstance()
+        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { taskId = 0 })
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
+        val controller = launch()
+
+        assertEquals("top.yukonga.mishka.ROOT_START", shadowOf(app).nextStartedService?.action)
+        controller.pause().resume()
+        assertNull(shadowOf(app).nextStartedService)
+        assertTrue(shadowOf(task).isExcludedFromRecents)
+    }
+}
