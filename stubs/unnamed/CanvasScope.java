@@ -12,4 +12,23 @@ public class CanvasScope {
     public static void drawColor(CanvasScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
         scope.drawnColors.add(color);
     }
+
+    public long size;
+    public final DrawContext drawContext = new DrawContext(0L, 0L, 0L, null);
+
+    /** The size (packed width, height). */
+    public long a() {
+        return size;
+    }
+
+    /** The draw context. */
+    public DrawContext X() {
+        return drawContext;
+    }
+
+    /** Records {@code block} into {@code layer} at {@code size}. */
+    public void K(long size, Deferred2 block, GraphicsLayer layer) {
+        layer.size = size;
+        block.j(this);
+    }
 }

@@ -18,4 +18,23 @@ public class DrawContext implements EditorColors {
         this.d = gutterText;
         this.q = syntaxColors;
     }
+
+    public Object U = new CanvasTransform.State();
+    public final DrawCanvas canvas = new DrawCanvas();
+    public long size;
+
+    /** The canvas. */
+    public DrawCanvas p() {
+        return canvas;
+    }
+
+    /** The size. */
+    public long C() {
+        return size;
+    }
+
+    /** Sets the size. */
+    public void N(long size) {
+        this.size = size;
+    }
 }

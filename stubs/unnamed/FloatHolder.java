@@ -10,4 +10,6 @@ public final class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    public float U;
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class ModifierNode {
     public final ModifierNode node = this;
     public boolean attached;
+
+    public boolean h0;
 }

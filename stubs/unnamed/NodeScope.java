@@ -3,4 +3,6 @@ package unnamed;
 
 /** The scope a node's content is composed in. */
 public interface NodeScope {
+
+    ModifierNode w1();
 }

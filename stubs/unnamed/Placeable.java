@@ -6,4 +6,7 @@ public abstract class Placeable {
     public long measuredSize;
 
     public abstract void placeAt(long position, float zIndex, Object layerBlock);
+
+    public int U;
+    public int V;
 }

@@ -26,4 +26,12 @@ public class AnimationConfig extends MutableState2 {
     public float getSolidColor() {
         return floatValue();
     }
+
+    public void h(float value) {
+        setValue(value);
+    }
+
+    public float g() {
+        return floatValue();
+    }
 }

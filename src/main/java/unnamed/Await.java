@@ -51,4 +51,8 @@ public final class Await {
     public static ModChain layout(Modifier3 base, Deferred2 block) {
         return ModChain.with(base, "graphicsLayer", "layer", block);
     }
+
+    /** drawLayer(layer): the stand-in canvas keeps no pixels. */
+    public static void G(CanvasScope scope, GraphicsLayer layer) {
+    }
 }

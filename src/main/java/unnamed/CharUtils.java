@@ -47,4 +47,9 @@ public final class CharUtils {
     public static Object runBlocking(kotlin.jvm.functions.Function1 suspendFunction, Object unit) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendFunction.invoke(continuation));
     }
+
+    /** currentValueOf(key) for a node; the stand-in has no composition locals. */
+    public static Object u(ModifierNode node, Object key) {
+        return null;
+    }
 }

@@ -1497,4 +1497,18 @@ public abstract class ColorFactory {
     public static Object unboxState(Object state) {
         return state;
     }
+
+    /** The gradient of a blur style as an effect over the content. */
+    public static EffectSource M(RenderParams params, ColorStops gradient) {
+        return TextSize.E(params.b("MiBlendModesStdRamp", ShaderSources.h), "child");
+    }
+
+    /** Whether the gradient needs the extended ramp shader. */
+    public static boolean L(ColorStops gradient) {
+        return false;
+    }
+
+    /** Sets the gradient's colour uniforms on the ramp shader. */
+    public static void R(ShaderBuilder builder, RenderParams params, ColorStops gradient, boolean extended) {
+    }
 }

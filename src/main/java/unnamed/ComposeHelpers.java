@@ -124,4 +124,16 @@ public final class ComposeHelpers {
     private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    private static final GraphicsContext GRAPHICS_CONTEXT = new GraphicsContext();
+
+    /** The graphics context of the node's owner (requireGraphicsContext). */
+    public static GraphicsContext S(ModifierNode node) {
+        return GRAPHICS_CONTEXT;
+    }
+
+    /** The layout node that holds {@code node} (requireLayoutNode). */
+    public static NodeHost U(ModifierNode node) {
+        return new NodeHost();
+    }
 }

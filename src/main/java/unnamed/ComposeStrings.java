@@ -64,4 +64,9 @@ public final class ComposeStrings {
     public static InsetsCache insets(ComposerHandle composer) {
         return InsetsCache.CURRENT;
     }
+
+    /** observeReads(block): runs the block now. */
+    public static void y(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

@@ -104,4 +104,9 @@ public final class ContextHelper {
 
     /** The rectangle shape. */
     public static final Shape2 RECTANGLE = Shape2.RECTANGLE;
+
+    /** A new paint. */
+    public static RenderPaint j() {
+        return new RenderPaint();
+    }
 }

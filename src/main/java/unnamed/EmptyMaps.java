@@ -9,4 +9,6 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    public static final Map U = EMPTY;
 }

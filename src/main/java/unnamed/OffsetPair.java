@@ -8,12 +8,20 @@ public final class OffsetPair {
     public final float top;
     public final float right;
     public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public OffsetPair(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */

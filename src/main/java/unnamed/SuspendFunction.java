@@ -18,4 +18,8 @@ public interface SuspendFunction extends Function2<Object, Object, Object> {
     default Object compose(Object first, Object second) {
         return invoke(first, second);
     }
+
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -73,4 +73,39 @@ public final class TextSize {
     public static FrameKit frameClock(kotlin.coroutines.CoroutineContext context) {
         throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
     }
+
+    /** Chains two effects: {@code first} applies, then {@code second}; a null side is skipped. */
+    public static EffectSource m(EffectSource first, EffectSource second) {
+        if (first == null) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        return new EffectWrapper(android.graphics.RenderEffect.createChainEffect(second.a(), first.a()));
+    }
+
+    /** The runtime shader of {@code builder} as an effect over its {@code childName} input. */
+    public static EffectWrapper E(ShaderBuilder builder, String childName) {
+        return new EffectWrapper(android.graphics.RenderEffect.createRuntimeShaderEffect(builder.shader, childName));
+    }
+
+    /** The level mask shader at one level and slope, as a render effect. */
+    public static android.graphics.RenderEffect A(ShaderBuilder builder, android.graphics.RuntimeShader shader, float level, float slope) {
+        shader.setFloatUniform("in_level", level);
+        shader.setFloatUniform("in_slope", slope);
+        return android.graphics.RenderEffect.createRuntimeShaderEffect(shader, "child");
+    }
+
+    /** A blur of radii (x, y) over {@code input}; with no radius, {@code input} itself. */
+    public static android.graphics.RenderEffect B(android.graphics.RenderEffect input, float radiusX, float radiusY) {
+        if (!(radiusX > 0.0f) && !(radiusY > 0.0f)) {
+            return input;
+        }
+        float x = radiusX > 0.0f ? radiusX : 0.0f;
+        float y = radiusY > 0.0f ? radiusY : 0.0f;
+        return input == null
+                ? android.graphics.RenderEffect.createBlurEffect(x, y, android.graphics.Shader.TileMode.CLAMP)
+                : android.graphics.RenderEffect.createBlurEffect(x, y, input, android.graphics.Shader.TileMode.CLAMP);
+    }
 }

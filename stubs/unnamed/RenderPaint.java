@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a paint used for clipping and shadows (UI library internal), as the progressive blur node calls it. */
+public class RenderPaint {
+    public int blendMode;
+
+    /** Sets the blend mode. */
+    public void d(int blendMode) {
+        this.blendMode = blendMode;
+    }
+}
