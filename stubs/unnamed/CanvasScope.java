@@ -31,4 +31,9 @@ public class CanvasScope {
         layer.size = size;
         block.j(this);
     }
+
+    /** The draw context (the same one as {@link #X()}). */
+    public DrawContext getDrawContext() {
+        return X();
+    }
 }

@@ -37,4 +37,14 @@ public class DrawContext implements EditorColors {
     public void N(long size) {
         this.size = size;
     }
+
+    public DensityScope densityScope;
+
+    public DensityScope getDensityScope() {
+        return densityScope;
+    }
+
+    public void setDensityScope(DensityScope densityScope) {
+        this.densityScope = densityScope;
+    }
 }
