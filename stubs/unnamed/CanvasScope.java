@@ -17,4 +17,28 @@ public class CanvasScope {
     public static void drawColor(CanvasScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
         scope.drawnColors.add(color);
     }
+
+    public long size;
+    public final DrawContext drawContext = new DrawContext(0L, 0L, 0L, null);
+
+    /** The size (packed width, height). */
+    public long a() {
+        return size;
+    }
+
+    /** The draw context. */
+    public DrawContext X() {
+        return drawContext;
+    }
+
+    /** Records {@code block} into {@code layer} at {@code size}. */
+    public void K(long size, Deferred2 block, GraphicsLayer layer) {
+        layer.size = size;
+        block.j(this);
+    }
+
+    /** The draw context (the same one as {@link #X()}). */
+    public DrawContext getDrawContext() {
+        return X();
+    }
 }
