@@ -7,12 +7,6 @@ import java.util.List;
 /** A draw scope; the stand-in records the colours drawn over it. */
 public class CanvasScope {
     public final List<Long> drawnColors = new ArrayList<>();
-    public final DrawScopeContext drawContext = new DrawScopeContext();
-
-    public DrawScopeContext getDrawContext() {
-        return drawContext;
-    }
-
     /** Fills the scope with {@code color} (drawRect with its defaults). */
     public static void drawColor(CanvasScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
         scope.drawnColors.add(color);
@@ -37,7 +31,7 @@ public class CanvasScope {
         block.j(this);
     }
 
-    /** The draw context (the same one as {@link #X()}). */
+    /** The draw context (the same one as {@link #X()}); it is also the draw scope's context. */
     public DrawContext getDrawContext() {
         return X();
     }

@@ -2,7 +2,7 @@
 // them under R8 field names.
 package unnamed;
 
-public class DrawContext implements EditorColors {
+public class DrawContext extends DrawScopeContext implements EditorColors {
     /** The background colour. */
     public final long a;
     /** The text colour. */
@@ -38,13 +38,4 @@ public class DrawContext implements EditorColors {
         this.size = size;
     }
 
-    public DensityScope densityScope;
-
-    public DensityScope getDensityScope() {
-        return densityScope;
-    }
-
-    public void setDensityScope(DensityScope densityScope) {
-        this.densityScope = densityScope;
-    }
 }
