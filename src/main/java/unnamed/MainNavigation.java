@@ -78,6 +78,14 @@ public final class MainNavigation {
                 c.startGroup(-1250120765);
                 ProxyComposablesKt.ProxyModeBar(null, 0.0F, (ProxyNodeViewModel) proxyViewModel, (Composer) c, 0);
                 c.endGroup(false);
+            } else if (selected == 3) {
+                // The settings page's body (ContentLambda case 2) with no status view model: the
+                // settings list without its VPN settings entry.
+                c.startGroup(-1250120766);
+                PreferenceStore prefs = (PreferenceStore) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext())
+                        .get(KClassFactory.toKClass(PreferenceStore.class));
+                SettingsScreen.render(prefs, false, action(() -> { }), (Composer) c, 0);
+                c.endGroup(false);
             }
             StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
                 for (int i = 0; i < PAGE_TITLES.length; i++) {

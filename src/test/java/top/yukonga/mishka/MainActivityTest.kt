@@ -124,4 +124,16 @@ class MainActivityTest {
         assertNull(shadowOf(app).nextStartedService)
         assertTrue(shadowOf(task).isExcludedFromRecents)
     }
+
+    @Test
+    fun theSettingsPageListsTheRootOptionsAndItsSwitchesWriteTheirKeys() {
+        val activity = launch().get()
+        host(activity).click("Settings")
+        val tree = host(activity).dump()
+        assertTrue(tree, tree.contains("TUN device / Mishka") && tree.contains("Tether mode / Bypass"))
+
+        host(activity).click("vpn_allow_ipv6")
+        host(activity)
+        assertEquals("true", app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).getString("vpn_allow_ipv6", null))
+    }
 }
