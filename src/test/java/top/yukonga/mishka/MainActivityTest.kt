@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
 import top.yukonga.mishka.service.RootHost
+import java.net.HttpURLConnection
+import java.net.URL
 import unnamed.ComposeHost
 import unnamed.EventBus
 import unnamed.PaletteStyle
@@ -135,5 +137,45 @@ class MainActivityTest {
         host(activity).click("vpn_allow_ipv6")
         host(activity)
         assertEquals("true", app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).getString("vpn_allow_ipv6", null))
+    }
+
+    @Test
+    fun theProxyPageShowsTheRunningCoresGroupsAndAChoiceReachesTheCore() {
+        val root = RootHost()
+        try {
+            root.subscription(
+                "sub1",
+                "mixed-port: 17890\nproxies:\n" +
+                    "  - {name: HK, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}\n" +
+                    "  - {name: JP, type: ss, server: 127.0.0.1, port: 1, cipher: aes-128-gcm, password: x}\n" +
+                    "proxy-groups:\n  - {name: PROXY, type: select, proxies: [HK, JP]}\n",
+            )
+            prefs("tun_mode" to "root_tproxy", "active_profile_uuid" to "sub1")
+            val activity = launch().get()
+            host(activity).click("Start")
+            root.command(shadowOf(app).nextStartedService)
+            root.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+            host(activity).click("Proxy")
+            val end = System.currentTimeMillis() + 10_000
+            while (!host(activity).dump().contains("Text \"PROXY\"")) {
+                check(System.currentTimeMillis() < end) { host(activity).dump() }
+                Thread.sleep(50)
+            }
+            host(activity).click("PROXY")
+            host(activity).click("JP")
+            val now = Regex("\"now\": \"(\\w+)\"")
+            var reported = ""
+            val until = System.currentTimeMillis() + 10_000
+            while (reported != "JP" && System.currentTimeMillis() < until) {
+                host(activity)
+                val c = URL("http://127.0.0.1:9090/proxies/PROXY").openConnection() as HttpURLConnection
+                c.setRequestProperty("Authorization", "Bearer " + root.store.getString("root_mihomo_secret", ""))
+                reported = now.find(c.inputStream.bufferedReader().readText())?.groupValues?.get(1).orEmpty()
+                Thread.sleep(50)
+            }
+            assertEquals("JP", reported)
+        } finally {
+            root.close()
+        }
     }
 }
