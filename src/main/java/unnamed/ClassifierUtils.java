@@ -116,7 +116,7 @@ public final class ClassifierUtils {
             ServiceContext serviceContext, Deferred2 serviceAction, Deferred2 predictiveBackAction, Deferred2 secondActivityAction,
             boolean hasRoot, SubscriptionAddUrl importRequest, FloatProvider isImeVisible, Object backupViewModel,
             FloatProvider activityProvider, ComposerHandle composer, int changed) {
-        MainNavigation.content(settings, homeViewModel, proxyViewModel, importRequest, composer);
+        MainNavigation.content(settings, homeViewModel, subscriptionViewModel, proxyViewModel, importRequest, composer);
     }
 
     /**

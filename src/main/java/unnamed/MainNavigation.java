@@ -29,14 +29,15 @@ public final class MainNavigation {
      * asks for: each new request object opens it once.
      */
     public static void content(SettingsState settings, Object importRequest, ComposerHandle composer) {
-        content(settings, null, null, importRequest, composer);
+        content(settings, null, null, null, importRequest, composer);
     }
 
     /**
      * The root with the home view model, whose page starts, stops, restarts and reloads the proxy,
-     * and the proxy view model, whose page shows the groups.
+     * the subscription view model, whose page lists the profiles, and the proxy view model, whose
+     * page shows the groups.
      */
-    public static void content(SettingsState settings, Object homeViewModel, Object proxyViewModel, Object importRequest, ComposerHandle composer) {
+    public static void content(SettingsState settings, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, Object importRequest, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
         composer.startGroup(-1147322101);
 
@@ -56,7 +57,7 @@ public final class MainNavigation {
         }
 
         if (routes.isEmpty()) {
-            home(context, settings, page, homeViewModel, proxyViewModel, composer);
+            home(context, settings, page, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
         } else {
             Object route = routes.get(routes.size() - 1);
             composer.startGroup(route.getClass().getName().hashCode());
@@ -66,7 +67,7 @@ public final class MainNavigation {
         composer.endGroup(false);
     }
 
-    private static void home(Context context, SettingsState settings, MutableState2 page, Object homeViewModel, Object proxyViewModel, ComposerHandle composer) {
+    private static void home(Context context, SettingsState settings, MutableState2 page, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
         int selected = (Integer) page.getValue();
         StandIn.node(composer, "Column", block(-1250120761, (c) -> {
             StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
@@ -77,6 +78,10 @@ public final class MainNavigation {
             } else if (selected == 1 && proxyViewModel instanceof ProxyNodeViewModel) {
                 c.startGroup(-1250120765);
                 ProxyComposablesKt.ProxyModeBar(null, 0.0F, (ProxyNodeViewModel) proxyViewModel, (Composer) c, 0);
+                c.endGroup(false);
+            } else if (selected == 2 && subscriptionViewModel instanceof ImportViewModel) {
+                c.startGroup(-1250120767);
+                subscriptions((ImportViewModel) subscriptionViewModel, c);
                 c.endGroup(false);
             } else if (selected == 3) {
                 // The settings page's body (ContentLambda case 2) with no status view model: the
@@ -122,6 +127,27 @@ public final class MainNavigation {
         FloatProvider onReload = action(() -> context.startService(controller.createIntent(controller.getMode(), ServiceAction.Reload)));
         ColorFactory.restartStopReloadButtons(onRestart, onStop, onReload, onStart, status.state == ProxyEventType.Running,
                 status.state == ProxyEventType.Starting, status.state == ProxyEventType.Stopping, (Composer) composer, 0);
+    }
+
+    /**
+     * The subscriptions page: the profile list's buttons (ContentLambda case 10: Update all while
+     * some profile has a source, and Add subscription, whose launcher has not come in), then one row
+     * per profile with its name and, when the profile has a total, its used and total bytes.
+     */
+    private static void subscriptions(ImportViewModel viewModel, ComposerHandle composer) {
+        MutableState2 state = CardContent.collectAsState(viewModel.getUiState(), composer);
+        new ContentLambda(viewModel, action(() -> { }), state, 10).invoke(ConditionalScope.INSTANCE, composer, 1);
+        for (ImportEvent profile : ((ProfilesUiState) state.getValue()).getProfiles()) {
+            composer.startGroup(profile.id.hashCode());
+            StandIn.node(composer, "Row", block(-1250120768, (c) -> {
+                StandIn.node(c, "Text", profile.name);
+                if (profile.total > 0) {
+                    UsageWidgets.infoRow(TextLabels.string(R.string.home_used, c), UsageWidgets.formatBytes(profile.upload + profile.download), null, c, 0);
+                    UsageWidgets.infoRow(TextLabels.string(R.string.home_total, c), UsageWidgets.formatBytes(profile.total), null, c, 0);
+                }
+            }));
+            composer.endGroup(false);
+        }
     }
 
     private static FloatProvider action(Runnable body) {

@@ -17,12 +17,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import top.yukonga.mishka.data.database.AppDatabase
 import top.yukonga.mishka.service.RootHost
 import java.net.HttpURLConnection
 import java.net.URL
 import unnamed.ComposeHost
 import unnamed.EventBus
 import unnamed.PaletteStyle
+import unnamed.ProfileEntry
+import unnamed.ProfileType
 import unnamed.ProxyEventType
 import unnamed.ProxyServiceStatus
 
@@ -177,5 +182,22 @@ class MainActivityTest {
         } finally {
             root.close()
         }
+    }
+
+    @Test
+    fun theSubscriptionsPageListsTheStoredProfileWithItsUsage() {
+        val activity = launch().get()
+        runBlocking {
+            GlobalContext.get().get<AppDatabase>().profileDao()
+                .insert(ProfileEntry("u1", "Office", ProfileType.Url, "http://127.0.0.1:1/sub", "", "", 0, 10, 20, 100, 0, 1))
+        }
+        host(activity).click("Subscriptions")
+        val end = System.currentTimeMillis() + 10_000
+        while (!host(activity).dump().contains("Text \"Office\"")) {
+            check(System.currentTimeMillis() < end) { host(activity).dump() }
+            Thread.sleep(50)
+        }
+        val tree = host(activity).dump()
+        assertTrue(tree, tree.contains("InfoRow \"Used / 30 B\"") && tree.contains("Update all"))
     }
 }
