@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -54,7 +55,17 @@ class MainActivityTest {
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val started = ArrayList<MainActivity>()
+
+    private fun launch(intent: Intent? = null) =
+        (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent))
+            .setup().also { started.add(it.get()) }
+
+    /** Each started activity's composition ends with its test, so a later state write recomposes only the next test's. */
+    @After
+    fun disposeCompositions() {
+        started.forEach { it.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews() }
+    }
 
     @Test
     fun launchShowsTheHomePageWithItsBarAndAppliesTheStoredTheme() {
@@ -79,7 +90,7 @@ class MainActivityTest {
 
     @Test
     fun theImportDeeplinkOpensTheAddRouteOnceAndABlankUrlNothing() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, deeplink("n1", "http://127.0.0.1:1/sub.yaml")).setup()
+        val controller = launch(deeplink("n1", "http://127.0.0.1:1/sub.yaml"))
         val first = host(controller.get()).dump()
         assertTrue(first, first.contains("\"http://127.0.0.1:1/sub.yaml\"") && first.contains("\"Work\""))
 
