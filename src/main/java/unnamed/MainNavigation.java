@@ -87,9 +87,7 @@ public final class MainNavigation {
                 // The settings page's body (ContentLambda case 2) with no status view model: the
                 // settings list without its VPN settings entry.
                 c.startGroup(-1250120766);
-                PreferenceStore prefs = (PreferenceStore) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext())
-                        .get(KClassFactory.toKClass(PreferenceStore.class));
-                SettingsScreen.render(prefs, false, action(() -> { }), (Composer) c, 0);
+                SettingsScreen.render(fromKoin(context, PreferenceStore.class), false, action(() -> { }), (Composer) c, 0);
                 c.endGroup(false);
             }
             StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
@@ -120,11 +118,10 @@ public final class MainNavigation {
     private static void proxyButtons(Context context, VpnViewModel home, ComposerHandle composer) {
         ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
         StandIn.node(composer, "Text", status.state.name());
-        ServiceController controller = (ServiceController) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(ServiceController.class));
         FloatProvider onStart = action(home::start);
-        FloatProvider onStop = action(() -> context.startService(controller.createIntent(controller.getMode(), ServiceAction.Stop)));
-        FloatProvider onRestart = action(() -> controller.restart("home"));
-        FloatProvider onReload = action(() -> context.startService(controller.createIntent(controller.getMode(), ServiceAction.Reload)));
+        FloatProvider onStop = action(() -> send(context, ServiceAction.Stop));
+        FloatProvider onRestart = action(() -> fromKoin(context, ServiceController.class).restart("home"));
+        FloatProvider onReload = action(() -> send(context, ServiceAction.Reload));
         ColorFactory.restartStopReloadButtons(onRestart, onStop, onReload, onStart, status.state == ProxyEventType.Running,
                 status.state == ProxyEventType.Starting, status.state == ProxyEventType.Stopping, (Composer) composer, 0);
     }
@@ -148,6 +145,17 @@ public final class MainNavigation {
             }));
             composer.endGroup(false);
         }
+    }
+
+    /** Sends the service of the current mode {@code action}. */
+    private static void send(Context context, ServiceAction action) {
+        ServiceController controller = fromKoin(context, ServiceController.class);
+        context.startService(controller.createIntent(controller.getMode(), action));
+    }
+
+    /** The app's Koin definition of {@code type}. */
+    private static <T> T fromKoin(Context context, Class<T> type) {
+        return type.cast(ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(type)));
     }
 
     private static FloatProvider action(Runnable body) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Its loop waits for pointer events, which the stand-in pointer scope (PointerScope declares
  * nothing) cannot give, so it ends at once.
  */
-public final class PointerDragHandler extends ContinuationBase implements Function2<Object, Object, Object> {
+public final class PointerDragHandler implements Function2<Object, Object, Object> {
     public final TextEditor density;
     public final ObservableState onStart;
     public final FeedbackPerformer dragState;
@@ -27,11 +27,7 @@ public final class PointerDragHandler extends ContinuationBase implements Functi
     public final ObservableState onRelease;
     public final ObservableState onChange;
     public final ObservableState onCancel;
-    /** The coroutine scope the body runs in. */
-    public Object receiver;
-
     public PointerDragHandler(TextEditor density, ObservableState onStart, FeedbackPerformer dragState, ObservableState onDrag, float threshold, float slop, ObservableState onFling, ObservableState onDown, ObservableState onStop, ListScrollState velocityTracker, ObservableState onUp, ObservableState onMove, ObservableState onEnd, ObservableState onCommit, ObservableState state, ObservableState onRelease, ObservableState onChange, ObservableState onCancel, kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
         this.density = density;
         this.onStart = onStart;
         this.dragState = dragState;
@@ -52,19 +48,9 @@ public final class PointerDragHandler extends ContinuationBase implements Functi
         this.onCancel = onCancel;
     }
 
-    /** Runs the body in the scope given, resuming completion when it ends. */
+    /** Runs the body in the scope given: the stand-in pointer scope delivers no events, so the gesture loop ends at once. */
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        PointerDragHandler body = new PointerDragHandler(density, onStart, dragState, onDrag, threshold, slop, onFling, onDown, onStop, velocityTracker, onUp, onMove, onEnd, onCommit, state, onRelease, onChange, onCancel, (kotlin.coroutines.Continuation<Object>) completion);
-        body.receiver = scope;
-        return body.invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        // The stand-in pointer scope delivers no events, so the gesture loop ends at once.
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * animations it reads and sets. Its loop waits for pointer events, which the stand-in pointer
  * scope (PointerScope declares nothing) cannot give, so it ends at once.
  */
-public final class SelectionDragHandler extends ContinuationBase implements Function2<Object, Object, Object> {
+public final class SelectionDragHandler implements Function2<Object, Object, Object> {
     public final TimestampedFlags flags;
     public final ObservableState onStart;
     public final ObservableState onDrag;
@@ -27,11 +27,7 @@ public final class SelectionDragHandler extends ContinuationBase implements Func
     public final ObservableState onEnd;
     public final ObservableState onCommit;
     public final ListScrollState velocityTracker;
-    /** The coroutine scope the body runs in. */
-    public Object receiver;
-
     public SelectionDragHandler(TimestampedFlags flags, ObservableState onStart, ObservableState onDrag, AnimationConfig releaseConfig, ObservableState onFling, AnimationConfig changeConfig, AnimationConfig cancelConfig, AnimationConfig dragConfig, TextEditor density, ObservableState onDown, ObservableState onStop, ObservableState onUp, float threshold, float slop, ObservableState onMove, ObservableState onEnd, ObservableState onCommit, ListScrollState velocityTracker, kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
         this.flags = flags;
         this.onStart = onStart;
         this.onDrag = onDrag;
@@ -52,19 +48,9 @@ public final class SelectionDragHandler extends ContinuationBase implements Func
         this.velocityTracker = velocityTracker;
     }
 
-    /** Runs the body in the scope given, resuming completion when it ends. */
+    /** Runs the body in the scope given: the stand-in pointer scope delivers no events, so the gesture loop ends at once. */
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        SelectionDragHandler body = new SelectionDragHandler(flags, onStart, onDrag, releaseConfig, onFling, changeConfig, cancelConfig, dragConfig, density, onDown, onStop, onUp, threshold, slop, onMove, onEnd, onCommit, velocityTracker, (kotlin.coroutines.Continuation<Object>) completion);
-        body.receiver = scope;
-        return body.invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        // The stand-in pointer scope delivers no events, so the gesture loop ends at once.
         return Unit.INSTANCE;
     }
 }
