@@ -27,8 +27,6 @@ import top.yukonga.mishka.data.database.AppDatabase
 import top.yukonga.mishka.service.MishkaTunService
 import top.yukonga.mishka.service.RootHost
 import top.yukonga.mishka.service.ShadowVpnBuilder
-import java.io.File
-import java.nio.file.Files
 import java.net.HttpURLConnection
 import java.net.URL
 import unnamed.ComposeHost
@@ -222,46 +220,48 @@ class MainActivityTest {
     @Test
     @Config(shadows = [ShadowVpnBuilder::class])
     fun theVpnModeStartsFromTheHomePageOnlyOnceTheUserConsents() {
-        val libDir = Files.createTempDirectory("mishka-lib").toFile()
-        File("stubs/bin/mihomo").copyTo(File(libDir, "libmihomo.so")).setExecutable(true)
-        app.applicationInfo.nativeLibraryDir = libDir.path
-        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
-        EventBus.postStatus(ProxyServiceStatus())
-        prefs("tun_mode" to "vpn", "active_profile_uuid" to "sub1")
-        val consent = Intent("android.net.vpn.action.PREPARE")
-        ShadowVpnService.setPrepareResult(consent)
-        val activity = launch().get()
-
-        // (a) The user refuses the consent: nothing starts.
-        host(activity).click("Start")
-        val refused = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(consent, refused.intent)
-        shadowOf(activity).receiveResult(refused.intent, Activity.RESULT_CANCELED, null)
-        assertNull(shadowOf(app).nextStartedService)
-        assertEquals(ProxyEventType.Stopped, EventBus.status.value.state)
-
-        // (b) The user consents (from then on prepare needs nothing): the VPN service is started.
-        host(activity).click("Start")
-        val granted = shadowOf(activity).nextStartedActivityForResult
-        ShadowVpnService.setPrepareResult(null)
-        shadowOf(activity).receiveResult(granted.intent, Activity.RESULT_OK, null)
-        val start = shadowOf(app).nextStartedService
-        assertEquals("top.yukonga.mishka.VPN_START", start.action)
-        assertEquals(MishkaTunService::class.java.name, start.component?.className)
-        assertEquals("sub1", start.getStringExtra("subscription_id"))
-
-        val service = Robolectric.buildService(MishkaTunService::class.java, start).create()
+        // RootHost installs the core stand-in, stores the subscription and resets the status, as for the root mode.
+        val root = RootHost()
         try {
-            service.startCommand(0, 1)
-            val end = System.currentTimeMillis() + 20_000
-            while (EventBus.status.value.state != ProxyEventType.Running) {
-                check(System.currentTimeMillis() < end) { "no Running: ${EventBus.status.value}" }
-                Thread.sleep(20)
+            root.subscription("sub1", "mixed-port: 7891\nmode: rule\n")
+            prefs("tun_mode" to "vpn", "active_profile_uuid" to "sub1")
+            val consent = Intent("android.net.vpn.action.PREPARE")
+            ShadowVpnService.setPrepareResult(consent)
+            val activity = launch().get()
+
+            // (a) The user refuses the consent: nothing starts.
+            host(activity).click("Start")
+            val refused = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(consent, refused.intent)
+            shadowOf(activity).receiveResult(refused.intent, Activity.RESULT_CANCELED, null)
+            assertNull(shadowOf(app).nextStartedService)
+            assertEquals(ProxyEventType.Stopped, EventBus.status.value.state)
+
+            // (b) The user consents (from then on prepare needs nothing): the VPN service is started.
+            host(activity).click("Start")
+            val granted = shadowOf(activity).nextStartedActivityForResult
+            ShadowVpnService.setPrepareResult(null)
+            shadowOf(activity).receiveResult(granted.intent, Activity.RESULT_OK, null)
+            val start = shadowOf(app).nextStartedService
+            assertEquals("top.yukonga.mishka.VPN_START", start.action)
+            assertEquals(MishkaTunService::class.java.name, start.component?.className)
+            assertEquals("sub1", start.getStringExtra("subscription_id"))
+
+            val service = Robolectric.buildService(MishkaTunService::class.java, start).create()
+            try {
+                service.startCommand(0, 1)
+                val end = System.currentTimeMillis() + 20_000
+                while (EventBus.status.value.state != ProxyEventType.Running) {
+                    check(System.currentTimeMillis() < end) { "no Running: ${EventBus.status.value}" }
+                    Thread.sleep(20)
+                }
+                val tree = host(activity).dump()
+                assertTrue(tree, tree.contains("Text \"Running\""))
+            } finally {
+                service.destroy()
             }
-            val tree = host(activity).dump()
-            assertTrue(tree, tree.contains("Text \"Running\""))
         } finally {
-            service.destroy()
+            root.close()
         }
     }
 }
