@@ -16,6 +16,11 @@ public final class BuildersKt {
         return JobHandleKt.asHandle(CoroutineBuilders.launch(scope, context, start, block, mask));
     }
 
+    /** The view model's scope, as launch takes it. */
+    public static CoroutineScope5 scopeOf(ImportViewModel viewModel) {
+        return () -> viewModel.scope.getCoroutineContext();
+    }
+
     /** listOf(element). */
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

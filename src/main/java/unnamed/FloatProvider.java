@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * the next, round a ring, so whichever one an implementation overrides answers them all. An
  * implementation has to override one of them.
  */
-public interface FloatProvider extends Function0<Object>, Factory {
+public interface FloatProvider extends Function0<Object>, Factory, FunctionBase {
     @Override
     default Object invoke() {
         return get();

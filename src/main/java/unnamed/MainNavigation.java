@@ -57,17 +57,17 @@ public final class MainNavigation {
         }
 
         if (routes.isEmpty()) {
-            home(context, settings, page, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
+            home(context, settings, page, backStack, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
         } else {
             Object route = routes.get(routes.size() - 1);
             composer.startGroup(route.getClass().getName().hashCode());
-            route(context, route, composer);
+            route(context, route, subscriptionViewModel, backStack, composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
     }
 
-    private static void home(Context context, SettingsState settings, MutableState2 page, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
+    private static void home(Context context, SettingsState settings, MutableState2 page, MutableState2 backStack, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
         int selected = (Integer) page.getValue();
         StandIn.node(composer, "Column", block(-1250120761, (c) -> {
             StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
@@ -81,7 +81,7 @@ public final class MainNavigation {
                 c.endGroup(false);
             } else if (selected == 2 && subscriptionViewModel instanceof ImportViewModel) {
                 c.startGroup(-1250120767);
-                subscriptions((ImportViewModel) subscriptionViewModel, c);
+                SubscriptionPages.list((ImportViewModel) subscriptionViewModel, (route) -> push(backStack, route), c);
                 c.endGroup(false);
             } else if (selected == 3) {
                 // The settings page's body (ContentLambda case 2) with no status view model: the
@@ -126,27 +126,6 @@ public final class MainNavigation {
                 status.state == ProxyEventType.Starting, status.state == ProxyEventType.Stopping, (Composer) composer, 0);
     }
 
-    /**
-     * The subscriptions page: the profile list's buttons (ContentLambda case 10: Update all while
-     * some profile has a source, and Add subscription, whose launcher has not come in), then one row
-     * per profile with its name and, when the profile has a total, its used and total bytes.
-     */
-    private static void subscriptions(ImportViewModel viewModel, ComposerHandle composer) {
-        MutableState2 state = CardContent.collectAsState(viewModel.getUiState(), composer);
-        new ContentLambda(viewModel, action(() -> { }), state, 10).invoke(ConditionalScope.INSTANCE, composer, 1);
-        for (ImportEvent profile : ((ProfilesUiState) state.getValue()).getProfiles()) {
-            composer.startGroup(profile.id.hashCode());
-            StandIn.node(composer, "Row", block(-1250120768, (c) -> {
-                StandIn.node(c, "Text", profile.name);
-                if (profile.total > 0) {
-                    UsageWidgets.infoRow(TextLabels.string(R.string.home_used, c), UsageWidgets.formatBytes(profile.upload + profile.download), null, c, 0);
-                    UsageWidgets.infoRow(TextLabels.string(R.string.home_total, c), UsageWidgets.formatBytes(profile.total), null, c, 0);
-                }
-            }));
-            composer.endGroup(false);
-        }
-    }
-
     /** Sends the service of the current mode {@code action}. */
     private static void send(Context context, ServiceAction action) {
         ServiceController controller = fromKoin(context, ServiceController.class);
@@ -158,7 +137,7 @@ public final class MainNavigation {
         return type.cast(ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(type)));
     }
 
-    private static FloatProvider action(Runnable body) {
+    static FloatProvider action(Runnable body) {
         return new FloatProvider() {
             @Override
             public Object invoke() {
@@ -168,13 +147,12 @@ public final class MainNavigation {
         };
     }
 
-    private static void route(Context context, Object route, ComposerHandle composer) {
+    private static void route(Context context, Object route, Object subscriptionViewModel, MutableState2 backStack, ComposerHandle composer) {
+        ImportViewModel subscriptions = subscriptionViewModel instanceof ImportViewModel ? (ImportViewModel) subscriptionViewModel : null;
         if (route instanceof SubscriptionAddUrl) {
-            SubscriptionAddUrl addUrl = (SubscriptionAddUrl) route;
-            StandIn.node(composer, "Screen", context.getString(R.string.route_subscription_add_url), block(-1250120763, (c) -> {
-                StandIn.node(c, "Text", addUrl.initialUrl);
-                StandIn.node(c, "Text", addUrl.initialName);
-            }));
+            SubscriptionPages.addUrl(context, (SubscriptionAddUrl) route, subscriptions, () -> pop(backStack), composer);
+        } else if (route instanceof SubscriptionEdit && subscriptions != null) {
+            SubscriptionPages.edit(context, (SubscriptionEdit) route, subscriptions, () -> pop(backStack), composer);
         } else {
             StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }
@@ -196,7 +174,7 @@ public final class MainNavigation {
         backStack.setValue(Collections.unmodifiableList(routes));
     }
 
-    private static Object remember(ComposerHandle composer, java.util.function.Supplier<Object> initial) {
+    static Object remember(ComposerHandle composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
             value = initial.get();
@@ -205,11 +183,11 @@ public final class MainNavigation {
         return value;
     }
 
-    private interface Body {
+    interface Body {
         void compose(ComposerHandle composer);
     }
 
-    private static ComposableBlock block(int key, Body body) {
+    static ComposableBlock block(int key, Body body) {
         return new ComposableBlock(key, true, (Function2<Object, Object, Object>) (c, changed) -> {
             body.compose((ComposerHandle) c);
             return Unit.INSTANCE;

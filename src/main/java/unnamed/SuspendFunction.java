@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * the next, round a ring, so whichever one an implementation overrides answers them all. An
  * implementation has to override one of them.
  */
-public interface SuspendFunction extends Function2<Object, Object, Object> {
+public interface SuspendFunction extends Function2<Object, Object, Object>, FunctionBase {
     @Override
     default Object invoke(Object first, Object second) {
         return compose(first, second);

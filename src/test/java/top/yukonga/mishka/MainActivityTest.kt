@@ -200,21 +200,69 @@ class MainActivityTest {
         }
     }
 
-    @Test
-    fun theSubscriptionsPageListsTheStoredProfileWithItsUsage() {
-        val activity = launch().get()
-        runBlocking {
-            GlobalContext.get().get<AppDatabase>().profileDao()
-                .insert(ProfileEntry("u1", "Office", ProfileType.Url, "http://127.0.0.1:1/sub", "", "", 0, 10, 20, 100, 0, 1))
-        }
-        host(activity).click("Subscriptions")
+    private fun awaitTree(host: ComposeHost, wanted: String): String = awaitTree(host) { it.contains(wanted) }
+
+    private fun awaitTree(host: ComposeHost, done: (String) -> Boolean): String {
         val end = System.currentTimeMillis() + 10_000
-        while (!host(activity).dump().contains("Text \"Office\"")) {
-            check(System.currentTimeMillis() < end) { host(activity).dump() }
-            Thread.sleep(50)
+        while (!done(host.dump())) {
+            check(System.currentTimeMillis() < end) { host.dump() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
-        val tree = host(activity).dump()
-        assertTrue(tree, tree.contains("InfoRow \"Used / 30 B\"") && tree.contains("Update all"))
+        return host.dump()
+    }
+
+    @Test
+    fun subscriptionsAreAddedByUrlOrDeeplinkEditedSelectedAndDeleted() {
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = (if (exchange.requestURI.path == "/broken") "rules: [" else "mixed-port: 7890\nproxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n").toByteArray()
+            exchange.responseHeaders.add("subscription-userinfo", "upload=10; download=20; total=100")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val activity = launch(deeplink("n1", "$base/work")).get()
+            fun page() = host(activity)
+            page().click("Confirm")
+            awaitTree(page(), "BottomBar")
+            page().click("Subscriptions")
+            awaitTree(page(), "Text \"Work\"")
+            page().click("Add subscription")
+            assertFalse(page().dump(), page().dump().contains("Confirm"))
+            page().type("Name", "Home")
+            page().type("URL", "$base/home")
+            page().click("Confirm")
+            var tree = awaitTree(page(), "Text \"Home\"")
+            assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\""))
+            val db = GlobalContext.get().get<AppDatabase>().profileDao()
+            val home = runBlocking { db.getAll() }.single { it.name == "Home" }.uuid
+            assertTrue(java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home/config.yaml").exists())
+
+            page().click("Add subscription")
+            page().type("URL", "$base/broken")
+            page().click("Confirm")
+            assertTrue(awaitTree(page(), "Error \"Config validation failed: ").contains("Row"))
+            assertEquals(2, runBlocking { db.getAll() }.size)
+
+            page().click("Home")
+            val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+            assertEquals(home, prefs.getString("active_profile_uuid", ""))
+            (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
+            page().type("Home", "House")
+            page().click("Confirm")
+            awaitTree(page(), "Text \"House\"")
+            (page().find("House").parent.find("Delete").clickHandler() as Function0<*>).invoke()
+            val folder = java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home")
+            awaitTree(page()) { !it.contains("House") && !folder.exists() && runBlocking { db.get(home) } == null }
+            // The deleted profile was the active one: the remaining one takes its place.
+            assertEquals(runBlocking { db.getAll() }.single().uuid, prefs.getString("active_profile_uuid", ""))
+            assertTrue(awaitTree(page(), "Row(active)").contains("Text \"Work\""))
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.AbstractIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FileWalkDirection;
+
 /**
  * Kind picks the action: 0 handles the profile synchronously, 1 launches a sync job, and any other
  * value picks an imported file.

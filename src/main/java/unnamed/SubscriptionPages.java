@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import top.yukonga.mishka.R;
+
+/**
+ * The subscriptions page and the routes it opens: the profile list, the add-by-URL form (also the
+ * import deeplink's form), the subscription editor and the config file's route.
+ */
+final class SubscriptionPages {
+    private SubscriptionPages() {
+    }
+
+    /**
+     * The list: its buttons (ContentLambda case 10: Update all while some profile has a source, and
+     * Add subscription, which opens the add-by-URL form), the last failure, then one row per
+     * profile: its name (a click selects it), its usage when it has a total, and its actions
+     * (update, edit, the config file, delete).
+     */
+    static void list(ImportViewModel viewModel, Consumer<Object> open, ComposerHandle composer) {
+        MutableState2 state = CardContent.collectAsState(viewModel.getUiState(), composer);
+        FloatProvider add = MainNavigation.action(() -> open.accept(new SubscriptionAddUrl(0, 0L, null, null)));
+        new ContentLambda(viewModel, add, state, 10).invoke(ConditionalScope.INSTANCE, composer, 1);
+        ProfilesUiState ui = (ProfilesUiState) state.getValue();
+        if (!ui.getErrorMessage().isEmpty()) {
+            StandIn.node(composer, "Error", ui.getErrorMessage());
+        }
+        for (ImportEvent profile : ui.getProfiles()) {
+            composer.startGroup(profile.id.hashCode());
+            StandIn.node(composer, profile.active ? "Row(active)" : "Row", MainNavigation.block(-1250120768, (c) -> {
+                StandIn.node(c, "Text", profile.name, MainNavigation.action(() -> new ProfileImporter(viewModel, profile, null, 0).execute()));
+                if (profile.total > 0) {
+                    UsageWidgets.infoRow(TextLabels.string(R.string.home_used, c), UsageWidgets.formatBytes(profile.upload + profile.download), null, c, 0);
+                    UsageWidgets.infoRow(TextLabels.string(R.string.home_total, c), UsageWidgets.formatBytes(profile.total), null, c, 0);
+                }
+                if (profile.type == ProfileType.Url) {
+                    StandIn.node(c, "Button", TextLabels.string(R.string.common_update, c),
+                            MainNavigation.action(() -> viewModel.runProfileTask(profile.id, new ProfileTask(viewModel, profile, null, 8))));
+                }
+                StandIn.node(c, "Button", TextLabels.string(R.string.common_edit, c), MainNavigation.action(() -> open.accept(new SubscriptionEdit(profile.id, 1))));
+                SuspendFunction openFile = new SuspendFunction() {
+                    @Override
+                    public Object invoke(Object id, Object path) {
+                        open.accept(new FileManagerEditor((String) id, (String) path));
+                        return Unit.INSTANCE;
+                    }
+                };
+                StandIn.node(c, "Button", TextLabels.string(R.string.subscription_config_name, c),
+                        MainNavigation.action(() -> new ProfileImporter(viewModel, profile, openFile, 2).execute()));
+                StandIn.node(c, "Button", TextLabels.string(R.string.common_delete, c),
+                        MainNavigation.action(() -> new ProfileImporter(viewModel, profile, null, 1).execute()));
+            }));
+            composer.endGroup(false);
+        }
+    }
+
+    /**
+     * The add-by-URL form, filled with the request's URL, name and interval: Confirm creates the
+     * profile and imports it (FetchUrlCoroutine), then closes the form; with the URL field blank
+     * the form offers no Confirm.
+     */
+    static void addUrl(Context context, SubscriptionAddUrl request, ImportViewModel viewModel, Runnable close, ComposerHandle composer) {
+        MutableState2 name = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(request.initialName));
+        MutableState2 url = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(request.initialUrl));
+        MutableState2 minutes = (MutableState2) MainNavigation.remember(composer,
+                () -> StateFactory.mutableStateOf(request.initialIntervalMinutes > 0 ? String.valueOf(request.initialIntervalMinutes) : ""));
+        StandIn.node(composer, "Screen", context.getString(R.string.route_subscription_add_url), MainNavigation.block(-1250120763, (c) -> {
+            form(context, name, url, minutes, c);
+            String target = ((String) url.getValue()).trim();
+            if (!target.isEmpty() && viewModel != null) {
+                StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() -> {
+                    BuildersKt.launch(BuildersKt.scopeOf(viewModel), null, null, new FetchUrlCoroutine(viewModel, ((String) name.getValue()).trim(), target,
+                            intervalMs((String) minutes.getValue()), "", "", MainNavigation.action(close), null), 3);
+                }));
+            }
+        }));
+    }
+
+    /**
+     * The subscription editor: its name, URL and interval; Confirm stages the change and imports
+     * the profile again, which applies it.
+     */
+    static void edit(Context context, SubscriptionEdit route, ImportViewModel viewModel, Runnable close, ComposerHandle composer) {
+        ImportEvent profile = null;
+        for (ImportEvent p : viewModel.getUiState().getValue().getProfiles()) {
+            if (p.id.equals(route.uuid)) {
+                profile = p;
+            }
+        }
+        if (profile == null) {
+            StandIn.node(composer, "Screen", context.getString(R.string.common_edit));
+            return;
+        }
+        ImportEvent current = profile;
+        MutableState2 name = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.name));
+        MutableState2 url = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.source));
+        MutableState2 minutes = (MutableState2) MainNavigation.remember(composer,
+                () -> StateFactory.mutableStateOf(current.interval > 0 ? String.valueOf(current.interval / 60_000L) : ""));
+        StandIn.node(composer, "Screen", context.getString(R.string.common_edit), MainNavigation.block(-1250120769, (c) -> {
+            form(context, name, url, minutes, c);
+            StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() -> {
+                SubscriptionEditSave.save(viewModel, current, ((String) name.getValue()).trim(), ((String) url.getValue()).trim(), intervalMs((String) minutes.getValue()));
+                close.run();
+            }));
+        }));
+    }
+
+    private static void form(Context context, MutableState2 name, MutableState2 url, MutableState2 minutes, ComposerHandle composer) {
+        field(context.getString(R.string.subscription_name), name, composer);
+        field(context.getString(R.string.subscription_url_label), url, composer);
+        field(context.getString(R.string.subscription_auto_update), minutes, composer);
+    }
+
+    private static void field(String label, MutableState2 state, ComposerHandle composer) {
+        ValueCallback onChange = value -> {
+            state.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        SettingsTextField.render((String) state.getValue(), onChange, null, 0L, null, 0.0F, label, true, false, null, null, null, 0, 0, null, null, null, composer, 0, 0);
+    }
+
+    /** The interval field's minutes in milliseconds; blank or not a number is no auto update. */
+    private static long intervalMs(String minutes) {
+        try {
+            return Math.max(0L, Long.parseLong(minutes.trim())) * 60_000L;
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+}
