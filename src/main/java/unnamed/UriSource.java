@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The backup screen's model as the picked-document callbacks use it: launch runs a suspend block in
  * its scope; a restore (CameraSuspendLambda kind 4) runs through the restorer while the state is busy.
@@ -25,8 +29,29 @@ public class UriSource {
 
     public final MutableStateFlow<BackupUiState> uiState = StateFlowKt.MutableStateFlow(new BackupUiState(false));
 
+    /** Where the WebDAV jobs run (BackupCoroutine). */
+    public final JobQueue jobQueue = new JobQueue(Dispatchers.getIO());
+
     public UriSource(BackupManager2 restorer) {
         this.restorer = restorer;
+    }
+
+    /** The app context, for the messages of the WebDAV jobs. */
+    public final Context getContext() {
+        return restorer.getContext();
+    }
+
+    /**
+     * The WebDAV client for the folder at the webdav_url pref, with webdav_username and
+     * webdav_password; null while no URL is set.
+     */
+    public final WebDavClient createClient() {
+        PreferenceStore prefs = restorer.getPreferenceStore();
+        String url = prefs.getString("webdav_url", "").trim();
+        if (url.isEmpty()) {
+            return null;
+        }
+        return new WebDavClient(url, prefs.getString("webdav_username", ""), prefs.getString("webdav_password", ""), new OkHttpClient());
     }
 
     public final Job launch(Function1 block) {

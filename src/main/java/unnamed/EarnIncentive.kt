@@ -1,0 +1,4 @@
+package unnamed
+
+/** Toasts under the name BackupCoroutine uses (`EarnIncentive.show(text, long)`). */
+typealias EarnIncentive = Toasts
