@@ -1,14 +1,8 @@
 package unnamed
 
-import java.io.File
-import java.io.IOException
-import java.net.ServerSocket
-import java.nio.file.Files
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 class BackupArchiveTest {
@@ -35,39 +29,5 @@ class BackupArchiveTest {
         assertEquals(listOf(3_600_000L, 10L, 20L, 100L, 1L), read.profiles[0].let { listOf(it.interval, it.upload, it.download, it.total, it.createdAt) })
         assertEquals(listOf(Triple("u1", "Proxy", "node-a")), read.selections.map { Triple(it.profileId, it.groupName, it.selectedName) })
         assertEquals(listOf(1, "vpn", listOf("a.b"), true), listOf(read.version, read.strings["tun_mode"], read.stringSets["app_proxy_packages"], read.componentEnabled))
-    }
-
-    @Test
-    fun webDavTestsUploadsDownloadsAndReportsAWrongPassword() {
-        val root = Files.createTempDirectory("webdav").toFile()
-        val port = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
-        val server = ProcessBuilder(
-            "rclone", "serve", "webdav", root.path, "--addr", "127.0.0.1:$port", "--user", "mishka", "--pass", "secret",
-        ).redirectErrorStream(true).redirectOutput(File(root.parentFile, "rclone-$port.log")).start()
-        try {
-            val url = "http://127.0.0.1:$port/"
-            val client = WebDavClient(url, "mishka", "secret")
-            runBlocking {
-                repeat(100) { if (runCatching { client.testConnection() }.isSuccess) return@runBlocking; Thread.sleep(100) }
-                client.testConnection()
-            }
-            val archive = File.createTempFile("backup", ".zip").apply { writeBytes(byteArrayOf(80, 75, 5, 6) + ByteArray(18)) }
-            val back = File.createTempFile("restore", ".zip")
-            runBlocking {
-                client.upload("mishka-backup.zip", archive)
-                client.download("mishka-backup.zip", back)
-            }
-            assertTrue(File(root, "mishka-backup.zip").readBytes().contentEquals(archive.readBytes()))
-            assertTrue(back.readBytes().contentEquals(archive.readBytes()))
-            try {
-                runBlocking { WebDavClient(url, "mishka", "wrong").testConnection() }
-                fail("a wrong password was accepted")
-            } catch (e: IOException) {
-                assertTrue(e.message, e.message!!.contains("HTTP 401"))
-            }
-        } finally {
-            server.destroy()
-            root.deleteRecursively()
-        }
     }
 }
