@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.util.Log
 
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.FlowAbort as ComposeHelpers
 
 /**
  * Collector with three variants: 0 posts a notification for each stats value,

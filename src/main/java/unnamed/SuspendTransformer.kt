@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * [Transformer] as Kotlin sees it: kotlinx's FlowCollector.emit under the name transform, a
+ * suspend function that Kotlin collectors override and call. Java sees it as
+ * `transform(value, continuation)`, which Transformer hands on to its `transform(value, owner)`.
+ */
+interface SuspendTransformer {
+    suspend fun transform(value: Any?): Any?
+}
