@@ -1,12 +1,20 @@
 package top.yukonga.mishka.service
 
+import android.app.NotificationManager
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import unnamed.CallbackWrapper
 import unnamed.ClashCoreRepository
+import unnamed.ContextHolder
+import unnamed.DynamicNotificationSender
 import unnamed.EventBus
+import unnamed.JobHandle2
+import unnamed.NotificationHelper
+import unnamed.NotificationStats
 import unnamed.ProxyController
 import unnamed.ProxyEventType
 import unnamed.ProxyMode
@@ -89,6 +97,13 @@ class TunCoreRuntime(private val service: MishkaTunService) {
                 mihomoPid = pid,
             ),
         )
+        // While the core runs, its WS /traffic goes to the traffic notification (id 1), unless turned off.
+        if (store.getString("dynamic_notification", "true") != "false") {
+            val sender = DynamicNotificationSender(this, ContextHolder(service), NotificationHelper.CHANNEL_ID, service.getSystemService(NotificationManager::class.java))
+            CallbackWrapper("http://" + ProxyController.CONTROLLER, secret).use { client ->
+                JobHandle2(client).openStream(client.urlFor("/traffic")) { sender.transform(traffic.decodeFromString<NotificationStats>(it)) }
+            }
+        }
     }
 
     /** Ends the core, if one runs. */
@@ -140,5 +155,6 @@ class TunCoreRuntime(private val service: MishkaTunService) {
     companion object {
         private const val TAG = "TunCoreRuntime"
         const val DEFAULT_MIXED_PORT = 7890
+        private val traffic = Json { ignoreUnknownKeys = true }
     }
 }

@@ -1,6 +1,8 @@
 package top.yukonga.mishka.service
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -32,7 +34,10 @@ import unnamed.ResultLauncher
 import unnamed.ServiceAction
 import unnamed.ServiceController
 import unnamed.SettingsStore
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URL
@@ -134,6 +139,44 @@ class MishkaTunServiceTest {
         assertEquals("false", store.getString("service_was_running", ""))
         assertFalse(ProcessHandle.of(running.mihomoPid.toLong()).map { it.isAlive }.orElse(false))
         assertFalse(tun.fileDescriptor.valid())
+    }
+
+    /** The VPN mode with dynamic_notification [on]: the text of notification 1 once running, then after a 4 KB download through the core's mixed port. */
+    private fun notificationTexts(on: String): List<String?> {
+        EventBus.postStatus(ProxyServiceStatus())
+        store.putString("dynamic_notification", on)
+        store.putString("active_profile_uuid", "sub1")
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
+        val site = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        site.createContext("/") { it.sendResponseHeaders(200, 4096); it.responseBody.use { body -> body.write(ByteArray(4096)) } }
+        site.start()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun text() = notifications.getNotification(1)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+        try {
+            controller.startProxy()
+            hostRuns(shadowOf(app).nextStartedService)
+            awaitState(ProxyEventType.Running)
+            Thread.sleep(1500)
+            val before = text()
+            val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 7891))
+            (URL("http://127.0.0.1:${site.address.port}/").openConnection(proxy) as HttpURLConnection).run { inputStream.use { it.readBytes() }; disconnect() }
+            val end = System.currentTimeMillis() + 3_000
+            while (text() == before && System.currentTimeMillis() < end) Thread.sleep(50)
+            return listOf(before, text())
+        } finally {
+            site.stop(0)
+        }
+    }
+
+    @Test
+    fun theTrafficNotificationShowsTheCoresTotalsWhenDynamicNotificationIsOn() {
+        val (before, after) = notificationTexts("true")
+        assertEquals("↑ 0 B  ↓ 0 B", before)
+        assertTrue(after, Regex("↑ \\d+ B  ↓ 4\\.\\d\\d KB").matches(after!!))
+
+        host?.destroy()
+        host = null
+        assertEquals(listOf("Loading…", "Loading…"), notificationTexts("false"))
     }
 
     @Test
