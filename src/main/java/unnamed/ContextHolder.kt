@@ -6,7 +6,8 @@ import top.yukonga.mishka.service.MishkaTileService
 
 /**
  * The Quick Settings tile's component, which the settings and the backup enable or disable
- * (BackupManager2.launcherIcon, ProxySettingsScreenKt's tile toggle).
+ * (BackupManager2.launcherIcon, ProxySettingsScreenKt's tile toggle); also the context that the
+ * traffic notification is built with (DynamicNotificationSender's NotificationOwner).
  */
 class ContextHolder(@JvmField val context: Context) {
     fun componentName(): ComponentName = ComponentName(context, MishkaTileService::class.java)
