@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose runtime: an int state (MutableIntState), under its R8 name.
 package unnamed;
 
-public class un3 extends MutableState2 implements LazyListState, ListScrollState, IntValueState {
+public class un3 extends MutableState2 implements LazyListState, ListScrollState, IntValueState, ModeSettings, PrivilegeMode, IntValueHolder {
     public un3(int value) {
         super(value);
     }
@@ -13,7 +13,7 @@ public class un3 extends MutableState2 implements LazyListState, ListScrollState
 
     /** setIntValue. */
     public void h(int value) {
-        setValue(value);
+        setValue((Object) value);
     }
 
     /** getIntValue, as IntValueState. */
@@ -25,6 +25,24 @@ public class un3 extends MutableState2 implements LazyListState, ListScrollState
     /** setIntValue, as IntValueState. */
     @Override
     public void set(int value) {
+        h(value);
+    }
+
+    /** getIntValue, as ModeSettings. */
+    @Override
+    public int getMode() {
+        return g();
+    }
+
+    /** getIntValue, as PrivilegeMode. */
+    @Override
+    public int level() {
+        return g();
+    }
+
+    /** setIntValue, as IntValueHolder. */
+    @Override
+    public void setValue(int value) {
         h(value);
     }
 }

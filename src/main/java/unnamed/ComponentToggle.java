@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 
 /** An app component that a setting enables or disables through the PackageManager. */
-public class ComponentToggle {
+public class ComponentToggle implements AutoRestartSupport {
     public final Context context;
     private final String className;
 
