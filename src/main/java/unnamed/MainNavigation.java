@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
+import top.yukonga.mishka.service.MishkaTileService;
 
 /**
  * The app's navigation root (ClassifierUtils.Content): the home route holds the bottom bar and its
@@ -57,17 +61,17 @@ public final class MainNavigation {
         }
 
         if (routes.isEmpty()) {
-            home(context, settings, page, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
+            home(context, settings, page, backStack, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
         } else {
             Object route = routes.get(routes.size() - 1);
             composer.startGroup(route.getClass().getName().hashCode());
-            route(context, route, composer);
+            route(context, route, backStack, composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
     }
 
-    private static void home(Context context, SettingsState settings, MutableState2 page, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
+    private static void home(Context context, SettingsState settings, MutableState2 page, MutableState2 backStack, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
         int selected = (Integer) page.getValue();
         StandIn.node(composer, "Column", block(-1250120761, (c) -> {
             StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
@@ -84,10 +88,8 @@ public final class MainNavigation {
                 subscriptions((ImportViewModel) subscriptionViewModel, c);
                 c.endGroup(false);
             } else if (selected == 3) {
-                // The settings page's body (ContentLambda case 2) with no status view model: the
-                // settings list without its VPN settings entry.
                 c.startGroup(-1250120766);
-                SettingsScreen.render(fromKoin(context, PreferenceStore.class), false, action(() -> { }), (Composer) c, 0);
+                settingsPage(context, backStack, c);
                 c.endGroup(false);
             }
             StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
@@ -147,6 +149,44 @@ public final class MainNavigation {
         }
     }
 
+    /**
+     * The settings page: the list that SettingsContent builds (its network and general sections),
+     * composed as a lazy list composes it. The proxy mode is tun_mode's index (0 vpn, 1 root_tun,
+     * 2 root_tproxy), the mode picker shows once root was found (has_root) and is disabled while the
+     * proxy runs, the switches' states are read from their prefs, and each entry's page is a route
+     * pushed onto the back stack.
+     */
+    private static void settingsPage(Context context, MutableState2 backStack, ComposerHandle composer) {
+        PreferenceStore store = fromKoin(context, PreferenceStore.class);
+        String tunMode = store.getString("tun_mode", "vpn");
+        un3 mode = (un3) remember(composer, () -> new un3(tunMode.equals("root_tun") ? 1 : tunMode.equals("root_tproxy") ? 2 : 0));
+        MutableState2 hideTaskCard = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(store.getString("hide_task_card", "false").equals("true")));
+        MutableState2 dynamicNotification = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(!store.getString("dynamic_notification", "true").equals("false")));
+        MutableState2 viaProxy = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(!store.getString("subscription_update_via_proxy", "true").equals("false")));
+        MutableState2 restart = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(!store.getString("restart_after_profile_update", "true").equals("false")));
+        MutableState2 autoConnect = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(store.getString("auto_connect_on_launch", "false").equals("true")));
+        ComponentToggle tile = new ComponentToggle(context, MishkaTileService.class.getName());
+        MutableState2 tileEnabled = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(
+                context.getPackageManager().getComponentEnabledSetting(tile.getComponent()) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED));
+        ProxyEventType state = ((ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue()).state;
+        boolean running = state == ProxyEventType.Starting || state == ProxyEventType.Running || state == ProxyEventType.Stopping;
+        List<String> modes = Arrays.asList(context.getString(R.string.settings_tun_mode_vpn), context.getString(R.string.settings_tun_mode_root_tun),
+                context.getString(R.string.settings_tun_mode_root_tproxy));
+        Deferred2 hideFromRecents = context instanceof MainActivity ? new ActivityCallback((MainActivity) context, 0) : null;
+        SettingsContent list = new SettingsContent(store.getString("has_root", "false").equals("true"), running, modes, store, mode,
+                open(backStack, VpnSettingsRoute.INSTANCE), open(backStack, RootSettingsRoute.INSTANCE), open(backStack, NetworkSettingsRoute.INSTANCE),
+                open(backStack, MetaSettingsRoute.INSTANCE), open(backStack, ExternalControlRoute.INSTANCE), open(backStack, AppProxy.INSTANCE),
+                open(backStack, WifiPolicyRoute.INSTANCE), open(backStack, FileManagerRoute.INSTANCE), open(backStack, BackupRestore.INSTANCE),
+                hideFromRecents, tile, hideTaskCard, dynamicNotification, viaProxy, restart, autoConnect, tileEnabled,
+                open(backStack, ThemeSettingsRoute.INSTANCE), open(backStack, AboutDestination.INSTANCE));
+        LazyItems.compose(composer, "LazyColumn", null, list);
+    }
+
+    /** An entry's click: pushes {@code route} onto the back stack. */
+    private static FloatProvider open(MutableState2 backStack, Object route) {
+        return action(() -> push(backStack, route));
+    }
+
     /** Sends the service of the current mode {@code action}. */
     private static void send(Context context, ServiceAction action) {
         ServiceController controller = fromKoin(context, ServiceController.class);
@@ -168,8 +208,12 @@ public final class MainNavigation {
         };
     }
 
-    private static void route(Context context, Object route, ComposerHandle composer) {
-        if (route instanceof SubscriptionAddUrl) {
+    private static void route(Context context, Object route, MutableState2 backStack, ComposerHandle composer) {
+        if (route instanceof RootSettingsRoute) {
+            // The root settings: the settings screen's body (ContentLambda case 2) with no status
+            // view model, the root and VPN options list; its back action pops the route.
+            SettingsScreen.render(fromKoin(context, PreferenceStore.class), false, action(() -> pop(backStack)), (Composer) composer, 0);
+        } else if (route instanceof SubscriptionAddUrl) {
             SubscriptionAddUrl addUrl = (SubscriptionAddUrl) route;
             StandIn.node(composer, "Screen", context.getString(R.string.route_subscription_add_url), block(-1250120763, (c) -> {
                 StandIn.node(c, "Text", addUrl.initialUrl);

@@ -150,8 +150,10 @@ class MainActivityTest {
 
     @Test
     fun theSettingsPageListsTheRootOptionsAndItsSwitchesWriteTheirKeys() {
+        prefs("tun_mode" to "root_tun")
         val activity = launch().get()
         host(activity).click("Settings")
+        host(activity).click("Root settings")
         val tree = host(activity).dump()
         assertTrue(tree, tree.contains("TUN device / Mishka") && tree.contains("Tether mode / Bypass"))
 

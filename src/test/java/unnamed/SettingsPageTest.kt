@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import top.yukonga.mishka.MainActivity
+
+/** The Settings page is the list SettingsContent builds: its switches write their prefs, its entries open their pages. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPageTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private var activity: MainActivity? = null
+
+    private fun host(): ComposeHost {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    }
+
+    @After
+    fun dispose() {
+        activity?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
+
+    @Test
+    fun theSettingsPageListsItsEntriesAToggleWritesItsKeyAndRootSettingsOpensTheRootOptions() {
+        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putString("tun_mode", "root_tproxy").commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host().click("Settings")
+        val tree = host().dump()
+        println(tree)
+        for (entry in listOf("Network", "Root settings", "Override", "App proxy", "Backup and restore", "General", "Theme", "About")) {
+            assertTrue(entry, host().find(entry) != null)
+        }
+        assertEquals(null, host().find("VPN tunnel"))
+        assertEquals("Switch", host().find("Dynamic notification / Not available in root mode").kind)
+        assertEquals("Switch(on)", host().find("Restart after a profile update").kind)
+
+        host().click("Restart after a profile update")
+        assertEquals("false", prefs.getString("restart_after_profile_update", null))
+        assertEquals("Switch", host().find("Restart after a profile update").kind)
+
+        host().click("Root settings")
+        val root = host().dump()
+        assertTrue(root, root.contains("TUN device / Mishka") && root.contains("Tether mode / Bypass"))
+    }
+}
