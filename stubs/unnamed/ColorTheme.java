@@ -1,52 +1,81 @@
-// Stands in for the renamed UI library: the theme's colour scheme that LocalColors holds.
+// Stands in for the renamed UI library: the theme's colour scheme that LocalColors holds. The
+// first commit's DynamicSchemeFactory names it ColorContext (its return type), so it is one.
 package unnamed;
 
-/** The theme's colours, as packed colour longs (TimeUnits); the stand-in holds the default light scheme's. */
-public class ColorTheme implements wi0 {
+/**
+ * The theme's colours, as packed colour longs (TimeUnits); made with no arguments it holds the
+ * default light scheme's, else the colours DynamicSchemeUtils.buildScheme gives it.
+ */
+public class ColorTheme extends ColorContext implements wi0 {
     /** The composition local of the press indication (LocalIndication); a plain highlight where nothing provides one. */
     public static final LocalKey localIndication = new LocalKey(PlainSpring::new);
+
+    private final long primary;
+    private final long surface;
+    private final long background;
+    private final long surfaceContainer;
+    private final long onSurface;
+    private final long onSurfaceVariant;
+    private final long outline;
+
+    public ColorTheme() {
+        this(0xFF3482FFL << 32, 0xFFFFFFFFL << 32, 0xFFF7F7F7L << 32, 0xFFF7F7F7L << 32,
+                0xFF000000L << 32, 0xFF6C6C70L << 32, 0xFF8E8E93L << 32);
+    }
+
+    public ColorTheme(long primary, long surface, long background, long surfaceContainer, long onSurface,
+                      long onSurfaceVariant, long outline) {
+        super(null, null, null, false, null, null, null, null, null);
+        this.primary = primary;
+        this.surface = surface;
+        this.background = background;
+        this.surfaceContainer = surfaceContainer;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
+    }
 
     /** The surface colour. */
     @Override
     public long n() {
-        return 0xFFFFFFFFL << 32;
+        return surface;
     }
 
     public long textSecondary() {
-        return 0xFF6C6C70L << 32;
+        return onSurfaceVariant;
     }
 
     public long accentColor() {
-        return 0xFF3482FFL << 32;
+        return primary;
     }
 
     public long titleColor() {
-        return 0xFF000000L << 32;
+        return onSurface;
     }
 
     public long primary() {
-        return 0xFF3482FFL << 32;
+        return primary;
     }
 
     public long onSurface() {
-        return 0xFF000000L << 32;
+        return onSurface;
     }
 
     public long onSurfaceVariant() {
-        return 0xFF6C6C70L << 32;
+        return onSurfaceVariant;
     }
 
     public long surfaceContainer() {
-        return 0xFFF7F7F7L << 32;
+        return surfaceContainer;
     }
 
     public long hintColor() {
-        return 0xFF8E8E93L << 32;
+        return outline;
     }
 
     /** The background colour. */
     public long getId() {
-        return 0xFFF7F7F7L << 32;
+        return background;
     }
 
     public long subtleColor() {
@@ -63,6 +92,6 @@ public class ColorTheme implements wi0 {
     }
 
     public long surfaceColor() {
-        return 0xFFFFFFFFL << 32;
+        return surface;
     }
 }

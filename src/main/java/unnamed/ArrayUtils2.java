@@ -10,4 +10,8 @@ public final class ArrayUtils2 {
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -20,4 +20,14 @@ public final class BuildersKt {
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's createListBuilder: an empty list to fill. */
+    public static MutableListBuilder createListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    /** Kotlin's build of a filled list builder: the list, read-only. */
+    public static List buildList(MutableListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

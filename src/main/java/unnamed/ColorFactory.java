@@ -1035,6 +1035,16 @@ public abstract class ColorFactory {
         return (long)$this$packColorInt << 32;
     }
 
+    /** Color.toArgb(): the colour as an ARGB int in sRGB. */
+    public static final int toArgb(long color) {
+        return colorRed(color);
+    }
+
+    /** Color(argb): an ARGB value (an int, or its unsigned long) as a packed sRGB colour. */
+    public static final long fromArgb(long argb) {
+        return packFloatAlpha(argb);
+    }
+
     public static final long packFloatAlpha(long $receiver$iv) {
         int INLINE_USE_COUNTED = TimeUnits.colorIndex;
         // This shifts the whole long, so any bits already in the upper half are lost.

@@ -6,6 +6,8 @@ public final class ContextHelper {
     public static java.io.File iconDirectory;
     /** The default shape (RectangleShape), by name: the UI stand-in draws no shapes. */
     public static final Object defaultShape = "RectangleShape";
+    /** The value that RouteFactory kind 24 gives (a local's default); nothing in the first commit reads what it is. */
+    public static final Object DEFAULT = new Object();
 
     private ContextHelper() {
     }

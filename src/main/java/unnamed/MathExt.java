@@ -88,4 +88,13 @@ public final class MathExt {
     public static void o(String message, boolean condition) {
         require(message, condition);
     }
+
+    /** Kotlin's toSet of an int list: its elements, boxed, in order. */
+    public static Set toSet(IntArrayList list) {
+        java.util.LinkedHashSet<Integer> set = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < list.size; i++) {
+            set.add(list.get(i));
+        }
+        return set;
+    }
 }

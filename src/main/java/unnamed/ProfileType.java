@@ -5,5 +5,14 @@ package unnamed;
  */
 public enum ProfileType {
     Url,
-    File
+    File;
+
+    public static final Companion Companion = new Companion();
+
+    /** The enum's companion, which gives its serializer. */
+    public static final class Companion {
+        public EnumValues serializer() {
+            return new EnumValues("top.yukonga.mishka.data.model.ProfileType", values());
+        }
+    }
 }

@@ -21,4 +21,9 @@ public final class StringUtils2 {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** Kotlin's split on any of the delimiters, not ignoring case, with no limit. */
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

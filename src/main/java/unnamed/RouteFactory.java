@@ -6,6 +6,8 @@ import java.util.BitSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Returns a different lazily built object for each kind code.
  */
