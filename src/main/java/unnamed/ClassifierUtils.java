@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Build;
 
 import kotlin.reflect.KClass;
 
@@ -116,7 +118,33 @@ public final class ClassifierUtils {
             ServiceContext serviceContext, Deferred2 serviceAction, Deferred2 predictiveBackAction, Deferred2 secondActivityAction,
             boolean hasRoot, SubscriptionAddUrl importRequest, FloatProvider isImeVisible, Object backupViewModel,
             FloatProvider activityProvider, ComposerHandle composer, int changed) {
+        Context context = (Context) composer.consume(ContextKeys.context);
+        // 1 forces light, 2 forces dark, anything else follows the system, as MainActivity.applyTheme.
+        boolean dark = settings.darkMode == 2
+                || settings.darkMode != 1 && (context.getResources().getConfiguration().uiMode & 48) == 32;
+        boolean changedTheme = composer.changed(settings) | composer.changed(dark);
+        Object colors = composer.rememberedValue();
+        if (changedTheme || colors == ComposerEmpty.EMPTY) {
+            colors = colorScheme(context, settings, dark);
+            composer.updateRememberedValue(colors);
+        }
+        composer.startProviders(new LocalValue[] {LocalColors.CURRENT.provides(colors), ThemeLocals.darkTheme.provides(dark),
+                DarkTheme.local.provides(dark)});
         MainNavigation.content(settings, homeViewModel, subscriptionViewModel, proxyViewModel, importRequest, composer);
+        composer.endProviders();
+    }
+
+    /**
+     * The theme's colour scheme: DynamicSchemeFactory's scheme (2025 spec) for the palette style, built from
+     * the accent's seed, or the wallpaper's colour (Android 12 and later) for the default accent with monet on.
+     */
+    private static ColorTheme colorScheme(Context context, SettingsState settings, boolean dark) {
+        int seed = settings.accentColor.seed;
+        if (settings.monet && settings.accentColor == ThemeAccentColor.Default && Build.VERSION.SDK_INT >= 31) {
+            seed = context.getColor(android.R.color.system_accent1_500);
+        }
+        SchemeStyle style = SchemeStyle.values()[settings.paletteStyle.ordinal()];
+        return (ColorTheme) DynamicSchemeFactory.buildColorScheme(ColorFactory.fromArgb(seed), ColorSpecVersion.Spec2025, style, dark);
     }
 
     /**
