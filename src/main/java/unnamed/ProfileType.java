@@ -12,7 +12,7 @@ public enum ProfileType {
     /** The enum's companion, which gives its serializer. */
     public static final class Companion {
         public EnumValues serializer() {
-            return new EnumValues("top.yukonga.mishka.data.model.ProfileType", values());
+            return new EnumValues(ProfileType.class.getName(), values());
         }
     }
 }
