@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route to the root settings (serial name top.yukonga.mishka.ui.navigation.Route.RootSettings). */
+/** The route object top.yukonga.mishka.ui.navigation.Route.RootSettings. */
 public final class RootSettingsRoute implements Route {
     public static final RootSettingsRoute INSTANCE = new RootSettingsRoute();
 

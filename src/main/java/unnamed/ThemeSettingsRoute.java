@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route to the theme settings (serial name top.yukonga.mishka.ui.navigation.Route.ThemeSettings). */
+/** The route object top.yukonga.mishka.ui.navigation.Route.ThemeSettings. */
 public final class ThemeSettingsRoute implements Route {
     public static final ThemeSettingsRoute INSTANCE = new ThemeSettingsRoute();
 

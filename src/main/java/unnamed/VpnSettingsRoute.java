@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route to the VPN settings (serial name top.yukonga.mishka.ui.navigation.Route.VpnSettings). */
+/** The route object top.yukonga.mishka.ui.navigation.Route.VpnSettings. */
 public final class VpnSettingsRoute implements Route {
     public static final VpnSettingsRoute INSTANCE = new VpnSettingsRoute();
 

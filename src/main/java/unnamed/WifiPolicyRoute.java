@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route to the Wi-Fi policy (serial name top.yukonga.mishka.ui.navigation.Route.WifiPolicy). */
+/** The route object top.yukonga.mishka.ui.navigation.Route.WifiPolicy. */
 public final class WifiPolicyRoute implements Route {
     public static final WifiPolicyRoute INSTANCE = new WifiPolicyRoute();
 
