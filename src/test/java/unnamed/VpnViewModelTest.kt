@@ -33,7 +33,7 @@ class VpnViewModelTest {
         host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
 
         val end = System.currentTimeMillis() + 20_000
-        while (!(vm.stateView.value.active && vm.stateView.value.nodes.isNotEmpty()) && System.currentTimeMillis() < end) {
+        while (!(vm.stateView.value.active && vm.stateView.value.nodes.isNotEmpty() && vm.stateView.value.trafficInfo != null) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
