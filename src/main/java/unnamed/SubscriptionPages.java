@@ -51,7 +51,7 @@ final class SubscriptionPages {
                         return Unit.INSTANCE;
                     }
                 };
-                StandIn.node(c, "Button", TextLabels.string(R.string.subscription_config_name, c),
+                StandIn.node(c, "Button", TextLabels.string(R.string.settings_file_manager, c),
                         MainNavigation.action(() -> new ProfileImporter(viewModel, profile, openFile, 2).execute()));
                 StandIn.node(c, "Button", TextLabels.string(R.string.common_delete, c),
                         MainNavigation.action(() -> new ProfileImporter(viewModel, profile, null, 1).execute()));

@@ -8,12 +8,15 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.ProfileUpdateScheduler
+import unnamed.ToastUtils
 
 /** Starts Koin with the app's definitions, the application itself standing as the Android context. */
 class MishkaApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val app = this
+        // The app's toasts show through this context.
+        ToastUtils.appContext = app
         val koin = startKoin {
             modules(
                 module {
