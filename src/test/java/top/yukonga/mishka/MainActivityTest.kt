@@ -307,6 +307,17 @@ class MainActivityTest {
                 }
                 val tree = host(activity).dump()
                 assertTrue(tree, tree.contains("Text \"Running\""))
+
+                // Stop from the home page: the VPN service stops the core and posts Stopped.
+                host(activity).click("Stop")
+                val stop = shadowOf(app).nextStartedService
+                assertEquals(MishkaTunService::class.java.name, stop.component?.className)
+                service.withIntent(stop).startCommand(0, 2)
+                val stopped = System.currentTimeMillis() + 20_000
+                while (!host(activity).dump().contains("Text \"Stopped\"")) {
+                    check(System.currentTimeMillis() < stopped) { "no Stopped: ${EventBus.status.value}" }
+                    Thread.sleep(20)
+                }
             } finally {
                 service.destroy()
             }
