@@ -8,7 +8,8 @@ import android.content.pm.PackageManager;
 import top.yukonga.mishka.MainActivity;
 
 /**
- * One-argument actions picked by kind. Kind 23 (MainScreenContent: the activity and the Wi-Fi policy
+ * One-argument actions picked by kind. Kind 3 takes the document picked for the subscription
+ * list's file import. Kind 23 (MainScreenContent: the activity and the Wi-Fi policy
  * service's context, both handed to the Wi-Fi policy screen) is the policy's on/off switch as the
  * activity carries it out: turning it on without the location permission (which reading the SSID
  * needs) asks the user for it; with the permission, the boot receiver is enabled and the policy
@@ -31,6 +32,15 @@ public final class ContinuationDispatch implements Deferred2, PermissionSession 
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 3: {
+                // The subscription list's file import (SuspendTask kind 0 starts the picker for its
+                // result): the picked document is imported as a file profile.
+                ResultContract.ActivityResult result = (ResultContract.ActivityResult) argument;
+                if (result.resultCode == android.app.Activity.RESULT_OK && result.data != null && result.data.getData() != null) {
+                    ((ImportViewModel) first).importDocument(result.data.getData());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 23: {
                 MainActivity activity = (MainActivity) first;
                 ServiceContext serviceContext = (ServiceContext) second;

@@ -92,6 +92,20 @@ class ImportViewModel(
         _state.update { it.copy(errorMessage = message) }
     }
 
+    /**
+     * Imports the picked document [uri] as a file profile named after the document; a failure is
+     * shown.
+     */
+    fun importDocument(uri: android.net.Uri) {
+        scope.launch {
+            val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { if (it.moveToFirst()) it.getString(0) else null }
+                ?: uri.lastPathSegment.orEmpty()
+            val error = storage.importFile(name.substringBeforeLast('.'), uri.toString(), UserUpdateType.ContentUri, "", "")
+            if (error != null) showError(context.getString(top.yukonga.mishka.R.string.file_manager_save_failed, error))
+        }
+    }
+
     /** "Update all" was cancelled: its progress goes. */
     fun onBatchCancelled() {
         _state.update { it.copy(batchProgress = null) }

@@ -19,7 +19,7 @@ final class SubscriptionPages {
 
     /**
      * The list: its buttons (ContentLambda case 10: Update all while some profile has a source, and
-     * Add subscription, which opens the add-by-URL form), the last failure, then one row per
+     * Add subscription, which opens the add-by-URL form; then Import file), the last failure, then one row per
      * profile: its name (a click selects it), its usage when it has a total, and its actions
      * (update, edit, the config file, delete).
      */
@@ -27,6 +27,13 @@ final class SubscriptionPages {
         MutableState2 state = CardContent.collectAsState(viewModel.getUiState(), composer);
         FloatProvider add = MainNavigation.action(() -> open.accept(new SubscriptionAddUrl(0, 0L, null, null)));
         new ContentLambda(viewModel, add, state, 10).invoke(ConditionalScope.INSTANCE, composer, 1);
+        Object activity = composer.consume(ContextKeys.context);
+        if (activity instanceof top.yukonga.mishka.MainActivity) {
+            // The file import: the document picker (SuspendTask kind 0), whose pick is imported.
+            PermissionLauncherHolder picker = ((top.yukonga.mishka.MainActivity) activity).filePicker;
+            StandIn.node(composer, "Button", TextLabels.string(R.string.subscription_import_file, composer),
+                    MainNavigation.action(() -> new SuspendTask(picker, viewModel, null, 0).invoke()));
+        }
         ProfilesUiState ui = (ProfilesUiState) state.getValue();
         if (!ui.getErrorMessage().isEmpty()) {
             StandIn.node(composer, "Error", ui.getErrorMessage());

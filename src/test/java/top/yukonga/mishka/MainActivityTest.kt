@@ -249,6 +249,14 @@ class MainActivityTest {
             assertTrue(awaitTree(page(), "Error \"Config validation failed: ").contains("Row"))
             assertEquals(2, runBlocking { db.getAll() }.size)
 
+            // A picked config document imports as a file profile named after it.
+            val document = java.io.File(app.cacheDir, "Local.yaml").apply { writeText("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n") }
+            page().click("Import file")
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(document)))
+            awaitTree(page(), "Text \"Local\"")
+
             page().click("Home")
             val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
             assertEquals(home, prefs.getString("active_profile_uuid", ""))
@@ -260,7 +268,7 @@ class MainActivityTest {
             val folder = java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home")
             awaitTree(page()) { !it.contains("House") && !folder.exists() && runBlocking { db.get(home) } == null }
             // The deleted profile was the active one: the remaining one takes its place.
-            assertEquals(runBlocking { db.getAll() }.single().uuid, prefs.getString("active_profile_uuid", ""))
+            assertEquals(runBlocking { db.getAll() }.single { it.name == "Work" }.uuid, prefs.getString("active_profile_uuid", ""))
             assertTrue(awaitTree(page(), "Row(active)").contains("Text \"Work\""))
         } finally {
             server.stop(0)
