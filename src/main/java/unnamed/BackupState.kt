@@ -1,7 +1,7 @@
 package unnamed
 
 /** A backup's state: whether one is running. */
-data class BackupState(@JvmField val running: Boolean = false) {
+data class BackupState(@JvmField val running: Boolean = false) : BackupProgress(running) {
     companion object {
         /** copy(running) as its $default call (mask bit 1: running left as it is). */
         @JvmStatic

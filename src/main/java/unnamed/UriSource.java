@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
  * The backup screen's model as the picked-document callbacks use it: launch runs a suspend block in
  * its scope; a restore (CameraSuspendLambda kind 4) runs through the restorer while the state is busy.
  */
-public class UriSource {
+public class UriSource implements BackupSource {
     private final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
