@@ -14,6 +14,8 @@ class MishkaApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val app = this
+        // The context of the app's messages (ToastUtils: the backup page's results among them).
+        unnamed.ToastUtils.appContext = app
         val koin = startKoin {
             modules(
                 module {

@@ -1,0 +1,87 @@
+package top.yukonga.mishka
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.nio.file.Files
+import java.util.zip.ZipFile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.ComposeHost
+import unnamed.ProfileEntry
+import unnamed.ProfileType
+
+/** The backup page from Settings: Back up writes the archive into the created document; WebDAV's test connection against rclone. */
+@RunWith(RobolectricTestRunner::class)
+class BackupPageTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun host(activity: MainActivity): ComposeHost {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun backUpToADocumentAndTestTheWebDavConnection() {
+        runBlocking {
+            GlobalContext.get().get<AppDatabase>().profileDao()
+                .insert(ProfileEntry("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "", "", 0, 0, 0, 0, 0, 1))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host(activity).click("Settings")
+        host(activity).click("Backup and restore")
+        host(activity).click("Local backup / Save a backup file on this device")
+        host(activity).click("Back up")
+
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
+        val archive = File(app.cacheDir, "picked.zip")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
+        await { !host(activity).dump().contains("Progress") && archive.length() > 0 }
+        assertEquals("backup.json", ZipFile(archive).use { it.entries().nextElement().name })
+
+        val served = Files.createTempDirectory("webdav").toFile()
+        val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        val server = ProcessBuilder("rclone", "serve", "webdav", served.path, "--addr", "127.0.0.1:$port", "--user", "u", "--pass", "p")
+            .redirectErrorStream(true).redirectOutput(File(served.parentFile, "rclone-$port.log")).start()
+        try {
+            await { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
+            host(activity).type("webdav_url", "http://127.0.0.1:$port/")
+            host(activity).type("webdav_username", "u")
+            host(activity).type("webdav_password", "p")
+            host(activity).click("Test connection")
+            await { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Connection OK", ShadowToast.getTextOfLatestToast())
+        } finally {
+            server.destroy()
+            server.waitFor()
+            served.deleteRecursively()
+            activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+        }
+    }
+}
