@@ -11,4 +11,9 @@ public class IntState {
     public void setIntValue(int value) {
         this.value = value;
     }
+
+    /** setIntValue, as a WebSocket stream's counter is set. */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

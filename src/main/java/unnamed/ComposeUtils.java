@@ -120,4 +120,17 @@ public final class ComposeUtils {
     public static ModChain padding(Modifier3 base, PaddingScope padding) {
         return ModChain.with(base, "padding(" + padding + ")", null, null);
     }
+
+    /**
+     * Animates {@code target} to the item {@code index} at {@code offset}; the stand-in UI draws
+     * nothing, so the animation ends at once and {@code onEnd} runs.
+     */
+    public static void runAnimation(kotlinx.coroutines.CoroutineScope scope, AnimationTarget target, int index, float offset, AnimationConfig config, float velocity, FloatProvider onEnd) {
+        onEnd.invoke();
+    }
+
+    /** Runs the core's request on this thread and returns its result; a refusal throws. */
+    public static BridgeResult runRequest(CoreRequest request) {
+        return request.runBlocking();
+    }
 }

@@ -48,6 +48,10 @@ public interface Deferred2 extends Function1<Object, Object> {
     }
 
     default Object complete(Object argument) {
+        return decode(argument);
+    }
+
+    default Object decode(Object argument) {
         return invoke(argument);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The density that ScreenContent hands to its body; no file calls a member of it yet. */
+/** The density that ScreenContent hands to its body. */
 public interface DensityScope {
+    /** Dp in pixels; the stand-in UI lays nothing out, at density 1. */
+    default float dpToPx(float dp) {
+        return dp;
+    }
 }

@@ -197,6 +197,8 @@ public final class MainNavigation {
             SubscriptionPages.addUrl(context, (SubscriptionAddUrl) route, subscriptions, () -> pop(backStack), composer);
         } else if (route instanceof SubscriptionEdit && subscriptions != null) {
             SubscriptionPages.edit(context, (SubscriptionEdit) route, subscriptions, () -> pop(backStack), composer);
+        } else if (route instanceof FileManagerEditor && subscriptions != null) {
+            SubscriptionPages.configFile(context, (FileManagerEditor) route, subscriptions, composer);
         } else if (route instanceof BackupRestore) {
             BackupPage.render(composer);
         } else {

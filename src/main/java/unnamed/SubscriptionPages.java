@@ -118,6 +118,38 @@ final class SubscriptionPages {
         }));
     }
 
+    /**
+     * The config file's editor: the file's text; Confirm saves it through the core's check, and a
+     * refused config shows the error and its old text again.
+     */
+    static void configFile(Context context, FileManagerEditor route, ImportViewModel viewModel, ComposerHandle composer) {
+        Object[] saved = (Object[]) MainNavigation.remember(composer, () -> new Object[] {viewModel.storage.readFile(route.uuid, route.relativePath)});
+        MutableState2 text = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(saved[0] == null ? "" : saved[0]));
+        MutableState2 message = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
+        StandIn.node(composer, "Screen", route.relativePath, MainNavigation.block(-1250120770, (c) -> {
+            StandIn.node(c, "Text", context.getString(R.string.file_manager_edit_warning));
+            ValueCallback onChange = value -> {
+                text.setValue(String.valueOf(value));
+                return Unit.INSTANCE;
+            };
+            SettingsTextField.render((String) text.getValue(), onChange, null, 0L, null, 0.0F, route.relativePath, false, false, null, null, null, 0, 0, null, null, null, c, 0, 0);
+            StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() ->
+                    ConfigFileSave.save(viewModel, route.uuid, route.relativePath, (String) text.getValue(), error -> {
+                        if (error == null) {
+                            message.setValue(context.getString(R.string.file_manager_saved));
+                        } else {
+                            message.setValue(context.getString(R.string.file_manager_save_failed, error));
+                            String restored = viewModel.storage.readFile(route.uuid, route.relativePath);
+                            text.setValue(restored == null ? "" : restored);
+                        }
+                        return Unit.INSTANCE;
+                    })));
+            if (!((String) message.getValue()).isEmpty()) {
+                StandIn.node(c, "Text", (String) message.getValue());
+            }
+        }));
+    }
+
     private static void form(Context context, MutableState2 name, MutableState2 url, MutableState2 minutes, ComposerHandle composer) {
         field(context.getString(R.string.subscription_name), name, composer);
         field(context.getString(R.string.subscription_url_label), url, composer);

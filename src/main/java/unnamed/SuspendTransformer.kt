@@ -7,4 +7,7 @@ package unnamed
  */
 interface SuspendTransformer {
     suspend fun transform(value: Any?): Any?
+
+    /** [transform] under the name a producer's collector is called by (a WebSocket's decoded frames). */
+    suspend fun send(value: Any?): Any? = transform(value)
 }

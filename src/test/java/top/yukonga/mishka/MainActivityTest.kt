@@ -276,6 +276,30 @@ class MainActivityTest {
     }
 
     @Test
+    fun theConfigEditorSavesAConfigTheCoreAcceptsAndRestoresOneItRefuses() {
+        val config = java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/u1/config.yaml")
+        config.parentFile!!.mkdirs()
+        config.writeText("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n")
+        val activity = launch().get()
+        runBlocking {
+            GlobalContext.get().get<AppDatabase>().profileDao()
+                .insert(ProfileEntry("u1", "Office", ProfileType.File, "", "", "", 0, 10, 20, 100, 0, 1))
+        }
+        host(activity).click("Subscriptions")
+        awaitTree(host(activity), "Text \"Office\"")
+        host(activity).click("File manager")
+        host(activity).type("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n", "rules: [")
+        host(activity).click("Confirm")
+        awaitTree(host(activity), "Text \"Save failed: ")
+        assertTrue(config.readText().startsWith("proxies:"))
+
+        host(activity).type("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n", "proxies:\n  - {name: b, type: http, server: 127.0.0.1, port: 8081}\n")
+        host(activity).click("Confirm")
+        awaitTree(host(activity), "Text \"Saved\"")
+        assertTrue(config.readText().contains("name: b"))
+    }
+
+    @Test
     @Config(shadows = [ShadowVpnBuilder::class])
     fun theVpnModeStartsFromTheHomePageOnlyOnceTheUserConsents() {
         // RootHost installs the core stand-in, stores the subscription and resets the status, as for the root mode.

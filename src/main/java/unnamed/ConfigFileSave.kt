@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The config editor's save. */
+object ConfigFileSave {
+    /**
+     * Writes [content] into the profile's file through [syncFile], which has the core check a YAML
+     * file and puts the old content back when the check fails; [onResult] gets the check's error,
+     * or null, on the main thread.
+     */
+    @JvmStatic
+    fun save(viewModel: ImportViewModel, profileId: String, fileName: String, content: String, onResult: (String?) -> Unit) {
+        viewModel.scope.launch {
+            onResult(withContext(Dispatchers.IO) { syncFile(content, viewModel.storage, profileId, fileName, "") })
+        }
+    }
+}
