@@ -15,7 +15,7 @@ import top.yukonga.mishka.MainActivity;
  * service started; turning it off asks the service to check again, which reverts the policy,
  * disables the boot receiver and stops the service (sent only where the permission let it run).
  */
-public final class ContinuationDispatch implements Deferred2, PermissionSession {
+public final class ContinuationDispatch implements Deferred2, Action1, PermissionSession {
     private static final String BOOT_RECEIVER = "top.yukonga.mishka.service.WifiPolicyBootReceiver";
 
     public final int kind;

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateHolder {
+/**
+ * Also a composable's state object (the Wi-Fi policy page's switches, action and SSID list): made
+ * with a value, it reads and writes it as any state does.
+ */
+public final class StateHolder extends MutableState2 {
     public final AppState appState;
     public final StateMachine stateMachine;
     public final EventQueue eventQueue;
@@ -18,6 +22,7 @@ public final class StateHolder {
      * Passes itself to the state machine while its other fields are still unset.
      */
     public StateHolder(AppState appState) {
+        super(null);
         this.appState = appState;
         this.stateMachine = new StateMachine(this);
         this.eventQueue = new EventQueue();
@@ -31,6 +36,7 @@ public final class StateHolder {
      * Throws NullPointerException on a null state before storing anything.
      */
     public StateHolder(float f, TrackedState state) {
+        super(null);
         state.getClass();
         this.state = state;
         this.offset = f;
@@ -41,6 +47,7 @@ public final class StateHolder {
     }
 
     public StateHolder(MutableStateFlow flow, Function1 onSet) {
+        super(null);
         this.flow = flow;
         this.onSet = onSet;
         this.appState = null;
@@ -51,9 +58,21 @@ public final class StateHolder {
         this.state = null;
     }
 
-    /** The state's current value: the flow's. */
+    /** A state object holding {@code value}. */
+    public StateHolder(Object value) {
+        super(value);
+        this.appState = null;
+        this.stateMachine = null;
+        this.eventQueue = null;
+        this.isBusy = null;
+        this.offset = 0f;
+        this.state = null;
+    }
+
+    /** The state's current value: the flow's, where it has one. */
+    @Override
     public Object getValue() {
-        return flow.getValue();
+        return flow != null ? flow.getValue() : super.getValue();
     }
 
     /** Publishes [value] (already the flow's value after a compareAndSet) to the owner. */

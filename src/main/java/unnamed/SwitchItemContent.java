@@ -7,7 +7,8 @@ import top.yukonga.mishka.R;
 /**
  * The settings switch that hides the app's card in recents (kind 0): a change writes the state and
  * the pref {@code hide_task_card}, then hands the value to {@code onChange} (the activity's
- * ActivityCallback kind 0).
+ * ActivityCallback kind 0). Kind 11 is the Wi-Fi policy's notify-on-switch switch: a change writes
+ * the state and {@code wifi_policy_notify_switch} (PreferenceChangeListener's last kind).
  */
 public final class SwitchItemContent implements ComposeLambda2 {
     public final BlurState store;
@@ -22,10 +23,18 @@ public final class SwitchItemContent implements ComposeLambda2 {
         this.kind = kind;
     }
 
+    public SwitchItemContent(BlurState store, SettingState state, int kind) {
+        this(store, null, state, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         ComposerHandle composer = (ComposerHandle) c;
         boolean checked = (Boolean) state.getValue();
+        if (kind == 11) {
+            SettingsToggles.toggleItem(TextLabels.string(R.string.wifi_policy_notify_switch, composer), checked, new PreferenceChangeListener(store, state, 17), null, true, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         Deferred2 change = new Deferred2() {
             @Override
             public Object invoke(Object value) {

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import top.yukonga.mishka.R;
+
+/**
+ * The Wi-Fi policy page (Route.WifiPolicy): the list that WifiPolicyPanel fills, composed as a lazy
+ * list composes it. Its states are read from the policy's prefs: {@code wifi_policy_enabled},
+ * {@code wifi_policy_notify_switch}, {@code wifi_policy_hide_monitor_notification},
+ * {@code wifi_policy_action} and the trusted SSIDs {@code wifi_policy_ssids}, one row each with
+ * its Delete (SwitchTask kind 3), then the SSID field and its Add SSID button
+ * (PreferenceActions.writeAndUpdate). The enable switch's action is the activity's
+ * ContinuationDispatch kind 23.
+ */
+public final class WifiPolicyPage {
+    private WifiPolicyPage() {
+    }
+
+    public static void render(Context context, PreferenceStore store, ServiceContext serviceContext, ComposerHandle composer) {
+        StateHolder enabled = state(composer, store.getString("wifi_policy_enabled", "false").equals("true"));
+        StateHolder currentSsid = state(composer, AppUtils.canUseWifiPolicy(context) ? RootModeParser.parseRoot(context) : null);
+        StateHolder network = state(composer, null);
+        StateHolder notifySwitch = state(composer, store.getString("wifi_policy_notify_switch", "false").equals("true"));
+        StateHolder hideNotification = state(composer, store.getString("wifi_policy_hide_monitor_notification", "false").equals("true"));
+        StateHolder action = state(composer, WifiPolicyMode.parse(store.getString("wifi_policy_action", "")));
+        StateHolder ssids = state(composer, new ArrayList<Object>(new java.util.TreeSet<>(store.getPreferences().getStringSet("wifi_policy_ssids", java.util.Collections.emptySet()))));
+        StateHolder input = state(composer, "");
+        Action1 onEnable = context instanceof top.yukonga.mishka.MainActivity ? new ContinuationDispatch(23, context, serviceContext) : null;
+
+        ArrayList<Object> ssidRows = new ArrayList<>();
+        for (Object ssid : (List) ssids.getValue()) {
+            SwitchTask delete = new SwitchTask(ssids, ssid, store, serviceContext, enabled, 3);
+            ssidRows.add(new KeyedContent("ssid_" + ssid, new ComposableBlock(ssid.hashCode(), true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                StandIn.node((ComposerHandle) c, "Row", MainNavigation.block(-1250120770, (c2) -> {
+                    StandIn.node(c2, "Text", (String) ssid);
+                    StandIn.node(c2, "Button", TextLabels.string(R.string.common_delete, c2), delete);
+                }));
+                return Unit.INSTANCE;
+            })));
+        }
+        ssidRows.add(new KeyedContent("ssid_add", new ComposableBlock(-1250120771, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            ComposerHandle c2 = (ComposerHandle) c;
+            ValueCallback onType = value -> {
+                input.setValue(String.valueOf(value));
+                return Unit.INSTANCE;
+            };
+            SettingsTextField.render((String) input.getValue(), onType, null, 0L, null, 0.0F, TextLabels.string(R.string.wifi_policy_ssid_input, c2),
+                    true, false, null, null, null, 0, 0, null, null, null, c2, 0, 0);
+            String ssid = ((String) input.getValue()).trim();
+            if (!ssid.isEmpty() && !((List) ssids.getValue()).contains(ssid)) {
+                StandIn.node(c2, "Button", TextLabels.string(R.string.wifi_policy_ssid_add, c2), MainNavigation.action(() -> {
+                    ArrayList<Object> updated = new ArrayList<>((List) ssids.getValue());
+                    updated.add(ssid);
+                    PreferenceActions.writeAndUpdate(store, serviceContext, ssids, enabled, updated);
+                    input.setValue("");
+                }));
+            }
+            return Unit.INSTANCE;
+        })));
+
+        List<String> actions = Arrays.asList(context.getString(R.string.wifi_policy_action_stop), context.getString(R.string.wifi_policy_action_direct));
+        WifiPolicyPanel panel = new WifiPolicyPanel(ssidRows, serviceContext, onEnable, context.getString(R.string.wifi_policy_enable), store, enabled,
+                currentSsid, network, notifySwitch, hideNotification, actions, context.getString(R.string.wifi_policy_action), action);
+        StandIn.node(composer, "Screen", context.getString(R.string.settings_wifi_policy), MainNavigation.block(-1250120772, (c) -> {
+            LazyItems.compose(c, "LazyColumn", null, panel);
+        }));
+    }
+
+    private static StateHolder state(ComposerHandle composer, Object initial) {
+        return (StateHolder) MainNavigation.remember(composer, () -> new StateHolder(initial));
+    }
+}
