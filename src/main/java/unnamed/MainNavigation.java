@@ -201,6 +201,9 @@ public final class MainNavigation {
             SubscriptionPages.configFile(context, (FileManagerEditor) route, subscriptions, composer);
         } else if (route instanceof BackupRestore) {
             BackupPage.render(composer);
+
+        } else if (route instanceof WifiPolicyRoute) {
+            WifiPolicyPage.render(context, fromKoin(context, PreferenceStore.class), fromKoin(context, ServiceContext.class), composer);
         } else {
             StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }
