@@ -59,6 +59,23 @@ public class BaseActivity extends Activity {
         return registration;
     }
 
+    private final Map<String, Registration> registrationsByKey = new HashMap<>();
+
+    /**
+     * registerResult under a key, as a composition registers (ActivityResultRegistry.register(key,
+     * contract, callback), which rememberLauncherForActivityResult calls): a second registration
+     * under the key keeps the launcher and takes its callback.
+     */
+    public final ResultLauncher registerResult(String key, ResultCallback callback, ResultContract contract) {
+        Registration registration = registrationsByKey.get(key);
+        if (registration == null) {
+            registration = (Registration) registerResult(callback, contract);
+            registrationsByKey.put(key, registration);
+        }
+        registration.callback = callback;
+        return registration;
+    }
+
     /** registerResult under the name the launcher holder calls. */
     public final ResultLauncher registerLauncher(ResultCallback callback, ResultContract contract) {
         return registerResult(callback, contract);
@@ -92,7 +109,7 @@ public class BaseActivity extends Activity {
 
     private final class Registration extends ResultLauncher {
         final int requestCode;
-        final ResultCallback callback;
+        ResultCallback callback;
         final ResultContract contract;
 
         Registration(int requestCode, ResultCallback callback, ResultContract contract) {

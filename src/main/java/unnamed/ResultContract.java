@@ -10,7 +10,8 @@ import android.content.Intent;
  * MIME type; result: the Uri or null; the launcher holder's third launcher, inferred), 2 opens a
  * document (input: the MIME types; result: the Uri or null), 3 starts an activity for its result
  * (input: the Intent; result: the ActivityResult), 4 asks for one permission (input: its name;
- * result: whether it was granted).
+ * result: whether it was granted), 5 scans a QR code (quickie's ScanQRCode; input: none; result: the
+ * QrSuccessResult of the code read, or null when the scanner ended without one).
  */
 public class ResultContract {
     public final int kind;
@@ -44,6 +45,8 @@ public class ResultContract {
             }
             case 3:
                 return (Intent) input;
+            case 5:
+                return new Intent(context, io.github.g00fy2.quickie.QRScannerActivity.class);
             default:
                 throw new IllegalStateException("contract " + kind + " starts no activity");
         }
@@ -58,6 +61,15 @@ public class ResultContract {
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             case 3:
                 return new ActivityResult(resultCode, data);
+            case 5: {
+                if (resultCode != Activity.RESULT_OK || data == null) {
+                    return null;
+                }
+                Object bookmark = data.getParcelableExtra("quickie-parcelable");
+                String url = data.getIntExtra("quickie-type", 0) == com.google.mlkit.vision.barcode.common.Barcode.TYPE_URL
+                        && bookmark instanceof UrlData ? ((UrlData) bookmark).url : null;
+                return new QrSuccessResult(new QrContent(data.getStringExtra("quickie-value"), url));
+            }
             default:
                 throw new IllegalStateException("contract " + kind + " starts no activity");
         }

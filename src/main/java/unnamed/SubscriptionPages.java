@@ -19,7 +19,8 @@ final class SubscriptionPages {
 
     /**
      * The list: its buttons (ContentLambda case 10: Update all while some profile has a source, and
-     * Add subscription, which opens the add-by-URL form), the last failure, then one row per
+     * Add subscription, which opens the add-by-URL form), Scan QR code (the scanner's URL is imported
+     * as a subscription: ScannedSubscription), the last failure, then one row per
      * profile: its name (a click selects it), its usage when it has a total, and its actions
      * (update, edit, the config file, delete).
      */
@@ -27,6 +28,10 @@ final class SubscriptionPages {
         MutableState2 state = CardContent.collectAsState(viewModel.getUiState(), composer);
         FloatProvider add = MainNavigation.action(() -> open.accept(new SubscriptionAddUrl(0, 0L, null, null)));
         new ContentLambda(viewModel, add, state, 10).invoke(ConditionalScope.INSTANCE, composer, 1);
+        if (composer.consume(ContextKeys.context) instanceof BaseActivity) {
+            ResultLauncher scan = ((BaseActivity) composer.consume(ContextKeys.context)).registerResult("scan_qr", (result) -> ScannedSubscription.onResult(viewModel, result), new ResultContract(5));
+            StandIn.node(composer, "Button", TextLabels.string(R.string.subscription_scan_qr, composer), MainNavigation.action(() -> scan.launch(null)));
+        }
         ProfilesUiState ui = (ProfilesUiState) state.getValue();
         if (!ui.getErrorMessage().isEmpty()) {
             StandIn.node(composer, "Error", ui.getErrorMessage());
