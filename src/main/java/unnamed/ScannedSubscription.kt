@@ -1,12 +1,13 @@
 package unnamed
 
+import android.net.Uri
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import top.yukonga.mishka.R
 
 /**
- * The QR scanner's result on the subscriptions page: a code that holds a URL becomes a URL profile,
- * which is imported (CameraSuspendLambda kind 9: the import and the import history) and listed; a
+ * The QR scanner's result on the subscriptions page: a code that holds a URL becomes a URL profile
+ * named by the URL's host, which is imported (CameraSuspendLambda kind 9: the import and the import history) and listed; a
  * code that holds no URL is refused with an error; a scan that ended without a code does nothing.
  */
 object ScannedSubscription {
@@ -19,7 +20,7 @@ object ScannedSubscription {
             return
         }
         viewModel.scope.launch {
-            val profile = viewModel.repository.create(ProfileType.Url, "", url, 0L, "", "")
+            val profile = viewModel.repository.create(ProfileType.Url, Uri.parse(url).host ?: url, url, 0L, "", "")
             try {
                 CameraSuspendLambda(viewModel, profile.id, 9).invoke()
             } catch (e: ValidationException) {

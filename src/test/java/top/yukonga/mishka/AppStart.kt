@@ -65,6 +65,7 @@ class AppStart {
                 else -> error("unknown step: $line")
             }
             settle()
+            answerStarted(controller.get())
             report(line, controller)
         }
     }
@@ -106,6 +107,28 @@ class AppStart {
         println("(starts ${serviceClass.simpleName}: ${intent.action})")
         val service = services.getOrPut(name) { Robolectric.buildService(serviceClass, intent).create() }
         service.withIntent(intent).startCommand(0, ++startId)
+    }
+
+    /**
+     * Runs the built activities that [activity] started for a result (the QR scanner, whose camera
+     * reads the image that -Dquickie.image names) and hands their results back to it.
+     */
+    private fun answerStarted(activity: Activity) {
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivityForResult ?: return
+            val name = started.intent.component?.className ?: continue
+            val activityClass = try {
+                @Suppress("UNCHECKED_CAST")
+                Class.forName(name) as Class<out Activity>
+            } catch (e: ClassNotFoundException) {
+                println("(activity $name is not built: not started)")
+                continue
+            }
+            val answer = shadowOf(Robolectric.buildActivity(activityClass, started.intent).setup().get())
+            println("(${activityClass.simpleName} answers ${answer.resultCode})")
+            shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.resultIntent)
+            settle()
+        }
     }
 
     /** Lets MS milliseconds pass, for the main looper and for the work on other threads. */

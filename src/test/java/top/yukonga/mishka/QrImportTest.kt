@@ -47,6 +47,7 @@ class QrImportTest {
 
     /** Clicks Scan QR code and answers the started scanner with what the scanner makes of [frame]. */
     private fun scan(activity: MainActivity, host: ComposeHost, frame: File) {
+        shadowOf(Looper.getMainLooper()).idle()
         host.click("Scan QR code")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(QRScannerActivity::class.java.name, started.intent.component!!.className)
@@ -86,7 +87,7 @@ class QrImportTest {
             assertEquals(0, runBlocking { db.getAll() }.size)
 
             scan(activity, host, png("http://127.0.0.1:${server.address.port}/scanned"))
-            val tree = awaitTree(host, "Text \"Scanned\"")
+            val tree = awaitTree(host, "Text \"127.0.0.1\"")
             assertTrue(tree, tree.contains("Row"))
             assertEquals("http://127.0.0.1:${server.address.port}/scanned", runBlocking { db.getAll() }.single().source)
         } finally {
