@@ -6,6 +6,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.util.Log
 import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import unnamed.ComposeHost
 import java.io.File
 import java.time.Duration
@@ -111,7 +113,8 @@ class AppStart {
 
     /**
      * Runs the built activities that [activity] started for a result (the QR scanner, whose camera
-     * reads the image that -Dquickie.image names) and hands their results back to it.
+     * reads the image that -Dquickie.image names) and hands their results back to it, printing each
+     * result code and the warnings the started activity logged.
      */
     private fun answerStarted(activity: Activity) {
         while (true) {
@@ -124,8 +127,10 @@ class AppStart {
                 println("(activity $name is not built: not started)")
                 continue
             }
+            val logged = ShadowLog.getLogs().size
             val answer = shadowOf(Robolectric.buildActivity(activityClass, started.intent).setup().get())
-            println("(${activityClass.simpleName} answers ${answer.resultCode})")
+            val warnings = ShadowLog.getLogs().drop(logged).filter { it.type >= Log.WARN }.joinToString("") { "; ${it.tag}: ${it.msg}" }
+            println("(${activityClass.simpleName} answers ${answer.resultCode}$warnings)")
             shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.resultIntent)
             settle()
         }
