@@ -19,7 +19,8 @@ final class SubscriptionPages {
 
     /**
      * The list: its buttons (ContentLambda case 10: Update all while some profile has a source, and
-     * Add subscription, which opens the add-by-URL form; then Import file), the last failure, then one row per
+     * Add subscription, which opens the add-by-URL form; then Import file and Scan QR code, whose
+     * URL is imported as a subscription: ScannedSubscription), the last failure, then one row per
      * profile: its name (a click selects it), its usage when it has a total, and its actions
      * (update, edit, the config file, delete).
      */
@@ -33,6 +34,10 @@ final class SubscriptionPages {
             PermissionLauncherHolder picker = ((top.yukonga.mishka.MainActivity) activity).filePicker;
             StandIn.node(composer, "Button", TextLabels.string(R.string.subscription_import_file, composer),
                     MainNavigation.action(() -> new SuspendTask(picker, viewModel, null, 0).invoke()));
+        }
+        if (activity instanceof BaseActivity) {
+            ResultLauncher scan = ((BaseActivity) activity).registerResult("scan_qr", (result) -> ScannedSubscription.onResult(viewModel, result), new ResultContract(5));
+            StandIn.node(composer, "Button", TextLabels.string(R.string.subscription_scan_qr, composer), MainNavigation.action(() -> scan.launch(null)));
         }
         ProfilesUiState ui = (ProfilesUiState) state.getValue();
         if (!ui.getErrorMessage().isEmpty()) {
