@@ -62,15 +62,9 @@ class ModeBarContent(
 
     private fun scope(): CoroutineScope? = taskScope as? CoroutineScope
 
-    /** Selects [name] in [group] through the core, and shows it as the group's choice. */
+    /** Selects [name] in [group]: the view model's choice action (DispatchLambda kind 1). */
     private fun select(group: ProxyNode, name: String) {
-        val model = viewModel ?: return
-        val handle = model.activeJob ?: return
-        scope()?.launch {
-            if (handle.selectProxy(group.name, name).isSuccess) {
-                update(model, group.name) { it.copy(title = name) }
-            }
-        }
+        DispatchLambda(1, viewModel, group).invoke(name)
     }
 
     /**

@@ -106,7 +106,7 @@ internal suspend fun CoroutineScope.loadProxies(
             )
         }.toImmutableList()
 
-        state.value = state.value.copy(records = records, locale = locale)
+        state.value = state.value.copy(records = records, nodes = records, locale = locale)
 
         // Name resolution starts only once per request key, so repeated loads under the same key
         // don't trigger it again.

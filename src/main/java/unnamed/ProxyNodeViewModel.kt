@@ -55,6 +55,12 @@ class ProxyNodeViewModel(
         loadJob = viewModelScope.launch { loadProxies(this@ProxyNodeViewModel, job); resolveNames(job, nodeState.value.nodes) }.asHandle()
     }
 
+    /** Stores [name] as the choice in [group] for the active profile, the row [resolveNames] re-applies. */
+    suspend fun saveSelection(group: String, name: String) {
+        val token = tokenProvider() ?: return
+        source?.insert(SelectionEntity(token, group, name))
+    }
+
     // Re-applies the stored group selections to the client and mirrors the successful ones in the state
     suspend fun resolveNames(handle: JobHandle2, records: List<ProxyNode>) {
         // Without a token or a source there is nothing to restore, and the state is left as it is.
