@@ -1,0 +1,121 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import top.yukonga.mishka.data.database.AppDatabase
+import java.io.File
+import java.net.Socket
+
+/**
+ * The first commit's proxy page (ProxyModeBar) on the proxies view model with a client of the
+ * core stand-in (stubs/bin/mihomo) on 127.0.0.1:9090: group Main's node "open" points at the
+ * controller's port, "closed" at a closed one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProxyPageCoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val home = File(context.filesDir, "core").apply { mkdirs() }
+    private var core: Process? = null
+    private val database by lazy {
+        val builder = Builder(context, context.getDatabasePath("mishka.db").absolutePath)
+        builder.queryExecutor = ExecutorHolder(0)
+        builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
+        builder.build() as AppDatabase
+    }
+    private val viewModel by lazy { ProxyNodeViewModel(database.selectionDao(), { "p1" }, null) }
+    private val host by lazy {
+        ComposeHost(context).apply {
+            setContent(ComposableBlock(7, true, { composer: Any?, _: Any? ->
+                ProxyComposablesKt.ProxyModeBar(null, 0F, viewModel, composer as Composer, 0)
+            }))
+        }
+    }
+
+    /** Starts the core and hands its client to the view model, as SwitchedAction kind 8 does. */
+    @Before
+    fun startCore() {
+        val config = File(home, "config.yaml")
+        config.writeText(
+            """
+            external-controller: 127.0.0.1:9090
+            secret: s3cret
+            proxies:
+              - {name: open, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
+              - {name: closed, type: ss, server: 127.0.0.1, port: 1, cipher: aes-128-gcm, password: x}
+              - {name: third, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
+            proxy-groups:
+              - {name: Main, type: select, proxies: [open, closed, third]}
+              - {name: Auto, type: url-test, proxies: [open, third]}
+            """.trimIndent(),
+        )
+        core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runCatching { Socket("127.0.0.1", 9090).close() }.isFailure) {
+            check(System.currentTimeMillis() < deadline) { "the core stand-in did not start" }
+            Thread.sleep(50)
+        }
+        viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:9090", "s3cret"))
+        viewModel.refresh()
+    }
+
+    @After
+    fun stopCore() {
+        core?.destroy()
+        core?.waitFor()
+    }
+
+    private fun awaitTree(what: String, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(host.dump())) {
+            check(System.currentTimeMillis() < deadline) { "timed out: $what\n" + host.dump() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return host.dump()
+    }
+
+    private fun mainShows(choice: String) = Regex("Text \"Main\"\\s+Text \"$choice\"")
+
+    @Test
+    fun aChoiceShowsReachesTheCoreIsStoredAndIsReappliedAfterARestart() = runBlocking {
+        awaitTree("the groups") { mainShows("open").containsMatchIn(it) && it.contains("Text \"GLOBAL\"") }
+        host.click("Main")
+        awaitTree("the members") { it.contains("Text \"closed\"") }
+        host.click("third")
+        println(awaitTree("the choice") { mainShows("third").containsMatchIn(it) })
+        val client = viewModel.client!!
+        assertEquals("third", client.fetchProxies().getOrThrow().proxies.first { it.name == "Main" }.parentName)
+        assertEquals(listOf("Main" to "third"), database.selectionDao().getSelections("p1").map { it.group to it.node })
+
+        // The restarted core starts on the group's first member; the new client's load re-applies the choice.
+        stopCore()
+        startCore()
+        val restarted = viewModel.client!!
+        awaitTree("the re-applied choice") {
+            runBlocking { restarted.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Main" }?.parentName == "third"
+        }
+        println(awaitTree("the page") { mainShows("third").containsMatchIn(it) })
+    }
+
+    @Test
+    fun theDelayTestShowsTheListenersDelayAndTheClosedPortsTimeout() {
+        awaitTree("the groups") { mainShows("open").containsMatchIn(it) }
+        host.click("Main")
+        // The header's test button tests each member of Main.
+        host.click("Test delay")
+        val open = Regex("Text \"open\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"(\\d+)\"")
+        val closed = Regex("Text \"closed\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
+        val tree = awaitTree("the delays") { open.containsMatchIn(it) && closed.containsMatchIn(it) }
+        println(tree)
+        assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
+    }
+}
