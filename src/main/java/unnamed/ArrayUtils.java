@@ -55,4 +55,14 @@ public final class ArrayUtils {
     public static List computeState(int index, List selections, float first, float second, boolean flag) {
         return Collections.unmodifiableList(Arrays.asList(index, selections, first, second, flag));
     }
+
+    /** Kotlin's buildList: the builder that the theme settings list adds its optional entries to. */
+    public static ItemListBuilder newList() {
+        return ListBuilders.create();
+    }
+
+    /** The read-only list that {@code builder} built. */
+    public static List toList(ItemListBuilder builder) {
+        return ListBuilders.build(builder);
+    }
 }

@@ -17,4 +17,24 @@ public final class ColorDefaults {
     public static long[] colors(int changed, int defaults, long containerColor, long contentColor, ComposerHandle composer) {
         return new long[]{containerColor, contentColor};
     }
+
+    /** expandIn(...) with its defaults ({@code defaults} marks them): the stand-in transition, as nothing is animated. */
+    public static VisibilityTransition expandIn(int defaults) {
+        return VisibilityTransition.NONE;
+    }
+
+    /** shrinkOut(...) with its defaults. */
+    public static VisibilityTransition shrinkOut(int defaults) {
+        return VisibilityTransition.NONE;
+    }
+
+    /** fadeIn(animationSpec, initialAlpha) with its defaults. */
+    public static VisibilityTransition fadeIn(Object animationSpec, int defaults) {
+        return VisibilityTransition.NONE;
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with its defaults. */
+    public static VisibilityTransition fadeOut(Object animationSpec, int defaults) {
+        return VisibilityTransition.NONE;
+    }
 }

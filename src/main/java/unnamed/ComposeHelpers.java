@@ -136,4 +136,17 @@ public final class ComposeHelpers {
     public static NodeHost U(ModifierNode node) {
         return new NodeHost();
     }
+
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content,
+     * composed with the scope while visible (no animation here).
+     */
+    public static void animatedVisibility(DrawScope scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            ComposableLambda content, ComposerHandle composer, int changed, int defaults) {
+        composer.startGroup(visible ? 1 : 0);
+        if (visible) {
+            StandIn.content(composer, content, scope);
+        }
+        composer.endGroup(false);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of a settings section: its key, unique within the section, and its row's content. */
-public final class SettingsEntry {
+public class SettingsEntry {
     public final String key;
     public final ComposableBlock content;
 

@@ -7,10 +7,10 @@ package unnamed;
 public final class StateUpdateFunction implements Deferred2 {
    public final int index;
    public final SettingsState state;
-   public final MutableStateHolder receiver;
+   public final HazeState receiver;
    public final Deferred2 next;
 
-   public StateUpdateFunction(SettingsState state, MutableStateHolder receiver, Deferred2 next, int index) {
+   public StateUpdateFunction(SettingsState state, HazeState receiver, Deferred2 next, int index) {
       this.index = index;
       this.state = state;
       this.receiver = receiver;
@@ -22,7 +22,7 @@ public final class StateUpdateFunction implements Deferred2 {
       int index = this.index;
       UnitObject unit = UnitObject.INSTANCE;
       Deferred2 next = this.next;
-      MutableStateHolder receiver = this.receiver;
+      HazeState receiver = this.receiver;
       switch(index) {
          case 0: {
             // The final integer of each copy is a bit mask naming the fields that keep their

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the theme settings screen as three groups: colour, interface and navigation.
  */
@@ -10,7 +12,7 @@ public final class ThemeSettingsContent implements Function0 {
     public final ArrayList colorSchemes;
     public final SettingsState settings;
     public final PreferenceStore modeState;
-    public final Function0 onBack;
+    public final Deferred2 onBack;
     public final ArrayList monetColors;
     public final int modeIndex;
     public final List modes;
@@ -39,7 +41,7 @@ public final class ThemeSettingsContent implements Function0 {
     /**
      * Only onSwipeDismiss and onPredictiveBack may be null; each hides its item when null.
      */
-    public ThemeSettingsContent(ArrayList colorSchemes, SettingsState settings, PreferenceStore modeState, Function0 onBack,
+    public ThemeSettingsContent(ArrayList colorSchemes, SettingsState settings, PreferenceStore modeState, Deferred2 onBack,
                          ArrayList monetColors, int modeIndex, List modes, ArrayList blurFilters, int modeCount,
                          List monetList, Function0 onSwipeDismiss, Function0 onPredictiveBack, boolean blurEnabled,
                          ArrayList blurList, int blurIndex, ArrayList blurValues, List blurTargets, boolean swipeEnabled,
@@ -105,7 +107,7 @@ public final class ThemeSettingsContent implements Function0 {
         SettingsGroup.addGroup(scope, "theme_color", colorItemsList, 0.0f, 60);
         ContentScope.beginSection(scope, null, SectionKind.THEME_INTERFACE, 3);
         // The interface group uses a growable list because two of its items are optional.
-        ItemList interfaceItems = ArrayUtils.newList();
+        ItemListBuilder interfaceItems = ArrayUtils.newList();
         ComposableLambda blurLambda = new ComposableLambda(1815120825, true,
                 new ThemeBlurSection(ThemeSettingsContent.this.settings, ThemeSettingsContent.this.blurEnabled,
                         ThemeSettingsContent.this.modeState, ThemeSettingsContent.this.onBack,
