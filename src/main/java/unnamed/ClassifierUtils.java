@@ -129,7 +129,7 @@ public final class ClassifierUtils {
             composer.updateRememberedValue(colors);
         }
         composer.startProviders(new LocalValue[] {LocalColors.CURRENT.provides(colors), ThemeLocals.darkTheme.provides(dark),
-                DarkTheme.local.provides(dark)});
+                DarkTheme.local.provides(dark), ThemeSettingsPage.settings.provides(settings), ThemeSettingsPage.onSettingsChange.provides(onSettingsChange)});
         MainNavigation.content(settings, homeViewModel, subscriptionViewModel, proxyViewModel, importRequest, composer);
         composer.endProviders();
     }

@@ -197,6 +197,8 @@ public final class MainNavigation {
             SubscriptionPages.addUrl(context, (SubscriptionAddUrl) route, subscriptions, () -> pop(backStack), composer);
         } else if (route instanceof SubscriptionEdit && subscriptions != null) {
             SubscriptionPages.edit(context, (SubscriptionEdit) route, subscriptions, () -> pop(backStack), composer);
+        } else if (route instanceof ThemeSettingsRoute) {
+            ThemeSettingsPage.content(context, composer);
         } else {
             StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }

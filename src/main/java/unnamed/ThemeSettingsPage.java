@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import top.yukonga.mishka.R;
+
+/**
+ * The theme settings page (the ThemeSettings route): the list that ThemeSettingsContent builds,
+ * composed as a lazy list composes it, from the theme config that the navigation root provides;
+ * each choice saves the config into the prefs and hands it to the root's setter, whose state the
+ * activity applies (its colour scheme, window bars and {@code themeConfig}).
+ */
+public final class ThemeSettingsPage {
+    /** The theme config that the root composes with. */
+    public static final LocalKey settings = new LocalKey(null);
+    /** The root's setter of the theme config. */
+    public static final LocalKey onSettingsChange = new LocalKey(null);
+
+    private ThemeSettingsPage() {
+    }
+
+    public static void content(Context context, ComposerHandle composer) {
+        SettingsState config = (SettingsState) composer.consume(settings);
+        Deferred2 onChange = (Deferred2) composer.consume(onSettingsChange);
+        PreferenceStore store = (PreferenceStore) ClassifierUtils.of((ComponentCallbacks) context.getApplicationContext())
+                .get(KClassFactory.toKClass(PreferenceStore.class));
+
+        ArrayList modes = new ArrayList<>(Arrays.asList(context.getString(R.string.settings_theme_dark_mode_system),
+                context.getString(R.string.settings_theme_dark_mode_light), context.getString(R.string.settings_theme_dark_mode_dark)));
+        List<PaletteStyle> palettes = PaletteRegistry.palettes;
+        List<ThemeAccentColor> accents = ThemeAccentColor.entries;
+        List<BlurStyle> blurStyles = Arrays.asList(BlurStyle.values());
+        List<FloatingBarStyle> floatingStyles = FloatingBarStyle.entries;
+        List<BottomBarMode> barModes = BottomBarMode.entries;
+
+        DensityConfig densityText = (DensityConfig) MainNavigation.remember(composer, () -> new DensityConfig(""));
+        AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new AnimationConfig(config.densityScale));
+        MutableState2 showDensityDialog = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+
+        ThemeSettingsContent list = new ThemeSettingsContent(modes, config, store, onChange,
+                names(palettes), palettes.indexOf(config.paletteStyle), palettes,
+                names(accents), accents.indexOf(config.accentColor), accents,
+                null, null, true,
+                names(blurStyles), blurStyles.indexOf(config.blurStyle), names(blurStyles), blurStyles, false,
+                null, densityText, densityScale, showDensityDialog,
+                names(floatingStyles), floatingStyles.indexOf(config.floatingBarStyle), floatingStyles,
+                names(barModes), barModes.indexOf(config.bottomBarMode), barModes);
+        StandIn.node(composer, "Title", context.getString(R.string.settings_theme));
+        LazyItems.compose(composer, "LazyColumn", null, new Deferred2() {
+            @Override
+            public Object invoke(Object scope) {
+                return list.invoke(scope);
+            }
+        });
+    }
+
+    private static ArrayList<String> names(List<? extends Enum<?>> values) {
+        ArrayList<String> names = new ArrayList<>();
+        for (Enum<?> value : values) {
+            names.add(value.name());
+        }
+        return names;
+    }
+}
