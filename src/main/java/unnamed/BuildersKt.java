@@ -35,4 +35,9 @@ public final class BuildersKt {
     public static List buildList(MutableListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Kotlin's roundToInt (kotlin.math). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

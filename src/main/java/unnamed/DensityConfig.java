@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The text of a text field (TextFieldState): the density scale dialog's input. */
-public final class DensityConfig extends MutableState2 {
+/** The text field state of the density scale dialog's input. */
+public final class DensityConfig extends TextFieldState {
     public DensityConfig(String text) {
         super(text);
     }

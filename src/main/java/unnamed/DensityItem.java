@@ -7,7 +7,7 @@ import top.yukonga.mishka.R;
 
 /**
  * The theme settings' density scale item: a row showing the scale, whose click opens a dialog
- * filled with it; the dialog's OK saves the typed scale (a valid float, normalized as MainActivity
+ * filled with it (ThemeSettingsActions kind 1); the dialog's OK saves the typed scale (a valid float, normalized as MainActivity
  * does) into the theme config.
  */
 public final class DensityItem implements ComposeLambda2 {
@@ -34,11 +34,8 @@ public final class DensityItem implements ComposeLambda2 {
     public Object invoke(Object scope, Object c, Object changed) {
         ComposerHandle composer = (ComposerHandle) c;
         String title = TextLabels.string(R.string.settings_theme_density_scale, composer);
-        SettingRow.render(title, String.valueOf(scale.floatValue()), null, null, null, null, (Function0<Unit>) () -> {
-            text.setValue(String.valueOf(scale.floatValue()));
-            showDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, false, true, composer, 0, 0);
+        SettingRow.render(title, String.valueOf(scale.floatValue()), null, null, null, null,
+                new ThemeSettingsActions(text, (MutableFloatState) scale, showDialog), false, true, composer, 0, 0);
         boolean open = Boolean.TRUE.equals(showDialog.getValue());
         composer.startGroup(open ? 1 : 0);
         if (open) {

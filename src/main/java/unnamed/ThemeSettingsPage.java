@@ -39,7 +39,7 @@ public final class ThemeSettingsPage {
         List<BottomBarMode> barModes = BottomBarMode.entries;
 
         DensityConfig densityText = (DensityConfig) MainNavigation.remember(composer, () -> new DensityConfig(""));
-        AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new AnimationConfig(config.densityScale));
+        AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new MutableFloatState(config.densityScale));
         MutableState2 showDensityDialog = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
 
         ThemeSettingsContent list = new ThemeSettingsContent(modes, config, store, onChange,
