@@ -1,0 +1,64 @@
+package top.yukonga.mishka
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import android.view.WindowInsetsController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ColorTheme
+import unnamed.ComposeHost
+import unnamed.LocalColors
+import unnamed.LocalsSnapshot
+import unnamed.ThemeAccentColor
+
+/** The theme page, opened from Settings: its choices write their prefs and the activity applies them at once. */
+@RunWith(RobolectricTestRunner::class)
+class ThemePageTest {
+    @Test
+    fun choosingDarkAndAnotherAccentWritesThePrefsAndChangesTheScheme() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        prefs.edit().clear().putString("dark_mode", "light").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val host = content.getChildAt(0) as ComposeHost
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        fun primary(): Long {
+            val node = generateSequence(listOf(host.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+                .flatten().first { it.locals is LocalsSnapshot }
+            return ((node.locals as LocalsSnapshot).read(LocalColors.CURRENT) as ColorTheme).primary()
+        }
+        fun lightBars() = activity.window.insetsController!!.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+
+        idle()
+        val before = primary()
+        host.click("Settings")
+        idle()
+        host.click("Theme")
+        idle()
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, lightBars())
+
+        host.click("Dark")
+        idle()
+        host.click("Green")
+        idle()
+
+        assertEquals("dark", prefs.getString("dark_mode", null))
+        assertEquals("green", prefs.getString("theme_accent_color", null))
+        assertEquals(2, activity.themeConfig.darkMode)
+        assertEquals(ThemeAccentColor.Green, activity.themeConfig.accentColor)
+        assertEquals(0, lightBars())
+        activity.onBackPressed()
+        idle()
+        host.click("Home")
+        idle()
+        assertNotEquals(before, primary())
+        content.removeAllViews()
+    }
+}
