@@ -3,6 +3,8 @@ package unnamed
 import io.ktor.client.plugins.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -81,6 +83,14 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
         } catch (e: Throwable) {
             null
         }
+
+    /** The client as TrafficPollingCoroutine reaches it. */
+    val api: JobHandle2 get() = this
+
+    /** The WebSocket at [url] as a flow of its text frames, each decoded by [decoder]. */
+    fun openStream(url: String, decoder: PollCallback): Flow<Any?>? = flow {
+        openStream(url) { emit(decoder.decode(it)) }
+    }
 
     fun close() = client.close()
 }

@@ -1,27 +1,37 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * VpnViewModel's client: while the proxy service is Running, a client on its external controller
  * with its secret, whose core info and mode are loaded at once; when it stops, the client is
- * closed and the home state cleared.
+ * closed and the home state cleared. The client's memory and traffic streams
+ * (TrafficPollingCoroutine kinds 0 and 1) run while it is held.
  */
 internal suspend fun StatusWatcher(vm: VpnViewModel) {
+    var streams: List<Job> = emptyList()
     EventBus.status
         .map { if (it.state == ProxyEventType.Running) ("http://" + it.externalController) to it.secret else null }
         .distinctUntilChanged()
         .collect { target ->
+            streams.forEach { it.cancel() }
+            streams = emptyList()
             vm.backend?.close()
             vm.backend = null
             if (target == null) {
                 vm.reset()
                 vm.resetState()
+                vm.trafficState.value = NotificationStats()
+                vm.memoryState.value = 0L
             } else {
                 val handle = JobHandle2(CallbackWrapper(target.first, target.second))
                 vm.backend = handle
                 vm.loadInfo(handle)
+                streams = listOf(0, 1).map { kind -> vm.viewModelScope.launch { TrafficPollingCoroutine(vm, kind) } }
             }
         }
 }

@@ -44,6 +44,10 @@ class VpnViewModel(
 
     @JvmField val enabledState = StateFlowHolder(true)
 
+    /** The core's latest WS /traffic message and WS /memory bytes in use (TrafficPollingCoroutine). */
+    val trafficState = MutableStateFlow(NotificationStats())
+    val memoryState = MutableStateFlow(0L)
+
     var backend: ProxyClient? = null
     private var serverMap: Map<String, GroupEntry> = emptyMap()
     private var lastPingTime: Long = 0L
