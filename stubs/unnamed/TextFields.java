@@ -36,6 +36,8 @@ public final class TextFields {
             @Override
             public Object invoke(Object typed) {
                 state.text = String.valueOf(typed);
+                // The field's state is a snapshot state: an edit recomposes.
+                ComposerHandle.invalidateAll();
                 return UnitObject.INSTANCE;
             }
         });

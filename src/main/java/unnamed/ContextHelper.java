@@ -67,7 +67,9 @@ public final class ContextHelper {
 
     /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick. */
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
-        StandIn.node(composer, "Button", label, modifier, onClick);
+        // Bit 3 of the default mask leaves enabled at its default, true; a disabled button takes no click.
+        boolean on = enabled || (defaults & 8) != 0;
+        StandIn.node(composer, on ? "Button" : "Button(disabled)", label, modifier, on ? onClick : null);
     }
 
     /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A DNS tool's button (0: clear the DNS cache, 1: clear the fake-IP cache); the DNS tools are not in the build yet. */
+/** A DNS tool's button (0: clear the DNS cache, 1: clear the fake-IP cache): the DNS view model flushes that cache. */
 public final class DnsClearAction implements Callback, Factory {
     public final DnsModel model;
     public final DialogState dialog;
@@ -14,7 +14,8 @@ public final class DnsClearAction implements Callback, Factory {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("the DNS tools are not in the build yet");
+        ((DnsQueryViewModel) model).clear(kind == 1);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

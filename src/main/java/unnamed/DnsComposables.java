@@ -5,8 +5,8 @@ public final class DnsComposables {
     private DnsComposables() {
     }
 
-    /** The composable that a restart block re-enters; the file that declares it is not in the build yet. */
+    /** The DNS tools' page (a restart block re-enters it): CorePages composes it. */
     public static void dnsContent(DnsModel model, Callback onBack, ComposerHandle composer, int changed) {
-        throw new UnsupportedOperationException("DnsComposables.dnsContent is not in the build yet");
+        CorePages.dns((DnsQueryViewModel) model, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The DNS tools: a query through the core's resolver (GET /dns/query) and the flushes of its DNS
  * and fake-IP caches. [client] is handed in while the core runs (SwitchedAction kind 8).
  */
-open class DnsQueryViewModel : BaseViewModel(), ButtonStyle {
+open class DnsQueryViewModel : BaseViewModel(), ButtonStyle, DnsModel {
     @JvmField
     var client: JobHandle2? = null
 
@@ -32,6 +32,18 @@ open class DnsQueryViewModel : BaseViewModel(), ButtonStyle {
                 { DnsQueryUiState(name, type, null, null, false, it.toErrorMessage()) },
             )
         }.asHandle()
+    }
+
+    /** The last flush (DnsClearAction): the cache it cleared (0 DNS, 1 fake-IP) and its error, "" when it succeeded. */
+    @JvmField
+    val cleared = ValueFlow<Pair<Int, String>?>(null)
+
+    /** Flushes the DNS cache ([fakeIp] false) or the fake-IP cache, and keeps the result in [cleared]. */
+    fun clear(fakeIp: Boolean) {
+        viewModelScope.launch {
+            val result = flush(fakeIp)
+            cleared.value = (if (fakeIp) 1 else 0) to (result.exceptionOrNull()?.toErrorMessage() ?: "")
+        }
     }
 
     /** Flushes the core's DNS cache ([fakeIp] false) or its fake-IP cache; the result says whether it did. */

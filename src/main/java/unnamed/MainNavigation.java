@@ -78,6 +78,7 @@ public final class MainNavigation {
             if (selected == 0 && homeViewModel instanceof VpnViewModel) {
                 c.startGroup(-1250120764);
                 proxyButtons(context, (VpnViewModel) homeViewModel, c);
+                CorePages.home(context, (VpnViewModel) homeViewModel, (route) -> push(backStack, route), c);
                 c.endGroup(false);
             } else if (selected == 1 && proxyViewModel instanceof ProxyNodeViewModel) {
                 c.startGroup(-1250120765);
@@ -197,6 +198,8 @@ public final class MainNavigation {
             SubscriptionPages.addUrl(context, (SubscriptionAddUrl) route, subscriptions, () -> pop(backStack), composer);
         } else if (route instanceof SubscriptionEdit && subscriptions != null) {
             SubscriptionPages.edit(context, (SubscriptionEdit) route, subscriptions, () -> pop(backStack), composer);
+        } else if (route instanceof ProviderRoute || route instanceof LogRoute || route instanceof CorePages.Tool) {
+            CorePages.page(context, route, composer);
         } else {
             StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }

@@ -43,6 +43,10 @@ class AppStart {
             prefs.putString(it.removePrefix("mishka.pref."), System.getProperty(it))
         }
         prefs.commit()
+        // The core is the app's native library, as a device installs it: the stand-in of stubs/bin.
+        val libDir = java.nio.file.Files.createTempDirectory("mishka-lib").toFile()
+        File("stubs/bin/mihomo").copyTo(File(libDir, "libmihomo.so")).setExecutable(true)
+        app.applicationInfo.nativeLibraryDir = libDir.path
 
         val activityClass = try {
             @Suppress("UNCHECKED_CAST")

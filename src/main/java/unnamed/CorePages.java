@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import top.yukonga.mishka.MainActivity;
+import top.yukonga.mishka.R;
+
+/**
+ * The pages on the running core's API client: the home page's traffic and memory and its tools
+ * (providers, connections, logs, DNS), and those pages. Each reads its view model from the
+ * activity, which SwitchedAction kind 8 hands the client while the core runs.
+ */
+final class CorePages {
+    /** The tools that have no route object of their own: the connections and the DNS tools. */
+    enum Tool {
+        Connections, Dns
+    }
+
+    private CorePages() {
+    }
+
+    /**
+     * The home page under its buttons, while the core runs: the traffic of WS /traffic (the rates
+     * and totals up and down), the memory of WS /memory, then the tools, each opening its page.
+     */
+    static void home(Context context, VpnViewModel home, Consumer<Object> open, ComposerHandle composer) {
+        ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
+        NotificationStats traffic = (NotificationStats) CardContent.collectAsState(home.getTrafficState(), composer).getValue();
+        long memory = (Long) CardContent.collectAsState(home.getMemoryState(), composer).getValue();
+        if (status.state == ProxyEventType.Running) {
+            composer.startGroup(-1250120770);
+            StandIn.node(composer, "Card", MainNavigation.block(-1250120771, (c) -> {
+                StandIn.node(c, "Text", context.getString(R.string.home_speed));
+                UsageWidgets.infoRow(context.getString(R.string.home_upload), UsageWidgets.formatBytes(traffic.getFirstRate()) + "/s", null, c, 0);
+                UsageWidgets.infoRow(context.getString(R.string.home_download), UsageWidgets.formatBytes(traffic.getSecondRate()) + "/s", null, c, 0);
+                UsageWidgets.infoRow(context.getString(R.string.home_total),
+                        "↑ " + UsageWidgets.formatBytes(traffic.getFirstTotal()) + "  ↓ " + UsageWidgets.formatBytes(traffic.getSecondTotal()), null, c, 0);
+            }));
+            StandIn.node(composer, "Card", MainNavigation.block(-1250120772, (c) -> {
+                StandIn.node(c, "Text", context.getString(R.string.home_system));
+                UsageWidgets.infoRow("RAM", UsageWidgets.formatBytes(memory), null, c, 0);
+            }));
+            composer.endGroup(false);
+        }
+        StandIn.node(composer, "Text", context.getString(R.string.home_tools));
+        StandIn.node(composer, "Button", "Providers", MainNavigation.action(() -> open.accept(ProviderRoute.INSTANCE)));
+        StandIn.node(composer, "Button", context.getString(R.string.connection_list), MainNavigation.action(() -> open.accept(Tool.Connections)));
+        StandIn.node(composer, "Button", "Logs", MainNavigation.action(() -> open.accept(LogRoute.INSTANCE)));
+        StandIn.node(composer, "Button", "DNS", MainNavigation.action(() -> open.accept(Tool.Dns)));
+    }
+
+    /** The page of {@code route} (a provider, log or tool route) with the activity's view model for it. */
+    static void page(Context context, Object route, ComposerHandle composer) {
+        MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+        if (route instanceof ProviderRoute && activity != null && activity.providerViewModel != null) {
+            providers(context, activity.providerViewModel, composer);
+        } else if (route == Tool.Connections && activity != null && activity.connectionViewModel != null) {
+            connections(context, activity.connectionViewModel, composer);
+        } else if (route instanceof LogRoute && activity != null && activity.logViewModel != null) {
+            logs(context, activity.logViewModel, composer);
+        } else if (route == Tool.Dns && activity != null && activity.dnsQueryViewModel != null) {
+            DnsComposables.dnsContent(activity.dnsQueryViewModel, null, composer, 0);
+        } else {
+            StandIn.node(composer, "Screen", String.valueOf(route));
+        }
+    }
+
+    /**
+     * The providers: Update all, the last error, each proxy provider (its type, usage, proxies
+     * with their health-check delays; Update and Health check) and each rule provider (its
+     * behaviour and rule count; Update).
+     */
+    static void providers(Context context, ProviderViewModel vm, ComposerHandle composer) {
+        ProviderState state = (ProviderState) CardContent.collectAsState(vm.state, composer).getValue();
+        StandIn.node(composer, "Screen", "Providers", MainNavigation.block(-1250120773, (c) -> {
+            if (vm.client == null) {
+                StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
+                return;
+            }
+            StandIn.node(c, "Button", context.getString(R.string.home_provider_update_all), MainNavigation.action(() -> vm.update(null, false)));
+            if (state.getLoading()) {
+                StandIn.node(c, "Progress");
+            }
+            if (!state.getError().isEmpty()) {
+                StandIn.node(c, "Error", state.getError());
+            }
+            for (ProviderInfo provider : state.getProxyProviders()) {
+                c.startGroup(provider.getName().hashCode());
+                StandIn.node(c, "Row", MainNavigation.block(-1250120774, (r) -> {
+                    StandIn.node(r, "Text", provider.getName(), provider.getVehicleType(), provider.getProxies().size() + " proxies");
+                    SubscriptionInfo usage = provider.getSubscriptionInfo();
+                    if (usage != null && usage.total > 0) {
+                        UsageWidgets.infoRow(context.getString(R.string.home_used), UsageWidgets.formatBytes(usage.upload + usage.download), null, r, 0);
+                        UsageWidgets.infoRow(context.getString(R.string.home_total), UsageWidgets.formatBytes(usage.total), null, r, 0);
+                    }
+                    StandIn.node(r, "Button", context.getString(R.string.common_update), MainNavigation.action(() -> vm.update(provider.getName(), false)));
+                    StandIn.node(r, "Button", "Health check",
+                            MainNavigation.action(() -> vm.healthCheck(provider.getName(), ModeBarContent.DEFAULT_TEST_URL, 5000)));
+                    for (ProxyInfo node : provider.getProxies()) {
+                        Integer delay = state.getDelays().get(node.getName());
+                        if (delay == null) {
+                            StandIn.node(r, "Text", node.getName());
+                        } else {
+                            StandIn.node(r, "Text", node.getName(), delay > 0 ? delay + " ms" : "Timeout");
+                        }
+                    }
+                }));
+                c.endGroup(false);
+            }
+            for (RuleProviderInfo provider : state.getRuleProviders()) {
+                c.startGroup(provider.getName().hashCode());
+                StandIn.node(c, "Row", MainNavigation.block(-1250120775, (r) -> {
+                    StandIn.node(r, "Text", provider.getName(), provider.getBehavior(), provider.getRuleCount() + " rules");
+                    StandIn.node(r, "Button", context.getString(R.string.common_update), MainNavigation.action(() -> vm.update(provider.getName(), true)));
+                }));
+                c.endGroup(false);
+            }
+        }));
+    }
+
+    /**
+     * The connections: the totals, Close all, then each live connection as its card shows it
+     * (ContentLambda case 5), whose close icon closes it.
+     */
+    static void connections(Context context, ConnectionViewModel vm, ComposerHandle composer) {
+        ConnectionState state = (ConnectionState) CardContent.collectAsState(vm.state, composer).getValue();
+        StandIn.node(composer, "Screen", context.getString(R.string.connection_list), MainNavigation.block(-1250120776, (c) -> {
+            if (vm.client == null) {
+                StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
+                return;
+            }
+            StandIn.node(c, "Text", "↑ " + UsageWidgets.formatBytes(state.getUploadTotal()) + "  ↓ " + UsageWidgets.formatBytes(state.getDownloadTotal()));
+            StandIn.node(c, "Button", "Close all", MainNavigation.action(vm::closeAll));
+            if (!state.getError().isEmpty()) {
+                StandIn.node(c, "Error", state.getError());
+            }
+            if (state.getConnections().isEmpty()) {
+                StandIn.node(c, "Text", context.getString(R.string.connection_no_active));
+            }
+            for (JsonObject connection : state.getConnections()) {
+                String id = text(connection, "id");
+                JsonObject meta = connection.get("metadata") instanceof JsonObject ? (JsonObject) connection.get("metadata") : new JsonObject(Map.of());
+                List<String> chains = new ArrayList<>();
+                if (connection.get("chains") instanceof JsonArray) {
+                    for (JsonElement each : (JsonArray) connection.get("chains")) {
+                        chains.add(((JsonPrimitive) each).getContent());
+                    }
+                }
+                ConnectionEntry entry = new ConnectionEntry(chains, text(connection, "rule"), text(connection, "rulePayload"),
+                        number(connection, "upload"), number(connection, "download"));
+                ConnectionInfo info = new ConnectionInfo(text(meta, "network"), text(meta, "host"), text(meta, "destinationIP"),
+                        text(meta, "destinationPort"), text(meta, "process"));
+                Factory close = new Factory() {
+                    @Override
+                    public Object invoke() {
+                        vm.close(id);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                c.startGroup(id.hashCode());
+                StandIn.node(c, "Card", MainNavigation.block(-1250120777, (r) -> new ContentLambda(entry, info, close, 5).invoke(HintScope.INSTANCE, r, 1)));
+                c.endGroup(false);
+            }
+        }));
+    }
+
+    /** The logs: each line of the core's log stream with its level and tag, newest last. */
+    static void logs(Context context, LogViewModel vm, ComposerHandle composer) {
+        LogSnapshot snapshot = (LogSnapshot) CardContent.collectAsState(vm.snapshot, composer).getValue();
+        StandIn.node(composer, "Screen", "Logs", MainNavigation.block(-1250120778, (c) -> {
+            if (vm.client == null) {
+                StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
+                return;
+            }
+            int index = 0;
+            for (LogEntry entry : snapshot.getEntries()) {
+                c.startGroup(index++);
+                StandIn.node(c, "LogLine", entry.getLevel().toUpperCase(java.util.Locale.ROOT), entry.getTag(), entry.getMessage());
+                c.endGroup(false);
+            }
+        }));
+    }
+
+    /**
+     * The DNS tools: the query form (ContentLambda case 6: the domain, the record types, Query,
+     * enabled once the domain is not blank), the error or the answers, and the cache buttons
+     * (ComposeLambda case 13) with the last flush's result.
+     */
+    static void dns(DnsQueryViewModel vm, ComposerHandle composer) {
+        Context context = (Context) composer.consume(ContextKeys.context);
+        RingProperties field = (RingProperties) MainNavigation.remember(composer, () -> new RingProperties(""));
+        MutableState2 state = CardContent.collectAsState(vm.state, composer);
+        @SuppressWarnings("unchecked")
+        Pair<Integer, String> cleared = (Pair<Integer, String>) CardContent.collectAsState(vm.cleared, composer).getValue();
+        StandIn.node(composer, "Screen", "DNS", MainNavigation.block(-1250120779, (c) -> {
+            if (vm.client == null) {
+                StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
+                return;
+            }
+            new ContentLambda(field, vm, state, 6).invoke(ScreenScope.INSTANCE, c, 1);
+            DnsQueryUiState ui = (DnsQueryUiState) state.getValue();
+            if (!ui.error.isEmpty()) {
+                StandIn.node(c, "Error", ui.error);
+            }
+            if (ui.result != null) {
+                ((kotlin.jvm.functions.Function3) DnsSections.resultTitle).invoke(null, c, 0);
+                if (ui.records.isEmpty()) {
+                    ((kotlin.jvm.functions.Function3) DnsSections.noResult).invoke(null, c, 0);
+                }
+                int index = 0;
+                for (Object record : ui.records) {
+                    c.startGroup(index++);
+                    new RecordContent(4, (DnsRecord) record).invoke(c, 0);
+                    c.endGroup(false);
+                }
+            }
+            new ComposeLambda(13, vm, new DialogState()).invoke(c, 1);
+            if (cleared != null) {
+                String cache = context.getString(cleared.getFirst() == 0 ? R.string.dns_clear_dns : R.string.dns_clear_fakeip);
+                StandIn.node(c, "Text", cache + ": " + (cleared.getSecond().isEmpty() ? context.getString(R.string.common_cleared) : cleared.getSecond()));
+            }
+        }));
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
+    }
+
+    private static long number(JsonObject object, String key) {
+        try {
+            return Long.parseLong(text(object, key));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+}
