@@ -1,0 +1,114 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import top.yukonga.mishka.MainActivity
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+
+/**
+ * The pages on the running core (stubs/bin/mihomo on 127.0.0.1:9090): the home page's traffic and
+ * memory, then its tools: providers (update all), connections (a request through the mixed port,
+ * closed from its card), logs with their level, and DNS (the blank name refused, a query for
+ * localhost, a cache flush).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CorePagesTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var core: Process
+    private val closeable = ArrayList<AutoCloseable>()
+
+    @Before
+    fun startCore() {
+        val home = File(context.filesDir, "core").apply { mkdirs() }
+        val config = File(home, "config.yaml")
+        config.writeText(
+            """
+            mixed-port: 17890
+            external-controller: 127.0.0.1:9090
+            secret: s3cret
+            proxy-providers:
+              sub: {type: http, url: "http://127.0.0.1:1/sub.yaml", path: ./sub.yaml}
+            rule-providers:
+              ads: {type: http, behavior: domain, url: "http://127.0.0.1:1/ads.yaml", path: ./ads.yaml}
+            """.trimIndent(),
+        )
+        core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
+        waitUntil("the core stand-in") { runCatching { Socket("127.0.0.1", 9090).close() }.isSuccess }
+    }
+
+    @After
+    fun stopCore() {
+        EventBus.postStatus(ProxyServiceStatus())
+        closeable.forEach { it.close() }
+        core.destroy()
+        core.waitFor()
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theToolsShowAndDriveTheRunningCore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        fun shows(text: String) = host.dump().contains(text)
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        try {
+            EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, 0, 0))
+            waitUntil("the memory") { shows("InfoRow \"RAM / 12.00 MB\"") && shows("Text \"Speed\"") }
+
+            host.click("Providers")
+            waitUntil("the providers") { shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / domain / 0 rules\"") }
+            host.click("Update all providers")
+            activity.onBackPressed()
+            idle()
+
+            // A request through the mixed port to a listener that holds it open.
+            val target = ServerSocket(0).also { closeable.add(it) }
+            Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
+                .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
+            closeable.add(target.accept())
+            waitUntil("the traffic") { !shows("InfoRow \"Total / ↑ 0 B  ↓ 0 B\"") }
+            host.click("Connections")
+            waitUntil("the connection") { shows("Icon \"Close\"") }
+            host.click("Close")
+            waitUntil("the connection closed") { shows("Text \"No active connections\"") }
+            activity.onBackPressed()
+            idle()
+
+            host.click("Logs")
+            waitUntil("the log lines") { shows("LogLine \"INFO / TCP / 127.0.0.1 --> 127.0.0.1:${target.localPort}") && shows("LogLine \"INFO / Provider / sub updated\"") }
+            activity.onBackPressed()
+            idle()
+
+            host.click("DNS")
+            idle()
+            assertTrue(host.dump(), shows("Button(disabled) \"Query\""))
+            host.type("Domain", "localhost")
+            idle()
+            host.click("Query")
+            waitUntil("the answers") { shows("Text \"127.0.0.1 / localhost.\"") }
+            host.click("Clear DNS cache")
+            waitUntil("the flush") { shows("Text \"Clear DNS cache: Cleared\"") }
+        } finally {
+            activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+        }
+    }
+}
