@@ -31,8 +31,9 @@ final class CorePages {
     }
 
     /**
-     * The home page under its buttons, while the core runs: the traffic of WS /traffic (the rates
-     * and totals up and down), the memory of WS /memory, then the tools, each opening its page.
+     * The home page under its buttons: while the core runs, the traffic of WS /traffic (the rates
+     * and totals up and down) and the memory of WS /memory; the active subscription's usage when
+     * it has a total; then the tools, each opening its page.
      */
     static void home(Context context, VpnViewModel home, Consumer<Object> open, ComposerHandle composer) {
         ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
@@ -52,6 +53,14 @@ final class CorePages {
                 UsageWidgets.infoRow("RAM", UsageWidgets.formatBytes(memory), null, c, 0);
             }));
             composer.endGroup(false);
+        }
+        SubscriptionInfo usage = home.getLatestTraffic();
+        if (usage != null) {
+            StandIn.node(composer, "Card", MainNavigation.block(-1250120780, (c) -> {
+                StandIn.node(c, "Text", context.getString(R.string.home_subscription));
+                UsageWidgets.infoRow(context.getString(R.string.home_used), UsageWidgets.formatBytes(usage.upload + usage.download), null, c, 0);
+                UsageWidgets.infoRow(context.getString(R.string.home_total), UsageWidgets.formatBytes(usage.total), null, c, 0);
+            }));
         }
         StandIn.node(composer, "Text", context.getString(R.string.home_tools));
         StandIn.node(composer, "Button", "Providers", MainNavigation.action(() -> open.accept(ProviderRoute.INSTANCE)));
