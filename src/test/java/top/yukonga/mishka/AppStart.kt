@@ -59,6 +59,17 @@ class AppStart {
         val controller = Robolectric.buildActivity(activityClass, launchIntent(activityClass)).setup()
         settle()
         report("start", controller)
+        try {
+            play(steps, controller)
+        } finally {
+            // The core that the run started ends with it, as RootHost ends the tests' cores.
+            val pids = listOf(app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).getString("root_mihomo_pid", "")?.toIntOrNull() ?: 0,
+                unnamed.EventBus.status.value.mihomoPid)
+            pids.filter { it > 0 }.forEach { ProcessHandle.of(it.toLong()).ifPresent { p -> p.destroyForcibly() } }
+        }
+    }
+
+    private fun play(steps: File, controller: ActivityController<out Activity>) {
         steps.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
             val words = split(line)
             when (words[0]) {
