@@ -94,4 +94,9 @@ public class ColorTheme extends ColorContext implements wi0 {
     public long surfaceColor() {
         return surface;
     }
+
+    /** The page background's colour, under the name the override pages read it by. */
+    public long color() {
+        return surface;
+    }
 }

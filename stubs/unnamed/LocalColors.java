@@ -8,6 +8,8 @@ public final class LocalColors {
     public static final LocalKey colors = CURRENT;
     public static final LocalKey local = CURRENT;
     public static final LocalKey LOCAL = CURRENT;
+    public static final LocalKey INSTANCE = CURRENT;
+    public static final LocalKey COLORS = CURRENT;
 
     private LocalColors() {
     }

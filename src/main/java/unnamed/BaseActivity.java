@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The activity base that the app's activity extends (androidx.activity's ComponentActivity, of which
  * only the result launchers are used): registerResult is registerForActivityResult.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     private static final int FIRST_REQUEST_CODE = 0x10000;
 
     private final List<Registration> registrations = new ArrayList<>();
@@ -32,8 +32,47 @@ public class BaseActivity extends Activity {
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
+    /** The activity's lifecycle, moved by its callbacks (the composition's LocalLifecycleOwner is the activity). */
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         CoroutineScopeKt.cancel(lifecycleScope, null);
         viewModelStore.clear();
         super.onDestroy();

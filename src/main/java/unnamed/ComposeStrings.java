@@ -69,4 +69,14 @@ public final class ComposeStrings {
     public static void y(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** The composition's coroutine scope (rememberCoroutineScope): made once at this slot, on the composer's context. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = ColorFactory.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
+    }
 }

@@ -197,6 +197,12 @@ public final class MainNavigation {
             SubscriptionPages.addUrl(context, (SubscriptionAddUrl) route, subscriptions, () -> pop(backStack), composer);
         } else if (route instanceof SubscriptionEdit && subscriptions != null) {
             SubscriptionPages.edit(context, (SubscriptionEdit) route, subscriptions, () -> pop(backStack), composer);
+        } else if (route instanceof NetworkSettingsRoute) {
+            OverridePages.network(context, action(() -> pop(backStack)), composer);
+        } else if (route instanceof MetaSettingsRoute) {
+            OverridePages.meta(context, action(() -> pop(backStack)), composer);
+        } else if (route instanceof ExternalControlRoute) {
+            OverridePages.externalControl(context, action(() -> pop(backStack)), composer);
         } else {
             StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }

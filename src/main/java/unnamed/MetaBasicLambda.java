@@ -1,8 +1,19 @@
 package unnamed;
 
-/** A row of the meta settings' basic group; variant picks the row (0 TCP concurrent, 1 find process mode, 2 unified delay, 3 geodata mode). */
+import java.util.Arrays;
+import java.util.List;
+
+import top.yukonga.mishka.R;
+
+/**
+ * A row of the meta settings' basic group; variant picks the row (0 TCP concurrent, 1 find process
+ * mode, 2 unified delay, 3 geodata mode). It shows the override's value ("Not modified" while left
+ * out): the switches ask for the other value, the find process mode is picked from its list; each
+ * change goes to the view model ({@code model}), {@code state} is the override's state.
+ */
 public final class MetaBasicLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private static final String[] ROWS = {"tcpConcurrent", "findProcessMode", "unifiedDelay", "geodataMode"};
+    private static final String[] ROWS = {"TCP concurrent", null, "Unified delay", "Geodata mode"};
+    private static final int[] SLOTS = {15, 16, 13, 14};
     public final SettingsModel model;
     public final MutableValue state;
     public final int variant;
@@ -15,7 +26,24 @@ public final class MetaBasicLambda implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerHandle c = (ComposerHandle) composer;
-        StandIn.node(c, "row", ROWS[variant]);
+        SettingsState s = (SettingsState) state.getValue();
+        SettingsViewModel viewModel = (SettingsViewModel) model;
+        if (variant == 1) {
+            List<String> labels = Arrays.asList(TextLabels.string(R.string.common_not_modified, c), "Always", "Strict", "Off");
+            List<String> values = Arrays.asList(null, "always", "strict", "off");
+            int index = Math.max(0, values.indexOf(s.findProcessMode));
+            SegmentPicker.render(labels, index, TextLabels.string(R.string.meta_find_process_mode, c), null, null, labels.get(index), null, null, null, true, false, false,
+                    picked -> {
+                        OverridePages.set(viewModel, 16, values.get((Integer) picked));
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0, 0);
+        } else {
+            Boolean value = variant == 0 ? s.tcpConcurrent : variant == 2 ? s.unifiedDelay : s.geodataMode;
+            OverridePages.toggle(c, ROWS[variant], value, true, OverridePages.fn(on -> {
+                OverridePages.set(viewModel, SLOTS[variant], on);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The override editors' view model (network, meta and external-control pages): [state] holds the
@@ -8,13 +9,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * override.user.json at once. The core takes it on its next start, so a saved change raises the
  * restart hint.
  */
-open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel() {
+open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel(), SettingsModel {
     /** The screen's UI state (the chosen file name among it); ServiceCoroutine kind 1 sets the file name. */
     @JvmField
     val uiState: ps4 = MutableStateHolder(SettingsUiState(null, null, null, null, false, false))
 
     @JvmField
     val state = StateHolder(MutableStateFlow<Any?>(store.load())) { save(it as SettingsState) }
+
+    /** The override's state as the pages collect it (the flow of [state]). */
+    @JvmField
+    val viewState: StateFlow<Any?> = state.flow as StateFlow<Any?>
 
     /** Sets a field of the "dns" block (the action's kind names it; see SettingsFieldUpdater). */
     fun dispatch(action: Any) {

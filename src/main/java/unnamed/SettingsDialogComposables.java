@@ -196,7 +196,7 @@ public abstract class SettingsDialogComposables {
             }
             MutableState mutableState9 = (MutableState) rememberedValue9;
             TextFieldState rememberTextFieldState3 = TextFieldStates.rememberTextFieldState(composer);
-            ListIterators listIterators = ((SettingsUiState) rememberFlowState.getValue()).items;
+            DnsSettings listIterators = ((SettingsState) rememberFlowState.getValue()).dns;
             Presence presence = ContentHelpers.rememberPresence(false, composer, 1);
             boolean hasPresence = presence != null;
             long color;

@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import top.yukonga.mishka.MainActivity;
+import top.yukonga.mishka.R;
+
+/**
+ * The override pages that the Settings page's entries open (override, meta, external control):
+ * each edits the core's override (files/mihomo/override.user.json) through its view model, the
+ * activity's networkSettingsViewModel, metaSettingsViewModel and externalControlViewModel. The
+ * network page is SettingsDialogComposables.resetDialogContent; the meta page composes the list
+ * that SettingsScreenBuilder (kind 1) builds, with the age key generation of StateHandler kind 14;
+ * the external control page has the external controller and its secret. Each row shows its
+ * field's value, "Not modified" while the field is left out.
+ */
+public final class OverridePages {
+    private OverridePages() {
+    }
+
+    /** A row's content. */
+    interface Row {
+        void compose(Composer composer);
+    }
+
+    /** The network page (the "override" entry). */
+    public static void network(Context context, FloatProvider onBack, ComposerHandle composer) {
+        SettingsDialogComposables.resetDialogContent(((MainActivity) context).networkSettingsViewModel, onBack, (Composer) composer, 0);
+    }
+
+    /**
+     * The meta page: its basic group (unified delay, geodata mode, TCP concurrent, find process
+     * mode), the sniffer group and the age group, whose generate and generate-hybrid rows make a
+     * key pair through the core's bridge and show it.
+     */
+    public static void meta(Context context, FloatProvider onBack, ComposerHandle c) {
+        Composer composer = (Composer) c;
+        MainActivity activity = (MainActivity) context;
+        SettingsViewModel viewModel = activity.metaSettingsViewModel;
+        MutableValue state = (MutableValue) ColorFactory.rememberFlowState(viewModel.viewState, composer);
+        MutableValue keyPair = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(null));
+        MutableValue generated = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableValue statusText = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
+        MutableValue lastSync = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(null));
+        MutableValue domains = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        String failed = context.getString(R.string.meta_age_keygen_failed);
+        UnaryFunction onGenerate = variant -> new StateHandler((Object) failed, (Object) keyPair, (Object) generated, 14).invoke(((Integer) variant) == 2);
+        SettingsStore store = (SettingsStore) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(SettingsStore.class));
+        topBar(composer, context.getString(R.string.settings_meta), onBack);
+        hints(composer, (SettingsState) state.getValue());
+        LazyItems.compose(composer, "LazyColumn", null,
+                fn(new SettingsScreenBuilder(viewModel, state, new SettingsCallbacks(), store, domains, statusText, lastSync, onGenerate)));
+        if (Boolean.TRUE.equals(generated.getValue()) && keyPair.getValue() instanceof Result5) {
+            Result5 pair = (Result5) keyPair.getValue();
+            Function0<Object> close = () -> {
+                generated.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            StandIn.container(composer, "Dialog", context.getString(R.string.meta_age_keypair_title), null, new Object[] {"onDismiss", close}, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed) -> {
+                        StandIn.node((ComposerHandle) c2, "Text", pair.recipient);
+                        StandIn.node((ComposerHandle) c2, "Text", pair.identity);
+                        StandIn.node((ComposerHandle) c2, "Button", context.getString(R.string.common_close), close);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The external control page: the external controller's address and its secret, each edited in a text dialog. */
+    public static void externalControl(Context context, FloatProvider onBack, ComposerHandle c) {
+        Composer composer = (Composer) c;
+        SettingsViewModel viewModel = ((MainActivity) context).externalControlViewModel;
+        SettingsState s = (SettingsState) ColorFactory.rememberFlowState(viewModel.viewState, composer).getValue();
+        MutableState title = (MutableState) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
+        MutableState callback = (MutableState) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(new DefaultCallback(24)));
+        MutableState visible = (MutableState) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        TextFieldState field = TextFieldStates.rememberTextFieldState(composer);
+        topBar(composer, context.getString(R.string.network_external_controller), onBack);
+        hints(composer, s);
+        String controller = context.getString(R.string.network_external_controller);
+        String secret = context.getString(R.string.external_control_secret);
+        row(composer, controller, textSummary(s.externalController, composer), true,
+                () -> SettingsDialogComposables.setTextFieldString(field, title, callback, visible, controller, s.externalController, fn(value -> {
+                    set(viewModel, 11, value);
+                    return kotlin.Unit.INSTANCE;
+                })));
+        row(composer, secret, textSummary(s.secret, composer), true,
+                () -> SettingsDialogComposables.setTextFieldString(field, title, callback, visible, secret, s.secret, fn(value -> {
+                    set(viewModel, 12, value);
+                    return kotlin.Unit.INSTANCE;
+                })));
+        FloatProvider dismiss = new StateResetAction(13, visible);
+        SettingsDialogComposables.textFieldDialog((Boolean) visible.getValue(), (String) title.getValue(), field, dismiss, new ValueSetter(18, callback),
+                new DeferredCloseAction(context.getString(R.string.dialog_reset_done), callback, 1), composer, 27648);
+    }
+
+    /**
+     * Sets slot {@code slot} of the override state to {@code value} (null or blank: not modified)
+     * and saves it, as SettingsFieldUpdater does for the fields it has kinds for.
+     */
+    static void set(SettingsViewModel viewModel, int slot, Object value) {
+        if (value instanceof String && ((String) value).isEmpty()) {
+            value = null;
+        }
+        Object[] slots = new Object[21];
+        slots[slot] = value;
+        int mask = ((1 << 21) - 1) ^ (1 << slot);
+        StateHolder holder = viewModel.state;
+        Object current;
+        SettingsState updated;
+        do {
+            current = holder.flow.getValue();
+            updated = SettingsState.copy((SettingsState) current, (Integer) slots[0], (Integer) slots[1], (Integer) slots[2], (Integer) slots[3], (Integer) slots[4],
+                    (String) slots[5], (Boolean) slots[6], (Boolean) slots[7], (String) slots[8], (String) slots[9], (DnsSettings) slots[10], (String) slots[11],
+                    (String) slots[12], (Boolean) slots[13], (Boolean) slots[14], (Boolean) slots[15], (String) slots[16], (Boolean) slots[17], (Boolean) slots[18],
+                    (String) slots[19], slots[20], mask);
+        } while (!holder.flow.compareAndSet(current, updated));
+        holder.set(updated);
+    }
+
+    /** A page's top bar: its title and the back button. */
+    static void topBar(ComposerHandle composer, String title, FloatProvider onBack) {
+        composer.emit("TopBar", () -> {
+            StandIn.node(composer, "Title", title);
+            StandIn.node(composer, "IconButton", TextLabels.string(R.string.common_back, composer), (Function0<Object>) onBack::invoke);
+        });
+    }
+
+    /** The restart hint once a change was saved, and the save's error if it failed. */
+    static void hints(ComposerHandle composer, SettingsState state) {
+        composer.startReplaceGroup(Boolean.TRUE.equals(state.restartRequired) ? 1 : 0);
+        if (Boolean.TRUE.equals(state.restartRequired)) {
+            StandIn.node(composer, "Hint", TextLabels.string(R.string.settings_override_restart_hint, composer));
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(state.error != null ? 1 : 0);
+        if (state.error != null) {
+            StandIn.node(composer, "Error", state.error);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** A text value's summary: the text, or "Not modified" while it is left out. */
+    static String textSummary(String value, ComposerHandle composer) {
+        return value != null ? value : TextLabels.string(R.string.common_not_modified, composer);
+    }
+
+    /** A row: its title and its value's summary; a click runs {@code onClick} while enabled. */
+    static void row(ComposerHandle composer, String title, String summary, boolean enabled, Runnable onClick) {
+        UiNode node = composer.emit(enabled ? "Row" : "Row(disabled)", () -> {
+            StandIn.node(composer, "Text", title);
+            StandIn.node(composer, "Summary", summary);
+        });
+        if (enabled) {
+            node.handlers.put("onClick", (Function0<Object>) () -> {
+                onClick.run();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A switch of an optional flag: on, off, or "Not modified" while left out (shown off); a click
+     * asks for the other value.
+     */
+    static void toggle(ComposerHandle composer, String title, Boolean value, boolean enabled, Deferred2 onChange) {
+        Switches.emit(composer, title, value == null ? TextLabels.string(R.string.common_not_modified, composer) : null, Boolean.TRUE.equals(value), enabled, onChange);
+    }
+
+    /** {@code body} as a Deferred2. */
+    static Deferred2 fn(kotlin.jvm.functions.Function1<Object, Object> body) {
+        return new Deferred2() {
+            @Override
+            public Object invoke(Object argument) {
+                return body.invoke(argument);
+            }
+        };
+    }
+
+    /** A content slot of one row, for SettingsCards.group. */
+    static SettingItem item(String key, Row row) {
+        return new SettingItem(key, new ContentSlot(key.hashCode(), true, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            row.compose((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}
