@@ -1,0 +1,49 @@
+package top.yukonga.mishka
+
+import android.os.Looper
+import android.view.ViewGroup
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+import java.io.File
+
+/** The override pages, opened from the Settings page of the started app. */
+@RunWith(RobolectricTestRunner::class)
+class OverridePagesTest {
+    @Test
+    fun theOverridePageSavesTheMixedPortAndTheLogLevel() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun host(): ComposeHost {
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        }
+        try {
+            host().click("Settings")
+            host().click("Override")
+            host().click("Mixed port")
+            host().type("Port", "7893")
+            host().click("Confirm")
+            host().click("Debug")
+
+            // The page collects the view model's state off the main thread: wait for the values to show.
+            val end = System.currentTimeMillis() + 10_000
+            var tree = host().dump()
+            while (!(tree.contains("Summary \"7893\"") && tree.contains("SegmentPicker \"Log level / Debug\""))) {
+                check(System.currentTimeMillis() < end) { tree }
+                Thread.sleep(20)
+                tree = host().dump()
+            }
+            assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Hint \"Restart the proxy to apply changes\""))
+            val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
+            assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
+        } finally {
+            activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+        }
+    }
+}
