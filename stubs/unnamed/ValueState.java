@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state object; {@link MutableState2} is the one made. */
-public interface ValueState extends State {
+public interface ValueState extends State, InputFieldState {
 }

@@ -1521,4 +1521,9 @@ public abstract class ColorFactory {
     /** Sets the gradient's colour uniforms on the ramp shader. */
     public static void R(ShaderBuilder builder, RenderParams params, ColorStops gradient, boolean extended) {
     }
+
+    /** {@link #rememberFlowState} under the name the external control page calls. */
+    public static final MutableState rememberColorState(StateFlow flow, Composer $composer) {
+        return rememberFlowState(flow, $composer);
+    }
 }

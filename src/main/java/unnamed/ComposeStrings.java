@@ -79,4 +79,14 @@ public final class ComposeStrings {
         }
         return (CoroutineScope) scope;
     }
+
+    /** The top bar's scroll behaviour, remembered at this slot. */
+    public static ColorsHolder rememberColors(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerEmpty.EMPTY) {
+            holder = new ColorsHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (ColorsHolder) holder;
+    }
 }

@@ -13,7 +13,7 @@ import top.yukonga.mishka.R;
  * activity's networkSettingsViewModel, metaSettingsViewModel and externalControlViewModel. The
  * network page is SettingsDialogComposables.resetDialogContent; the meta page composes the list
  * that SettingsScreenBuilder (kind 1) builds, with the age key generation of StateHandler kind 14;
- * the external control page has the external controller and its secret. Each row shows its
+ * the external control page is ExternalControlSettings, with the external controller and its secret. Each row shows its
  * field's value, "Not modified" while the field is left out.
  */
 public final class OverridePages {
@@ -68,32 +68,9 @@ public final class OverridePages {
         }
     }
 
-    /** The external control page: the external controller's address and its secret, each edited in a text dialog. */
-    public static void externalControl(Context context, FloatProvider onBack, ComposerHandle c) {
-        Composer composer = (Composer) c;
-        SettingsViewModel viewModel = ((MainActivity) context).externalControlViewModel;
-        SettingsState s = (SettingsState) ColorFactory.rememberFlowState(viewModel.viewState, composer).getValue();
-        MutableState title = (MutableState) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
-        MutableState callback = (MutableState) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(new DefaultCallback(24)));
-        MutableState visible = (MutableState) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-        TextFieldState field = TextFieldStates.rememberTextFieldState(composer);
-        topBar(composer, context.getString(R.string.network_external_controller), onBack);
-        hints(composer, s);
-        String controller = context.getString(R.string.network_external_controller);
-        String secret = context.getString(R.string.external_control_secret);
-        row(composer, controller, textSummary(s.externalController, composer), true,
-                () -> SettingsDialogComposables.setTextFieldString(field, title, callback, visible, controller, s.externalController, fn(value -> {
-                    set(viewModel, 11, value);
-                    return kotlin.Unit.INSTANCE;
-                })));
-        row(composer, secret, textSummary(s.secret, composer), true,
-                () -> SettingsDialogComposables.setTextFieldString(field, title, callback, visible, secret, s.secret, fn(value -> {
-                    set(viewModel, 12, value);
-                    return kotlin.Unit.INSTANCE;
-                })));
-        FloatProvider dismiss = new StateResetAction(13, visible);
-        SettingsDialogComposables.textFieldDialog((Boolean) visible.getValue(), (String) title.getValue(), field, dismiss, new ValueSetter(18, callback),
-                new DeferredCloseAction(context.getString(R.string.dialog_reset_done), callback, 1), composer, 27648);
+    /** The external control page (ExternalControlSettings): the external controller's address and its secret, each edited in its dialog. */
+    public static void externalControl(Context context, FloatProvider onBack, ComposerHandle composer) {
+        ExternalControlSettings.ExternalControlContent(((MainActivity) context).externalControlViewModel, onBack, (Composer) composer, 0);
     }
 
     /**

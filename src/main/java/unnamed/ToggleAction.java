@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that flips a boolean state (kind 3 the local backup row's sheet). */
-public final class ToggleAction implements Factory {
+public final class ToggleAction implements Factory, FloatProvider {
     public final int kind;
     public final MutableState state;
 

@@ -59,7 +59,7 @@ public abstract class ExternalControlSettings {
             // The toggle handlers are created once and remembered so recomposition does not
             // replace them.
             if (rememberedValue3 == Companion.EMPTY) {
-                rememberedValue3 = new StateAction(29, mutableState);
+                rememberedValue3 = new ToggleAction(29, mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Each switch shows its own dialog flag, and each confirm dialog gets its own value
