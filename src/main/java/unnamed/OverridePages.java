@@ -27,7 +27,9 @@ public final class OverridePages {
 
     /** The network page (the "override" entry). */
     public static void network(Context context, FloatProvider onBack, ComposerHandle composer) {
-        SettingsDialogComposables.resetDialogContent(((MainActivity) context).networkSettingsViewModel, onBack, (Composer) composer, 0);
+        SettingsViewModel viewModel = ((MainActivity) context).networkSettingsViewModel;
+        opened(viewModel, composer);
+        SettingsDialogComposables.resetDialogContent(viewModel, onBack, (Composer) composer, 0);
     }
 
     /**
@@ -39,6 +41,7 @@ public final class OverridePages {
         Composer composer = (Composer) c;
         MainActivity activity = (MainActivity) context;
         SettingsViewModel viewModel = activity.metaSettingsViewModel;
+        opened(viewModel, composer);
         MutableValue state = (MutableValue) ColorFactory.rememberFlowState(viewModel.viewState, composer);
         MutableValue keyPair = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(null));
         MutableValue generated = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
@@ -70,7 +73,17 @@ public final class OverridePages {
 
     /** The external control page (ExternalControlSettings): the external controller's address and its secret, each edited in its dialog. */
     public static void externalControl(Context context, FloatProvider onBack, ComposerHandle composer) {
-        ExternalControlSettings.ExternalControlContent(((MainActivity) context).externalControlViewModel, onBack, (Composer) composer, 0);
+        DnsViewModel viewModel = ((MainActivity) context).externalControlViewModel;
+        opened(viewModel, composer);
+        ExternalControlSettings.ExternalControlContent(viewModel, onBack, (Composer) composer, 0);
+    }
+
+    /** A page's view model reads the override file again when the page opens (once a composition of it). */
+    private static void opened(SettingsViewModel viewModel, ComposerHandle composer) {
+        MainNavigation.remember(composer, () -> {
+            viewModel.reload();
+            return Boolean.TRUE;
+        });
     }
 
     /**

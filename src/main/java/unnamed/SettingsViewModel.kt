@@ -69,6 +69,22 @@ open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel()
         return DnsSettings(enable, listen, ipv6, preferH3, useHosts, enhancedMode, nameserver, fallback, defaultNameserver, fakeipFilter)
     }
 
+    /**
+     * Reads the override file again, keeping the restart hint: a page that opens takes what the
+     * other override pages (each with its own view model) saved since this one loaded it.
+     */
+    fun reload() {
+        val flow = state.flow
+        while (true) {
+            val current = flow.value as SettingsState
+            val next = SettingsState.copy(
+                store.load(), null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, current.restartRequired, null, null, ALL xor (1 shl 18),
+            )
+            if (flow.compareAndSet(current, next)) return
+        }
+    }
+
     /** Saves [updated] and raises the restart hint, or keeps the failure in `error`. */
     private fun save(updated: SettingsState) {
         val error = try {
