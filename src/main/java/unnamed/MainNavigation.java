@@ -211,6 +211,13 @@ public final class MainNavigation {
 
         } else if (route instanceof ProviderRoute || route instanceof LogRoute || route instanceof CorePages.Tool) {
             CorePages.page(context, route, composer);
+
+        } else if (route instanceof NetworkSettingsRoute) {
+            OverridePages.network(context, action(() -> pop(backStack)), composer);
+        } else if (route instanceof MetaSettingsRoute) {
+            OverridePages.meta(context, action(() -> pop(backStack)), composer);
+        } else if (route instanceof ExternalControlRoute) {
+            OverridePages.externalControl(context, action(() -> pop(backStack)), composer);
         } else {
             StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }
