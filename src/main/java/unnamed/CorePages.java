@@ -50,7 +50,7 @@ final class CorePages {
             }));
             StandIn.node(composer, "Card", MainNavigation.block(-1250120772, (c) -> {
                 StandIn.node(c, "Text", context.getString(R.string.home_system));
-                UsageWidgets.infoRow("RAM", UsageWidgets.formatBytes(memory), null, c, 0);
+                UsageWidgets.infoRow(context.getString(R.string.home_memory), UsageWidgets.formatBytes(memory), null, c, 0);
             }));
             composer.endGroup(false);
         }
@@ -63,10 +63,10 @@ final class CorePages {
             }));
         }
         StandIn.node(composer, "Text", context.getString(R.string.home_tools));
-        StandIn.node(composer, "Button", "Providers", MainNavigation.action(() -> open.accept(ProviderRoute.INSTANCE)));
+        StandIn.node(composer, "Button", context.getString(R.string.provider_title), MainNavigation.action(() -> open.accept(ProviderRoute.INSTANCE)));
         StandIn.node(composer, "Button", context.getString(R.string.connection_list), MainNavigation.action(() -> open.accept(Tool.Connections)));
-        StandIn.node(composer, "Button", "Logs", MainNavigation.action(() -> open.accept(LogRoute.INSTANCE)));
-        StandIn.node(composer, "Button", "DNS", MainNavigation.action(() -> open.accept(Tool.Dns)));
+        StandIn.node(composer, "Button", context.getString(R.string.log_title), MainNavigation.action(() -> open.accept(LogRoute.INSTANCE)));
+        StandIn.node(composer, "Button", context.getString(R.string.dns_title), MainNavigation.action(() -> open.accept(Tool.Dns)));
     }
 
     /** The page of {@code route} (a provider, log or tool route) with the activity's view model for it. */
@@ -92,7 +92,7 @@ final class CorePages {
      */
     static void providers(Context context, ProviderViewModel vm, ComposerHandle composer) {
         ProviderState state = (ProviderState) CardContent.collectAsState(vm.state, composer).getValue();
-        StandIn.node(composer, "Screen", "Providers", MainNavigation.block(-1250120773, (c) -> {
+        StandIn.node(composer, "Screen", context.getString(R.string.provider_title), MainNavigation.block(-1250120773, (c) -> {
             if (vm.client == null) {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
@@ -114,7 +114,7 @@ final class CorePages {
                         UsageWidgets.infoRow(context.getString(R.string.home_total), UsageWidgets.formatBytes(usage.total), null, r, 0);
                     }
                     StandIn.node(r, "Button", context.getString(R.string.common_update), MainNavigation.action(() -> vm.update(provider.getName(), false)));
-                    StandIn.node(r, "Button", "Health check",
+                    StandIn.node(r, "Button", context.getString(R.string.provider_health_check),
                             MainNavigation.action(() -> vm.healthCheck(provider.getName(), ModeBarContent.DEFAULT_TEST_URL, 5000)));
                     for (ProxyInfo node : provider.getProxies()) {
                         Integer delay = state.getDelays().get(node.getName());
@@ -150,7 +150,7 @@ final class CorePages {
                 return;
             }
             StandIn.node(c, "Text", "↑ " + UsageWidgets.formatBytes(state.getUploadTotal()) + "  ↓ " + UsageWidgets.formatBytes(state.getDownloadTotal()));
-            StandIn.node(c, "Button", "Close all", MainNavigation.action(vm::closeAll));
+            StandIn.node(c, "Button", context.getString(R.string.connection_close_all), MainNavigation.action(vm::closeAll));
             if (!state.getError().isEmpty()) {
                 StandIn.node(c, "Error", state.getError());
             }
@@ -187,7 +187,7 @@ final class CorePages {
     /** The logs: each line of the core's log stream with its level and tag, newest last. */
     static void logs(Context context, LogViewModel vm, ComposerHandle composer) {
         LogSnapshot snapshot = (LogSnapshot) CardContent.collectAsState(vm.snapshot, composer).getValue();
-        StandIn.node(composer, "Screen", "Logs", MainNavigation.block(-1250120778, (c) -> {
+        StandIn.node(composer, "Screen", context.getString(R.string.log_title), MainNavigation.block(-1250120778, (c) -> {
             if (vm.client == null) {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
@@ -212,7 +212,7 @@ final class CorePages {
         MutableState2 state = CardContent.collectAsState(vm.state, composer);
         @SuppressWarnings("unchecked")
         Pair<Integer, String> cleared = (Pair<Integer, String>) CardContent.collectAsState(vm.cleared, composer).getValue();
-        StandIn.node(composer, "Screen", "DNS", MainNavigation.block(-1250120779, (c) -> {
+        StandIn.node(composer, "Screen", context.getString(R.string.dns_title), MainNavigation.block(-1250120779, (c) -> {
             if (vm.client == null) {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
