@@ -32,6 +32,8 @@ import java.time.Duration
  * comment; a TEXT with spaces is written in double quotes).
  */
 @RunWith(RobolectricTestRunner::class)
+// The device's VPN is the tests' stand-in, which establishes the VPN the app builds.
+@org.robolectric.annotation.Config(shadows = [top.yukonga.mishka.service.ShadowVpnBuilder::class])
 class AppStart {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
@@ -134,6 +136,14 @@ class AppStart {
     private fun answerStarted(activity: Activity) {
         while (true) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: return
+            if (started.intent === android.net.VpnService.prepare(app)) {
+                // The system's VPN consent dialog: the user consents, and the app is prepared from then on.
+                org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
+                println("(the VPN consent: the user consents)")
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+                settle()
+                continue
+            }
             val name = started.intent.component?.className ?: continue
             val activityClass = try {
                 @Suppress("UNCHECKED_CAST")
