@@ -104,6 +104,42 @@ class WifiPolicyTest {
         assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
     }
 
+    /** The running core's mode, from its GET /configs. */
+    private fun coreMode(secret: String): String =
+        (java.net.URL("http://127.0.0.1:9090/configs").openConnection() as java.net.HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $secret")
+            Regex("\"mode\"\\s*:\\s*\"(\\w+)\"").find(inputStream.bufferedReader().readText())!!.groupValues[1]
+        }
+
+    private fun awaitMode(secret: String, mode: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (coreMode(secret) != mode) {
+            check(System.currentTimeMillis() < end) { "the core's mode stays ${coreMode(secret)}" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun directModeOnATrustedSsidSwitchesTheCoreToDirectAndLeavingSwitchesItBack() {
+        host.subscription("sub1")
+        host.store.putString("tun_mode", "root_tun")
+        host.store.putString("active_profile_uuid", "sub1")
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        assertEquals("rule", coreMode(running.secret))
+        host.store.putString("wifi_policy_enabled", "true")
+        host.store.putString("wifi_policy_action", WifiPolicyMode.DirectMode.key)
+        host.store.putStringSet("wifi_policy_ssids", setOf("Home"))
+        joinWifi("Home")
+
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
+        awaitMode(running.secret, "direct")
+        assertEquals(ProxyEventType.Running, unnamed.EventBus.status.value.state)
+
+        joinWifi("Cafe")
+        awaitMode(running.secret, "rule")
+    }
+
     @Test
     fun bootStartsTheMonitorOnlyWhenThePolicyIsOn() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
