@@ -82,11 +82,21 @@ class BackupManager2(
     /** Writes the archive (BackupExporter) to [stream]. */
     suspend fun writeTo(stream: OutputStream) = BackupExporter(this, stream).invoke()
 
-    /** Restores from the document [uri]: its stream is read by [copyFrom] and closed after. */
+    /**
+     * Restores from the document [uri]: its stream is read by [copyFrom] and closed after. An
+     * archive that cannot be read or is refused changes nothing and is reported (backup_failed),
+     * so the restore that CameraSuspendLambda kind 4 runs ends and the page is free again.
+     */
     suspend fun copyFrom(uri: Uri) {
-        val stream = context.contentResolver.openInputStream(uri)
-            ?: throw BackupException("Cannot open $uri for reading")
-        stream.use { CameraSuspendLambda(this, it, null, 2).invoke() }
+        try {
+            val stream = context.contentResolver.openInputStream(uri)
+                ?: throw BackupException("Cannot open $uri for reading")
+            stream.use { CameraSuspendLambda(this, it, null, 2).invoke() }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ToastUtils.showToast(context.getString(top.yukonga.mishka.R.string.backup_failed, e.message ?: e.javaClass.simpleName), true)
+        }
     }
 
     /**

@@ -11,6 +11,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -72,5 +74,35 @@ class BackupRestoreTest {
         assertEquals(setOf("a.b"), prefs.prefs.getStringSet("app_proxy_packages", null))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(tile))
         assertFalse(source.uiState.value.isBusy)
+    }
+    @Test
+    fun anArchiveWithAPathThatEscapesOrOfANewerVersionIsRefusedAndNothingChanges() = runBlocking {
+        val koin = GlobalContext.get()
+        val database = koin.get<AppDatabase>()
+        database.profileDao().insert(ProfileEntry("old", "Old", ProfileType.Url, "http://127.0.0.1/old", "", "", 0, 0, 0, 0, 0, 1))
+        val mihomo = File(app.filesDir, "mihomo")
+        File(mihomo, "imported/old").mkdirs()
+        File(mihomo, "imported/old/config.yaml").writeText("old\n")
+        fun archive(version: Int, entry: String) = File(app.cacheDir, "picked-$version.zip").apply {
+            ZipOutputStream(outputStream()).use { zip ->
+                zip.putNextEntry(ZipEntry("backup.json"))
+                zip.write(Json.encodeToString(BackupData.serializer(), BackupData(formatVersion = version, exportedAt = 0, profiles = emptyList(),
+                    pendingProfiles = emptyList(), profileOverrides = emptyList(), stringSettings = emptyMap(), stringSetSettings = emptyMap(),
+                    appLauncherEnabled = true)).encodeToByteArray())
+                zip.putNextEntry(ZipEntry(entry))
+                zip.write("x".encodeToByteArray())
+            }
+        }
+
+        val source = koin.get<BackupViewModel>()
+        for (picked in listOf(archive(1, "files/../../escaped.txt"), archive(2, "files/imported/u1/config.yaml"))) {
+            CameraSuspendLambda(source, Uri.fromFile(picked), null, 4).invoke()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Backup failed: "))
+            assertFalse(source.uiState.value.isBusy)
+            assertEquals(listOf("old"), database.profileDao().getAll().map { it.uuid })
+            assertEquals("old\n", File(mihomo, "imported/old/config.yaml").readText())
+        }
+        assertFalse(File(app.filesDir, "escaped.txt").exists() || File(mihomo, "escaped.txt").exists())
     }
 }
