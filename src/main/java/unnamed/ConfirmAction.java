@@ -7,8 +7,8 @@ import kotlin.text.StringsKt;
 
 /**
  * The confirm button of a value dialog: the field's text, read as the dialog's kind of value
- * (0: one entry a line, blank lines dropped; 2: a port number, null when it is none; 1 and the
- * plain dialog: the text), goes to onValue, and the dialog closes.
+ * (0: one entry a line, blank lines dropped; 2: a port number, null when it is none, refused out of
+ * 0..65535; 1 and the plain dialog: the text), goes to onValue, and the dialog closes.
  */
 public final class ConfirmAction implements Factory {
     public final Navigator field;
@@ -53,7 +53,12 @@ public final class ConfirmAction implements Factory {
             }
             value = lines;
         } else if (kind == 2) {
-            value = StringsKt.toIntOrNull(text);
+            Integer port = StringsKt.toIntOrNull(text);
+            if (port != null && (port < 0 || port > 65535)) {
+                // A port out of range is refused: nothing is set and the dialog stays open.
+                return Unit.INSTANCE;
+            }
+            value = port;
         } else {
             value = text;
         }

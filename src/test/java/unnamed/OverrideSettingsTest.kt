@@ -21,8 +21,8 @@ class OverrideSettingsTest {
     @After
     fun tearDown() = host.close()
 
-    private fun configs(secret: String): String =
-        (URL("http://127.0.0.1:9090/configs").openConnection() as HttpURLConnection).run {
+    private fun configs(secret: String, controller: String = "127.0.0.1:9090"): String =
+        (URL("http://$controller/configs").openConnection() as HttpURLConnection).run {
             setRequestProperty("Authorization", "Bearer $secret")
             inputStream.bufferedReader().readText().also { disconnect() }
         }
@@ -72,5 +72,21 @@ class OverrideSettingsTest {
         val again = startRoot()
         assertTrue(configs(again.secret).contains("\"mixed-port\": 0"))
         assertFalse(listening(7893) || listening(7890))
+    }
+
+    @Test
+    fun theExternalControllerAndSecretSetOnTheirPageAreWhereTheClientReachesTheCore() {
+        host.subscription("sub1", "mixed-port: 0\nmode: rule\n")
+        val viewModel = SettingsViewModel(OverrideStore(host.app))
+        // The external-control page's controller and secret rows (ConfirmValueAction kinds 0 and 1).
+        OverridePages.set(viewModel, 11, "127.0.0.1:9091")
+        OverridePages.set(viewModel, 12, "s3cret")
+
+        val running = startRoot()
+        assertEquals(ProxyEventType.Running, running.state)
+        // The API client takes its base URL and bearer token from the running status (StatusWatcher).
+        assertEquals("127.0.0.1:9091" to "s3cret", running.externalController to running.secret)
+        assertTrue(configs("s3cret", "127.0.0.1:9091").contains("\"mode\": \"rule\""))
+        assertFalse(listening(9090))
     }
 }

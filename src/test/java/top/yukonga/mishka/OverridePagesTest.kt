@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,11 @@ class OverridePagesTest {
             host().click("Settings")
             host().click("Override")
             host().click("Mixed port")
+            // A port out of range is refused: the dialog stays open and nothing is written.
+            host().type("Port", "70000")
+            host().click("Confirm")
+            assertTrue(host().dump().contains("TextField \"Port\" =70000"))
+            assertFalse(File(activity.filesDir, "mihomo/override.user.json").exists())
             host().type("Port", "7893")
             host().click("Confirm")
             host().click("Debug")
