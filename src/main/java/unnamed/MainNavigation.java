@@ -206,6 +206,9 @@ public final class MainNavigation {
         } else if (route instanceof WifiPolicyRoute) {
             WifiPolicyPage.render(context, fromKoin(context, PreferenceStore.class), fromKoin(context, ServiceContext.class), composer);
 
+        } else if (route instanceof AppProxy) {
+            AppProxyPage.render(context, composer);
+
         } else if (route instanceof ThemeSettingsRoute) {
             ThemeSettingsPage.content(context, composer);
 
