@@ -1,0 +1,58 @@
+package top.yukonga.mishka
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+
+/** The app proxy page, opened from Settings: allow mode, two apps chosen, then invert. */
+@RunWith(RobolectricTestRunner::class)
+class AppProxyPageTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun install(name: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+        packageName = name
+        applicationInfo = ApplicationInfo().apply { packageName = name; this.name = name }
+    })
+
+    @Test
+    fun allowModeWithTwoAppsChosenIsSavedAndInvertSwapsTheSelection() {
+        install("com.example.one")
+        install("com.example.two")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        fun step(action: () -> Unit) {
+            action()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        step { host.click("Settings") }
+        step { host.click("App proxy") }
+        val end = System.currentTimeMillis() + 10_000
+        while (host.find("com.example.two") == null && System.currentTimeMillis() < end) {
+            step { Thread.sleep(10) }
+        }
+        step { host.click("AllowSelected") }
+        step { host.click("com.example.one") }
+        step { host.click("com.example.two") }
+
+        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        assertEquals("AllowSelected", prefs.getString("app_proxy_mode", null))
+        assertEquals(setOf("com.example.one", "com.example.two"), prefs.getStringSet("app_proxy_packages", null))
+        step { host.click("Invert selection") }
+        // The two are every app listed: invert leaves none, and inverting again brings both back.
+        assertEquals(emptySet<String>(), prefs.getStringSet("app_proxy_packages", null))
+        step { host.click("Invert selection") }
+        assertEquals(setOf("com.example.one", "com.example.two"), prefs.getStringSet("app_proxy_packages", null))
+        activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
+}
