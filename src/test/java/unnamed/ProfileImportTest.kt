@@ -7,6 +7,7 @@ import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -162,10 +163,14 @@ class ProfileImportTest {
 
     @Test
     fun updateAllUpdatesEachProfileAndReportsAFailingOneByName() {
-        val (home, office) = runBlocking {
-            broken = CONFIG
-            import("Home", "/sub") to import("Office", "/broken")
+        broken = CONFIG
+        // Imported off the main thread while the main looper runs, so work the import hands to it cannot wait on this test.
+        val imports = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { import("Home", "/sub") to import("Office", "/broken") }
+        while (!imports.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
+        val (home, office) = runBlocking { imports.await() }
         val viewModel = fromKoin(ImportViewModel::class.java)
         while (viewModel.uiState.value.profiles.size < 2) shadowOf(Looper.getMainLooper()).idle()
         usage = "upload=500; download=600; total=1000; expire=1900000000"
