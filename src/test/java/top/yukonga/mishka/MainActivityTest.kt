@@ -202,10 +202,10 @@ class MainActivityTest {
         }
     }
 
-    private fun awaitTree(host: ComposeHost, wanted: String): String = awaitTree(host) { it.contains(wanted) }
+    private fun awaitTree(host: ComposeHost, wanted: String, timeoutMs: Long = 10_000): String = awaitTree(host, timeoutMs) { it.contains(wanted) }
 
-    private fun awaitTree(host: ComposeHost, done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
+    private fun awaitTree(host: ComposeHost, timeoutMs: Long = 10_000, done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!done(host.dump())) {
             check(System.currentTimeMillis() < end) { host.dump() }
             shadowOf(Looper.getMainLooper()).idle()
@@ -345,11 +345,7 @@ class MainActivityTest {
                 val stop = shadowOf(app).nextStartedService
                 assertEquals(MishkaTunService::class.java.name, stop.component?.className)
                 service.withIntent(stop).startCommand(0, 2)
-                val stopped = System.currentTimeMillis() + 20_000
-                while (!host(activity).dump().contains("Text \"Stopped\"")) {
-                    check(System.currentTimeMillis() < stopped) { "no Stopped: ${EventBus.status.value}" }
-                    Thread.sleep(20)
-                }
+                awaitTree(host(activity), "Text \"Stopped\"", 20_000)
             } finally {
                 service.destroy()
             }
