@@ -6,8 +6,8 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * A launched block (scope, continuation), by kind. Kind 1: a writer's body, the block run over its
  * channel. Kind 8, a proxy choice: the client selects [name] in the group [group]; when that
- * succeeds the choice is stored for the active profile and the group's row shows it, as the view
- * model's restore pass does.
+ * succeeds the choice is stored for the active profile and the group's row shows it (fixed, in a
+ * URLTest or Fallback group), as the view model's restore pass does.
  */
 class CoroutineBlock2 : Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
@@ -38,7 +38,9 @@ class CoroutineBlock2 : Function2<Any?, Any?, Any?> {
         viewModel.saveSelection(group, name)
         val state = viewModel.nodeState.value
         viewModel.nodeState.value = state.copy(nodes = state.nodes.map {
-            if (it.name != group) it else if (it.isGroup) it.copy(title = name) else it.copy(title = name, subtitle = name)
+            if (it.name != group) it
+            else if (it.isGroup) it.copy(title = name, fixed = if (it.parent == "Selector") it.fixed else name)
+            else it.copy(title = name, subtitle = name)
         }.toImmutableList())
     }
 

@@ -48,6 +48,9 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
 
     suspend fun selectProxy(group: String, name: String): Result<Unit> = result { selectProxy(group, name) }
 
+    /** DELETE /proxies/{group}: unfixes the group. */
+    suspend fun clearSelection(group: String): Result<Unit> = result { clearProxySelection(group) }
+
     suspend fun queryDns(name: String, type: String): Result<DnsQueryResponse> = result { queryDns(name, type) }
 
     suspend fun flushDnsCache(): Result<Unit> = result { flushDnsCache() }

@@ -67,13 +67,9 @@ class ModeBarContent(
         DispatchLambda(1, viewModel, group).invoke(name)
     }
 
-    /**
-     * Clears the group's fixed mark in the page's state. The core client has no unfix call, and
-     * the loader reports no fixed member, so only a mark set in the state is cleared.
-     */
+    /** Unfixes the group: the core drops its fixed member, and the page reloads. */
     private fun unpin(group: ProxyNode) {
-        val model = viewModel ?: return
-        update(model, group.name) { it.copy(fixed = "") }
+        viewModel?.unfix(group.name)
     }
 
     /** Tests the delay of [name]; the result goes into each group that lists it (-1 on a failure). */

@@ -16,4 +16,6 @@ data class ProxyInfo(
     val history: List<DelayRecord> = emptyList(),
     @SerialName("icon") val renderKey: String = "",
     @SerialName("testUrl") val diffKey: String = "",
+    /** The member fixed in a URLTest or Fallback group, "" while none is. */
+    val fixed: String = "",
 )

@@ -102,6 +102,7 @@ internal suspend fun CoroutineScope.loadProxies(
                 childDelays = delays.toImmutableMap(),
                 childNames = names.toImmutableMap(),
                 renderKey = configured.renderKey,
+                fixed = configured.fixed,
                 diffKey = configured.diffKey
             )
         }.toImmutableList()

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.persistentMapOf
 /**
  * A proxy group as the proxies screen shows it: its type ([parent]), its current choice
  * ([siblings], also the [title] while nothing else is shown), its members with their delays and
- * type labels. A group of type Selector can be chosen in.
+ * type labels. A group of type Selector, URLTest or Fallback can be chosen in.
  */
 data class ProxyNode(
     @JvmField val name: String,
@@ -32,7 +32,8 @@ data class ProxyNode(
     @JvmField val types: Map<String, String> = childNames
     @JvmField val proxies: Any = ProxyCollection(children)
 
-    val isSelectable: Boolean get() = parent == "Selector"
+    /** A Selector is chosen in; a choice in a URLTest or Fallback group fixes that member. */
+    val isSelectable: Boolean get() = parent == "Selector" || parent == "URLTest" || parent == "Fallback"
 
     val candidates: List<String> get() = children
 

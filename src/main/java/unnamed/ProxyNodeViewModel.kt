@@ -55,6 +55,16 @@ class ProxyNodeViewModel(
         loadJob = viewModelScope.launch { loadProxies(this@ProxyNodeViewModel, job); resolveNames(job, nodeState.value.nodes) }.asHandle()
     }
 
+    /** Unfixes [group] in the core, forgets the choice stored for it and loads the groups again. */
+    fun unfix(group: String) {
+        val job = activeJob ?: return
+        viewModelScope.launch {
+            if (job.clearSelection(group).isFailure) return@launch
+            tokenProvider()?.let { source?.deleteSelection(it, group) }
+            refresh()
+        }
+    }
+
     /** Stores [name] as the choice in [group] for the active profile, the row [resolveNames] re-applies. */
     suspend fun saveSelection(group: String, name: String) {
         val token = tokenProvider() ?: return

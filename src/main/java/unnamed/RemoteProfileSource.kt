@@ -73,6 +73,20 @@ class RemoteProfileSource(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /** Forgets the choice stored for [proxy] in profile [uuid] (an unfixed group). */
+    suspend fun deleteSelection(uuid: String, proxy: String) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM selections WHERE uuid = ? AND proxy = ?")
+            try {
+                statement.bindText(1, uuid)
+                statement.bindText(2, proxy)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     suspend fun delete(uuid: String) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM selections WHERE uuid = ?")

@@ -18,7 +18,7 @@ import java.net.Socket
 /**
  * The first commit's proxy page (ProxyModeBar) on the proxies view model with a client of the
  * core stand-in (stubs/bin/mihomo) on 127.0.0.1:9090: group Main's node "open" points at the
- * controller's port, "closed" at a closed one.
+ * controller's port, "closed" at a closed one; group Auto is a URLTest group.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProxyPageCoreTest {
@@ -104,6 +104,23 @@ class ProxyPageCoreTest {
             runBlocking { restarted.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Main" }?.parentName == "third"
         }
         println(awaitTree("the page") { mainShows("third").containsMatchIn(it) })
+    }
+
+    @Test
+    fun aChoiceInTheUrlTestGroupFixesItAndUnfixClearsItInTheCoreAndTheStore() = runBlocking {
+        // The load's restore pass is over before the choice, which it would overwrite.
+        awaitTree("the load") { it.contains("Text \"Auto\"") && viewModel.loadJob!!.isCompleted }
+        host.click("Auto")
+        awaitTree("the members") { it.contains("Text \"third\"") }
+        host.click("third")
+        awaitTree("the fixed mark") { it.contains("Icon \"Unpin\"") }
+        val client = viewModel.client!!
+        assertEquals("third", client.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
+
+        host.click("Unpin")
+        println(awaitTree("the unfixed group") { !it.contains("Icon \"Unpin\"") })
+        assertEquals("", client.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
+        assertEquals(emptyList<Any>(), database.selectionDao().getSelections("p1"))
     }
 
     @Test
