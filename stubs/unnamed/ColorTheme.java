@@ -6,7 +6,7 @@ package unnamed;
  * The theme's colours, as packed colour longs (TimeUnits); made with no arguments it holds the
  * default light scheme's, else the colours DynamicSchemeUtils.buildScheme gives it.
  */
-public class ColorTheme extends ColorContext implements wi0 {
+public class ColorTheme extends ColorContext implements wi0, ColorScheme {
     /** The composition local of the press indication (LocalIndication); a plain highlight where nothing provides one. */
     public static final LocalKey localIndication = new LocalKey(PlainSpring::new);
 
@@ -53,10 +53,12 @@ public class ColorTheme extends ColorContext implements wi0 {
         return onSurface;
     }
 
+    @Override
     public long primary() {
         return primary;
     }
 
+    @Override
     public long onSurface() {
         return onSurface;
     }

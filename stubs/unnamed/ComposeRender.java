@@ -19,6 +19,11 @@ public final class ComposeRender {
         return new LayoutPolicy("Column");
     }
 
+    /** A column's measure policy (arrangement, bool). */
+    public static LayoutPolicy column(AlignValue arrangement, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Column");
+    }
+
     /** rememberBoxMeasurePolicy: the same policy as {@link #boxPolicy}. */
     public static ColumnLayout createLayout(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
@@ -27,5 +32,10 @@ public final class ComposeRender {
     /** Box(modifier) with no content: a node "Box" with the modifier. */
     public static void emitNode(Object modifier, ComposerHandle composer, int changed) {
         StandIn.node(composer, "Box", modifier);
+    }
+
+    /** Box(modifier) with no content under the name ComposeContent calls it by. */
+    public static void render(Modifier3 modifier, ComposerHandle composer, int changed) {
+        emitNode(modifier, composer, changed);
     }
 }

@@ -9,4 +9,9 @@ public final class ErrorView {
     public static void render(Modifier3 modifier, ComposerHandle composer, int changed) {
         StandIn.node(composer, "ErrorView", modifier);
     }
+
+    /** {@link #render} under the name ComposeContent calls it by. */
+    public static void show(Modifier3 modifier, ComposerHandle composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * A modifier: the list of what was asked of it, each as a name and its arguments, and the
  * handlers among them by name (onClick, ...), which the node it is set on takes.
  */
-public final class ModChain implements g33, Modifier2, Modifier, UiModifier, EmptyModifier, ModifierChain, FillSpec, ModifierCompanion {
+public final class ModChain implements g33, Modifier2, Modifier, UiModifier, EmptyModifier, ModifierChain, FillSpec, ModifierCompanion, CoroutineContextKey {
     public static final ModChain EMPTY = new ModChain(Collections.emptyList(), Collections.emptyMap());
 
     public final List<String> records;

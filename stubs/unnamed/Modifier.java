@@ -3,6 +3,9 @@ package unnamed;
 
 /** A modifier type, and builders that append a record to a modifier. */
 public interface Modifier extends Modifier3 {
+    /** The empty modifier (Modifier.Companion), as pointer input modifiers start from it. */
+    CoroutineContextKey POINTER_KEY = ModChain.EMPTY;
+
     static ModChain weight(Modifier3 base, float weight) {
         return ModChain.with(base, "weight(" + weight + ")", null, null);
     }

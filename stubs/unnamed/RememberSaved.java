@@ -14,6 +14,11 @@ public final class RememberSaved {
         return new LayoutPolicy("Column");
     }
 
+    /** columnMeasurePolicy under the name ComposeContent calls it by. */
+    public static LayoutPolicy rememberSaved(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy under another name. */
     public static LayoutPolicy column(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);

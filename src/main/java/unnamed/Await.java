@@ -47,6 +47,41 @@ public final class Await {
         return new PaddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    /** padding(horizontal, vertical) under the name ComposeContent calls {@link #paddingDefault} by. */
+    public static ModChain sized(Modifier3 base, float horizontal, float vertical, int mask) {
+        return paddingDefault(base, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) under the name ComposeContent calls {@link #paddingEdgesDefault} by. */
+    public static ModChain padded(Modifier3 base, float start, float top, float end, float bottom, int mask) {
+        return paddingEdgesDefault(base, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.size(width, height), as the spacer of ComposeContent kind 28 takes it. */
+    public static ModChain spacedBy(Modifier3 base, float width, float height) {
+        return ModChain.with(base, "size(" + width + ", " + height + ")", null, null);
+    }
+
+    /** keyframes(init): an animation spec that {@code init} would build; nothing animates here, so it is not run. */
+    public static LazyListState deferredValue(Deferred2 init) {
+        return new LazyListState() {
+            @Override
+            public String toString() {
+                return "keyframes";
+            }
+        };
+    }
+
+    /** The animation spec of ComposeContent kind 4 (200 ms, with {@code mask}'s defaults); nothing animates here. */
+    public static LazyListState stateOf(int durationMillis, int mask, Object keyframes) {
+        return new LazyListState() {
+            @Override
+            public String toString() {
+                return "tween(" + durationMillis + ")";
+            }
+        };
+    }
+
     /** The graphics-layer modifier whose block scales and fades the layer. */
     public static ModChain layout(Modifier3 base, Deferred2 block) {
         return ModChain.with(base, "graphicsLayer", "layer", block);

@@ -22,6 +22,11 @@ public final class CardLayout {
         StandIn.node(composer, "Spacer", modifier);
     }
 
+    /** {@link #spacer} under the name ComposeContent calls it by. */
+    public static void card(ComposerHandle composer, Modifier3 modifier) {
+        spacer(composer, modifier);
+    }
+
     /** Compose's ceilToIntPx: a pixel size rounded up. */
     public static int dpToPx(float px) {
         return (int) Math.ceil(px);

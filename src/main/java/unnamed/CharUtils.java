@@ -38,6 +38,11 @@ public final class CharUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
+    /** Modifier.border(width, color, shape): the modifier with that record (nothing is drawn). */
+    public static ModChain border(Object modifier, long color, Object shape) {
+        return ModChain.with(modifier, "border(" + Long.toHexString(color) + ", " + shape + ")", null, null);
+    }
+
     /** Modifier.background(color, shape): the modifier with that record (nothing is drawn). */
     public static ModChain background(Object modifier, long color, Object shape) {
         return ModChain.with(modifier, "background(" + Long.toHexString(color) + ", " + shape + ")", null, null);

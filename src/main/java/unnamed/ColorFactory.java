@@ -1522,6 +1522,14 @@ public abstract class ColorFactory {
     public static void R(ShaderBuilder builder, RenderParams params, ColorStops gradient, boolean extended) {
     }
 
+    /**
+     * The card (modifier, insideMargin, color, content): a "Card" node with its modifier, its
+     * content composed inside where it is a composable lambda.
+     */
+    public static final void cardContent(Modifier3 modifier, PaddingValues insideMargin, Object color, Object content, Composer $composer, int changed, int defaults) {
+        StandIn.node($composer, "Card", modifier, content);
+    }
+
     /** {@link #rememberFlowState} under the name the external control page calls. */
     public static final MutableState rememberColorState(StateFlow flow, Composer $composer) {
         return rememberFlowState(flow, $composer);

@@ -109,6 +109,14 @@ public final class ContextHelper {
     /** The rectangle shape. */
     public static final Shape2 RECTANGLE = Shape2.RECTANGLE;
 
+    /** RectangleShape under the name and type ComposeContent reads. */
+    public static final Phrase2 RECTANGLE_SHAPE = new Phrase2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     /** A new paint. */
     public static RenderPaint j() {
         return new RenderPaint();

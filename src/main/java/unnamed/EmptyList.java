@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 /** Kotlin's empty list (kotlin.collections.EmptyList): a list of no elements, and its one instance. */
 public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList EMPTY = INSTANCE;
 
     private EmptyList() {
     }

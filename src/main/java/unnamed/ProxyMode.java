@@ -6,5 +6,6 @@ package unnamed;
 public enum ProxyMode {
     Vpn,
     RootTun,
-    RootTproxy
+    RootTproxy,
+    Off
 }

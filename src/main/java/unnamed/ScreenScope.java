@@ -6,6 +6,11 @@ public class ScreenScope {
 
     public final ListScrollState listState;
 
+    /** The modifier with which an item fills its list (fillParentMaxSize), as a record. */
+    public static ModChain modifierOf(ScreenScope scope) {
+        return ModChain.with(null, "fillParentMaxSize", null, null);
+    }
+
     public ScreenScope(ListScrollState listState) {
         this.listState = listState;
     }
