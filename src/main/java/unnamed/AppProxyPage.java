@@ -62,9 +62,9 @@ public final class AppProxyPage {
                 }));
             }
             if (state.loading) {
-                StandIn.node(c, "ProgressIndicator");
+                new ComposeContent(9).invoke(ScreenScope.INSTANCE, c, 1);
             } else if (apps.isEmpty()) {
-                StandIn.node(c, "Text", TextLabels.string(R.string.app_proxy_no_match, c));
+                new ComposeContent(7).invoke(ScreenScope.INSTANCE, c, 1);
             }
             for (Object item : apps) {
                 AppInfo app = (AppInfo) item;

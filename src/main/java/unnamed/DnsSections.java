@@ -1,24 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import top.yukonga.mishka.R;
-
 /** The fixed rows of the DNS query screen's result list. */
 public class DnsSections {
-    public static final Object resultTitle = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        ComposerHandle c = (ComposerHandle) composer;
-        StandIn.node(c, "Text", ComposeStrings.stringResource(R.string.dns_results, c));
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Object noResult = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        ComposerHandle c = (ComposerHandle) composer;
-        StandIn.node(c, "Text", ComposeStrings.stringResource(R.string.dns_no_record, c));
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Object bottomSpacer = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        StandIn.node((ComposerHandle) composer, "Spacer");
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The results' title (ComposeContent kind 24, a list item of ScreenScope). */
+    public static final Object resultTitle = new ComposeContent(24);
+    /** The no-record row (ComposeContent kind 25, a list item of DrawScope). */
+    public static final Object noResult = new ComposeContent(25);
+    /** The spacer after the list (ComposeContent kind 27, a list item of ScreenScope). */
+    public static final Object bottomSpacer = new ComposeContent(27);
 
     private DnsSections() {
     }

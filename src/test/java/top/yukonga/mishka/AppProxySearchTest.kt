@@ -1,0 +1,48 @@
+package top.yukonga.mishka
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+
+/** The app proxy page's search: a query that no app matches shows the first commit's empty row (ComposeContent kind 7). */
+@RunWith(RobolectricTestRunner::class)
+class AppProxySearchTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aQueryThatMatchesNoAppShowsNoMatchingApps() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.one"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.one"; name = "com.example.one" }
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        fun step(action: () -> Unit) {
+            action()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        step { host.click("Settings") }
+        step { host.click("App proxy") }
+        val end = System.currentTimeMillis() + 10_000
+        while (host.find("com.example.one") == null && System.currentTimeMillis() < end) {
+            step { Thread.sleep(10) }
+        }
+        assertNull(host.dump(), host.find("No matching apps"))
+
+        step { host.type("Search", "zzz") }
+        assertNull(host.dump(), host.find("com.example.one"))
+        assertTrue(host.dump(), host.dump().contains("Column\n      Text \"No matching apps\""))
+        activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
+}
