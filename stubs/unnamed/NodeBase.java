@@ -1,9 +1,10 @@
-// Stands in for the renamed UI library: a separator line (HorizontalDivider).
+// Stands in for the renamed UI library: a separator line (HorizontalDivider); and, under the same
+// name, the base of a modifier node (Modifier.Node) that ContentNode extends.
 package unnamed;
 
-/** A "Separator" node with its modifier. */
-public final class NodeBase {
-    private NodeBase() {
+/** A "Separator" node with its modifier; the base of a modifier node, which keeps nothing here. */
+public class NodeBase {
+    protected NodeBase() {
     }
 
     public static void separator(Modifier3 modifier, Object thickness, Object color, SeparatorStyles style, ComposerHandle composer, int changed, int defaults) {
