@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeKeys {
     /** The state policy that compares values by equality. */
     public static final Object H0 = new Object();
+    /** {@link #H0} under the name ComposeHelpers2 reads. */
+    public static final Object EQUALITY_POLICY = H0;
 
     // The node setter keys, under each name the callers use (the setter goes by the value's type).
     public static final NodeProp SET_MODIFIER = new NodeProp("SET_MODIFIER");
