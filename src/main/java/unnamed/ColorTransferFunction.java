@@ -211,6 +211,11 @@ public final class ColorTransferFunction implements TransferFunction, ChannelCon
         throw new UnsupportedOperationException();
     }
 
+    /** Kotlin's error(message): IllegalStateException with the message. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     /** The unreachable end after a failed check (Kotlin's KotlinNothingValueException). */
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();

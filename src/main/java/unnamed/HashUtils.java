@@ -20,6 +20,11 @@ public final class HashUtils {
         return first + second + third + fourth + fifth;
     }
 
+    /** A message with the value between its two parts. */
+    public static String join(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
