@@ -11,7 +11,7 @@ public final class ColorResolvers {
     }
 
     // The first commit also names Play services' SafeParcelWriter ColorResolvers (IdListParcel,
-    // ParcelableIntString): these hand on to ParcelWriter.
+    // ParcelableIntString, BarcodeParcel): these hand on to ParcelWriter.
 
     public static int beginObject(android.os.Parcel parcel, int id) {
         return ParcelWriter.beginObject(parcel, id);
@@ -35,6 +35,22 @@ public final class ColorResolvers {
 
     public static void writeList(android.os.Parcel parcel, int id, java.util.List value) {
         ParcelWriter.writeList(parcel, id, value);
+    }
+
+    public static void writeByteArray(android.os.Parcel parcel, int id, byte[] value) {
+        ParcelWriter.writeByteArray(parcel, id, value);
+    }
+
+    public static void writeTypedArray(android.os.Parcel parcel, int id, android.os.Parcelable[] value, int flags) {
+        ParcelWriter.writeTypedArray(parcel, id, value, flags);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void finishObject(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public static void finishHeader(android.os.Parcel parcel, int start) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -45,6 +46,18 @@ public final class ParcelWriter {
 
     public static void writeStringArray(Parcel parcel, int id, String[] value) {
         SafeParcelWriter.writeStringArray(parcel, id, value, false);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, false);
+    }
+
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
     public static void writeList(Parcel parcel, int id, List value) {
