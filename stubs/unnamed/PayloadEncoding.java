@@ -1,7 +1,7 @@
 // Stands in for the datatransport runtime (renamed internals): a payload encoding, by name.
 package unnamed;
 
-public final class PayloadEncoding {
+public class PayloadEncoding {
     public final String name;
 
     public PayloadEncoding(String name) {

@@ -9,6 +9,14 @@ public final class BoundedCache {
 
     public final int maxSize;
 
+    /**
+     * ML Kit's logging makes sure its encoders and their UTF-8 text are set up before it encodes
+     * (which LogEventTransmitter expects may fail with UnsupportedEncodingException): nothing to set
+     * up here.
+     */
+    public static void ensureInitialized() throws java.io.UnsupportedEncodingException {
+    }
+
     public BoundedCache(int maxSize) {
         this.maxSize = maxSize;
     }

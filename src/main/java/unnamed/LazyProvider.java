@@ -12,6 +12,13 @@ public final class LazyProvider implements Supplier {
      */
     public RootModeParser initializer;
 
+    public LazyProvider() {
+    }
+
+    public LazyProvider(Supplier value) {
+        this.value = value;
+    }
+
     /* Factory */
     public static LazyProvider create() {
         RootModeParser parser = RootModeParser.DEFAULT;

@@ -17,6 +17,11 @@ public final class LazyValue implements rj2, Serializable {
         this.value = LogFormatter.Q0;
     }
 
+    /** The value, computed on first use. */
+    public final Object get() {
+        return getValue();
+    }
+
     @Override
     public final boolean isInitialized() {
         // LogFormatter.Q0 is the marker for "not computed yet", so a null value still counts as

@@ -13,6 +13,8 @@ public final class LogRequest extends BaseLogRequest {
     public final Integer logSource;
     public final String logSourceName;
     public final ArrayList logEvents;
+    /** The ML Kit log message that an ML Kit log request carries (LogEventTransmitter). */
+    public LogMessage message;
 
     public LogRequest(
                                long requestTimeMs,
@@ -31,6 +33,12 @@ public final class LogRequest extends BaseLogRequest {
         this.logSource = logSource;
         this.logSourceName = logSourceName;
         this.logEvents = logEvents;
+    }
+
+    /** ML Kit's log request of one message. */
+    public LogRequest(LogMessage message) {
+        this(0L, 0L, null, null, null, null);
+        this.message = message;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Collects the values of a ConfigSnapshot. */
-public final class SnapshotBuilder {
+public class SnapshotBuilder {
     public Object title;
     public Object subtitle;
     public Object summary;

@@ -55,7 +55,7 @@ public final class LogEventTransmitter implements LogEventSink {
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
                 final StreamEncoderContext encoderContext = new StreamEncoderContext(byteArrayOutputStream, hashMap, hashMap2);
-                final ValueEncoder encoder = (BinaryAction) hashMap.get(LogRequest.class);
+                final BinaryAction encoder = (BinaryAction) hashMap.get(LogRequest.class);
                 // A LogRequest with no registered encoder fails here, before any bytes are
                 // produced.
                 if (encoder == null) {
