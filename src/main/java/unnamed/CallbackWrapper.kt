@@ -22,7 +22,18 @@ import java.io.Closeable
  */
 class CallbackWrapper(@JvmField val baseUrl: String, @JvmField val secret: String) : Closeable {
     private val json = Json { ignoreUnknownKeys = true }
-    private val client = io.ktor.client.HttpClient(EngineLoader.engine, ClientConfigLambda(this, 0))
+    private val client by lazy { io.ktor.client.HttpClient(EngineLoader.engine, ClientConfigLambda(this, 0)) }
+
+    /**
+     * CallbackWrapper kind 14, as ModelDownloadTask builds it: ML Kit's model options (the model's
+     * backend name, source, hash and type), with no client.
+     */
+    constructor(kind: Int, flag: Boolean) : this("", "")
+
+    @JvmField var modelName: String? = null
+    @JvmField var source: Any? = null
+    @JvmField var modelHash: String? = null
+    @JvmField var type: Any? = null
 
     /** The Ktor client itself, for the WebSocket streams. */
     val http: io.ktor.client.HttpClient get() = client
