@@ -1,7 +1,8 @@
 // Stands in for ML Kit's barcode parcels (renamed internals of the barcode decoder, which is not
-// served): the base of the nested value parcels that BarcodeParcel and PairedLink carry. No
-// first-commit file reads their fields, so each is written and read as an empty SafeParcelable
-// object.
+// served): the base of the nested value parcels that BarcodeParcel and PairedLink carry, and of the
+// other Play services parcels that the binder files name (the barcode detector's query parcels, the
+// GetService request). No first-commit file reads their fields, so each is written and read as an
+// empty SafeParcelable object.
 package unnamed;
 
 import android.os.Parcel;
