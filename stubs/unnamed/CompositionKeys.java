@@ -5,6 +5,8 @@ package unnamed;
 public final class CompositionKeys {
     public static final LocalKey LocalClipboardManager = new LocalKey(null);
     public static final LocalKey layoutDirection = new LocalKey(() -> Direction.Ltr);
+    /** The layout direction as the scroll modifier reads it. */
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey(() -> LayoutDir.Ltr);
 
     private CompositionKeys() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope of a card's content. */
-public final class HintScope implements DrawScope {
+public final class HintScope implements DrawScope, CardContentScope {
     public static final HintScope INSTANCE = new HintScope();
 
     private HintScope() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The text of a text field. Edits go through an {@link EditingBuffer}; a new text recomposes. */
-public class TextFieldState extends Navigator implements State {
+public class TextFieldState extends Navigator implements State, ValueSource {
     private String text;
 
     public TextFieldState(String text) {
@@ -39,6 +39,12 @@ public class TextFieldState extends Navigator implements State {
 
     @Override
     public String toString() {
+        return text;
+    }
+
+    /** The text, whatever the key (the network page holds its dialogs' fields as value sources). */
+    @Override
+    public Object getValue(TypeKey typeKey) {
         return text;
     }
 }

@@ -65,4 +65,9 @@ public final class ArrayUtils {
     public static List toList(ItemListBuilder builder) {
         return ListBuilders.build(builder);
     }
+
+    /** Kotlin's toList() of an array: a read-only list of its elements. */
+    public static List toList(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The "dns" block of the override: each field null while not modified. */
-public final class DnsSettings {
+public class DnsSettings {
     public final Boolean enable;
     public final String listen;
     public final Boolean ipv6;

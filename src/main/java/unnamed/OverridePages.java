@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
 
@@ -11,18 +10,13 @@ import top.yukonga.mishka.R;
  * The override pages that the Settings page's entries open (override, meta, external control):
  * each edits the core's override (files/mihomo/override.user.json) through its view model, the
  * activity's networkSettingsViewModel, metaSettingsViewModel and externalControlViewModel. The
- * network page is SettingsDialogComposables.resetDialogContent; the meta page composes the list
+ * network page is SettingsDialogComposables.resetDialogContent (its list is NetworkSettingsPage); the meta page composes the list
  * that SettingsScreenBuilder (kind 1) builds, with the age key generation of StateHandler kind 14;
  * the external control page is ExternalControlSettings, with the external controller and its secret. Each row shows its
  * field's value, "Not modified" while the field is left out.
  */
 public final class OverridePages {
     private OverridePages() {
-    }
-
-    /** A row's content. */
-    interface Row {
-        void compose(Composer composer);
     }
 
     /** The network page (the "override" entry). */
@@ -167,13 +161,5 @@ public final class OverridePages {
                 return body.invoke(argument);
             }
         };
-    }
-
-    /** A content slot of one row, for SettingsCards.group. */
-    static SettingItem item(String key, Row row) {
-        return new SettingItem(key, new ContentSlot(key.hashCode(), true, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            row.compose((Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }));
     }
 }

@@ -18,6 +18,11 @@ public final class SettingsFieldUpdater implements Deferred2 {
         this.viewModel = settingsViewModel;
     }
 
+    /** The DNS rows' updater: their controller is the override's view model. */
+    public SettingsFieldUpdater(DnsSettingsController controller, int i) {
+        this((SettingsViewModel) controller, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;

@@ -29,4 +29,9 @@ public final class SettingsSections {
             return Unit.INSTANCE;
         }));
     }
+
+    /** {@link #section} under the name the network page calls it. */
+    public static void addSection(ScopeBuilder scope, String key, List entries, float topPadding, int flags) {
+        section(scope, key, entries, topPadding, flags);
+    }
 }

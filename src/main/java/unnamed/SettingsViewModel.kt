@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * override.user.json at once. The core takes it on its next start, so a saved change raises the
  * restart hint.
  */
-open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel(), SettingsModel {
+open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel(), SettingsModel, ResourceSource {
     /** The screen's UI state (the chosen file name among it); ServiceCoroutine kind 1 sets the file name. */
     @JvmField
     val uiState: ps4 = MutableStateHolder(SettingsUiState(null, null, null, null, false, false))
