@@ -10,8 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
+import unnamed.UiNode
 import java.io.File
 
 /** The override pages, opened from the Settings page of the started app. */
@@ -48,6 +50,46 @@ class OverridePagesTest {
             assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Hint \"Restart the proxy to apply changes\""))
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
             assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
+        } finally {
+            activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+        }
+    }
+
+    @Test
+    fun theDnsRowsWaitForTheDnsSwitchAndTheirSwitchesSaveTheDnsBlock() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "mihomo/override.user.json")
+        file.parentFile!!.mkdirs()
+        file.writeText("{\"dns\":{\"enable\":false}}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun host(): ComposeHost {
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        }
+        fun UiNode.switch(title: String): UiNode? =
+            if (kind.startsWith("Switch") && text == title) this else children.firstNotNullOfOrNull { it.switch(title) }
+        fun await(shown: String): String {
+            val end = System.currentTimeMillis() + 10_000
+            var tree = host().dump()
+            while (!tree.contains(shown)) {
+                check(System.currentTimeMillis() < end) { tree }
+                Thread.sleep(20)
+                tree = host().dump()
+            }
+            return tree
+        }
+        try {
+            host().click("Settings")
+            host().click("Override")
+            // DNS turned off: the rows below its switch are disabled.
+            var tree = await("Switch \"DNS\" [onCheckedChange] [onClick]")
+            assertTrue(tree, tree.contains("Row(disabled)\n") && tree.contains("Switch \"Use hosts / Not modified\" [onCheckedChange]\n"))
+            (host().root.switch("DNS")!!.handlers["onClick"] as () -> Any?)()
+            await("Switch(on) \"DNS\"")
+            host().click("Use hosts / Not modified")
+            tree = await("Switch(on) \"Use hosts\" [onCheckedChange] [onClick]")
+            assertFalse(tree, tree.contains("Row(disabled)"))
+            val saved = Json.parseToJsonElement(file.readText()).toString()
+            assertEquals("{\"dns\":{\"enable\":true,\"use-hosts\":true}}", saved)
         } finally {
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }
