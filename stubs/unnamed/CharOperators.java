@@ -9,4 +9,9 @@ public final class CharOperators {
     public static kotlin.jvm.functions.Function1 await(ContinuationWrapper wrapper) {
         return wrapper.function;
     }
+
+    /** PaddingValues(start, top, end, bottom) as its $default call: {@code mask} marks the sides left at 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

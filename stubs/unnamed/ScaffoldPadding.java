@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The content padding of a scaffold; with no layout, all zero. */
-public final class ScaffoldPadding implements ItemScope, InnerPadding {
+public final class ScaffoldPadding implements ItemScope, InnerPadding, LazyGridStateKt {
     public static final ScaffoldPadding INSTANCE = new ScaffoldPadding();
 
     private ScaffoldPadding() {
@@ -15,6 +15,11 @@ public final class ScaffoldPadding implements ItemScope, InnerPadding {
 
     @Override
     public float top() {
+        return 0.0F;
+    }
+
+    @Override
+    public float maxHeight() {
         return 0.0F;
     }
 }

@@ -4,9 +4,12 @@ package unnamed;
 /** The current theme's colour scheme, as a screen's colour set. */
 public final class Theme extends ColorSet {
     public final ColorTheme colors;
+    /** The colour scheme as a page body's modifier takes it (see ModifierExtensions.applyTheme). */
+    public final ColorTheme padding;
 
     public Theme(ColorTheme colors) {
         super(colors);
         this.colors = colors;
+        this.padding = colors;
     }
 }

@@ -40,4 +40,14 @@ public final class BuildersKt {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A page body's background modifier (see ModifierExtensions.asBackground), as the subscriptions body calls it. */
+    public static ModChain wrap(Modifier3 base) {
+        return ModifierExtensions.asBackground(base);
+    }
+
+    /** A page body's theme modifier (see ModifierExtensions.applyTheme), as the subscriptions body calls it. */
+    public static ModChain padding(Modifier3 base, Object theme) {
+        return ModifierExtensions.applyTheme(base, theme);
+    }
 }

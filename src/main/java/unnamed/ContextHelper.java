@@ -101,7 +101,12 @@ public final class ContextHelper {
         return ModChain.with(base, "tint", null, null);
     }
 
-    /** Modifier.background(tint): a record naming the tint. */
+    /** A blur session applied to a modifier, as {@link #withTint}. */
+    public static ModChain withSession(Modifier3 base, Session session) {
+        return withTint(base, session);
+    }
+
+        /** Modifier.background(tint): a record naming the tint. */
     public static ModChain tinted(Modifier3 base, Tint tint) {
         return ModChain.with(base, "background(" + tint + ")", null, null);
     }
