@@ -106,7 +106,7 @@ public final class ContextHelper {
         return withTint(base, session);
     }
 
-        /** Modifier.background(tint): a record naming the tint. */
+    /** Modifier.background(tint): a record naming the tint. */
     public static ModChain tinted(Modifier3 base, Tint tint) {
         return ModChain.with(base, "background(" + tint + ")", null, null);
     }
