@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine scope of one context, typed as the callers' TaskScope. */
-public final class ContextTaskScope implements TaskScope {
+public final class ContextTaskScope implements TaskScope, UiScope {
     private final CoroutineContext context;
 
     public ContextTaskScope(CoroutineContext context) {

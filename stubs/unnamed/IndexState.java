@@ -1,8 +1,21 @@
 // Stands in for the renamed Compose runtime: an int state made with its first value (mutableIntStateOf).
 package unnamed;
 
-public class IndexState extends IntState {
+public class IndexState extends un3 {
     public IndexState(int value) {
-        setIntValue(value);
+        super(value);
+    }
+
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
+
+    /** setIntValue, as a WebSocket stream's counter is set. */
+    public void update(int value) {
+        h(value);
     }
 }

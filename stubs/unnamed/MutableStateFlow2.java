@@ -6,7 +6,7 @@ package unnamed;
  * recomposition of every live tree to the main Looper. Also named MutableState2 (the subclass
  * that StateFactory makes), so either name casts to the state objects made.
  */
-public class MutableStateFlow2 implements MutableState, ObservableState, u63, ms4, ValueState, ObservableValue, MutableValue, xn3, SettingState {
+public class MutableStateFlow2 implements MutableState, ObservableState, u63, ms4, ObservedValue, ValueState, ObservableValue, MutableValue, xn3, SettingState {
     private volatile Object value;
 
     public MutableStateFlow2(Object value, Object policy) {

@@ -1,5 +1,5 @@
 // Stands in for the renamed Compose runtime: the state creators of the Compose runtime (mutableStateOf, derivedStateOf, rememberUpdatedState);
-// and for the listener holder that androidx.customview.poolingcontainer keeps on a view.
+// and for the listener holder that androidx.customview.poolingcontainer keeps on a view; buildSequence is Kotlin's iterator(block).
 package unnamed;
 
 import android.view.View;
@@ -127,6 +127,12 @@ public final class StateFactory {
     }
 
     private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
+
+    /** Kotlin's iterator(block): the sequence builder's iterator over what the suspending block yields. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator buildSequence(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 
     /** The listener holder of a view, made on first use. */
     public static ListenerHolder of(View view) {

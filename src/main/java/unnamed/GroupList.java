@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** The proxy groups that the proxies page shows, read-only. */
-public final class GroupList extends AbstractList<ProxyNode> {
+public final class GroupList extends AbstractList<ProxyNode> implements ProxyNodeList {
     private final List<ProxyNode> groups;
 
     public GroupList(List<ProxyNode> groups) {

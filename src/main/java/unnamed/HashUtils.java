@@ -12,6 +12,10 @@ public final class HashUtils {
         return builder;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

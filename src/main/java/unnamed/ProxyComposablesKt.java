@@ -1048,4 +1048,11 @@ public abstract class ProxyComposablesKt {
                 new WrappedCallback(0, (kotlin.jvm.functions.Function0) () -> onClick.invoke(proxyNode)), composer, 0);
         composer.end(false);
     }
+
+    /** ProxyGroupItem under its R8 name, its buttons' handlers given as callbacks of no argument. */
+    public static final void d(ProxyNode node, boolean expanded, int reloadKey, boolean testing, mq1 onTest, mq1 onUnpin, mq1 onClick,
+            js1 composer, int changed) {
+        ProxyGroupItem(node, expanded, reloadKey, testing, new WrappedCallback(0, onTest), new WrappedCallback(0, onUnpin),
+                new WrappedCallback(0, onClick), (Composer) composer, changed);
+    }
 }

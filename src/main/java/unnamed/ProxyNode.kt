@@ -32,6 +32,11 @@ data class ProxyNode(
     @JvmField val types: Map<String, String> = childNames
     @JvmField val proxies: Any = ProxyCollection(children)
 
+    /** The names the proxy list reads: the group's name, its members and their delays (the delay sort's keys). */
+    @JvmField val a: String = name
+    @JvmField val members: List<String> = children.toList()
+    @JvmField val priorities: Map<String, Int> = childDelays
+
     val isSelectable: Boolean get() = parent == "Selector"
 
     val candidates: List<String> get() = children

@@ -1,18 +1,25 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
 
 /**
  * The proxies screen's state: the loaded group rows ([records]), the rows with the stored
- * selections applied ([nodes]), the core's mode ([locale]) and the last error.
+ * selections applied ([nodes]), the core's mode ([locale]), the last error and the groups and
+ * members whose delay test runs ([testing]).
  */
-data class ProxyNodeState(
+data class ProxyNodeState @JvmOverloads constructor(
     val records: ImmutableList<ProxyNode> = persistentListOf(),
     val nodes: ImmutableList<ProxyNode> = persistentListOf(),
     val locale: String = "",
     val error: String = "",
+    val testing: ImmutableSet<String> = persistentSetOf(),
 ) {
+    /** The names under a delay test, as the group header reads them. */
+    @JvmField val b: Set<String> = testing
+
     /** The core's mode, as the proxies page reads it. */
     @JvmField val mode: String = locale
 
@@ -33,6 +40,7 @@ data class ProxyNodeState(
                 if (mask and 4 != 0) state.nodes else nodes as ImmutableList<ProxyNode>,
                 if (mask and 8 != 0) state.locale else locale!!,
                 if (mask and 16 != 0) state.error else error!!,
+                state.testing,
             )
     }
 }

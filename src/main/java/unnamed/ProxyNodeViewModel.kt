@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.collections.immutable.toPersistentSet
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -88,5 +92,64 @@ class ProxyNodeViewModel(
         // handle are dropped.
         if (activeJob !== handle) return
         nodeState.value = nodeState.value.copy(nodes = resolved.toImmutableList())
+    }
+
+    /** Tests the delay of each member of [group]; the group is under test ([ProxyNodeState.testing]) until all are done. */
+    fun testGroup(group: ProxyNode) {
+        if (activeJob == null || group.name in nodeState.value.testing) return
+        setTesting(group.name, true)
+        viewModelScope.launch {
+            try {
+                group.candidates.map { async { testMember(it) } }.awaitAll()
+            } finally {
+                setTesting(group.name, false)
+            }
+        }
+    }
+
+    /** Tests the delay of [name]; the result goes into each group that lists it (-1 on a failure). */
+    fun testNode(name: String) {
+        if (activeJob == null) return
+        viewModelScope.launch { testMember(name) }
+    }
+
+    private suspend fun testMember(name: String) {
+        val handle = activeJob ?: return
+        if (name in nodeState.value.testing) return
+        setTesting(name, true)
+        try {
+            val groups = nodeState.value.groups
+            val url = groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: ModeBarContent.DEFAULT_TEST_URL
+            val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
+            groups.filter { name in it.candidates }.forEach { g ->
+                update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
+            }
+        } finally {
+            setTesting(name, false)
+        }
+    }
+
+    /**
+     * Clears the group's fixed mark in the state. The core client has no unfix call, and the loader
+     * reports no fixed member, so only a mark set in the state is cleared.
+     */
+    fun unpin(group: ProxyNode) {
+        update(group.name) { it.copy(fixed = "") }
+    }
+
+    private fun setTesting(name: String, on: Boolean) {
+        val current = nodeState.value
+        val testing = current.testing.toPersistentSet()
+        nodeState.value = current.copy(testing = if (on) testing.add(name) else testing.remove(name))
+    }
+
+    private fun update(groupName: String, change: (ProxyNode) -> ProxyNode) {
+        val current = nodeState.value
+        fun List<ProxyNode>.mapGroup() = map { if (it.name == groupName) change(it) else it }.toImmutableList()
+        nodeState.value = current.copy(records = current.records.mapGroup(), nodes = current.nodes.mapGroup())
+    }
+
+    private companion object {
+        const val TEST_TIMEOUT = 5000
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TransitionSpecFactory {
+public final class TransitionSpecFactory implements vj2 {
     public LazyListState startSpec;
     public LazyListState endSpec;
 
