@@ -23,6 +23,15 @@ public class ColorTheme extends ColorContext implements wi0 {
                 0xFF000000L << 32, 0xFF6C6C70L << 32, 0xFF8E8E93L << 32);
     }
 
+    /**
+     * The UI library's scheme constructor, its 53 colours in their fixed order (ThemeState's dark
+     * scheme); the stand-in keeps those it reads: 0 primary, 30 background, 33 surface, 34
+     * onSurface, 37 the summary colour (onSurfaceVariant), 40 surfaceContainer and 47 outline.
+     */
+    public ColorTheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, long c45, long c46, long c47, long c48, long c49, long c50, long c51, long c52) {
+        this(c0, c33, c30, c40, c34, c37, c47);
+    }
+
     public ColorTheme(long primary, long surface, long background, long surfaceContainer, long onSurface,
                       long onSurfaceVariant, long outline) {
         super(null, null, null, false, null, null, null, null, null);

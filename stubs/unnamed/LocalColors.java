@@ -13,4 +13,9 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** The default (light) colour scheme. */
+    public static ColorTheme defaultScheme() {
+        return new ColorTheme();
+    }
 }

@@ -13,6 +13,8 @@ public final class TimeUnits {
     public static final long DEFAULT = UNSPECIFIED;
     /** Color.Black. */
     public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+    /** Color.Black, as the dark scheme's surface and the base of its dimming colour. */
+    public static final long BASE_COLOR = 0xFF000000L << 32;
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
     public static final long black = DEFAULT_COLOR;

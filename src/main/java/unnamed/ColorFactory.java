@@ -1045,6 +1045,11 @@ public abstract class ColorFactory {
         return packFloatAlpha(argb);
     }
 
+    /** Color(argb) for an int ARGB value. */
+    public static final long fromInt(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
+
     public static final long packFloatAlpha(long $receiver$iv) {
         int INLINE_USE_COUNTED = TimeUnits.colorIndex;
         // This shifts the whole long, so any bits already in the upper half are lost.

@@ -85,7 +85,7 @@ public final class ThemeState {
       state = StateFactory.mutableState(palette);
       this.palette = state;
       // The spec always starts at Spec2025, whatever config is passed.
-      ThemeSpec spec = ThemeSpec.Spec2025;
+      ColorSpecVersion spec = ColorSpecVersion.Spec2025;
       state = StateFactory.mutableState(spec);
       this.spec = state;
       state = StateFactory.mutableState(config);
@@ -99,8 +99,8 @@ public final class ThemeState {
     * The getters cast the current state value; storing a value of another type fails here at read
     * time.
     */
-   public final ThemeSpec getSpec() {
-      return (ThemeSpec)this.spec.getValue();
+   public final ColorSpecVersion getSpec() {
+      return (ColorSpecVersion)this.spec.getValue();
    }
 
    public final TimeUnits getPalette() {
