@@ -52,4 +52,9 @@ public final class CharUtils {
     public static Object u(ModifierNode node, Object key) {
         return null;
     }
+
+    /** Kotlin's lazy(mode, initializer): the value made on first use. */
+    public static JsonProperty lazy(LazyMode mode, FloatProvider initializer) {
+        return new LazyValue(initializer);
+    }
 }

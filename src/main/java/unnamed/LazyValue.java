@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Computes its value once through the initializer and then drops the initializer.
  */
-public final class LazyValue implements rj2, Serializable {
+public final class LazyValue implements rj2, JsonProperty, Serializable {
 
     public FloatProvider initializer;
     public Object value;

@@ -206,6 +206,12 @@ public final class MainNavigation {
         } else if (route instanceof WifiPolicyRoute) {
             WifiPolicyPage.render(context, fromKoin(context, PreferenceStore.class), fromKoin(context, ServiceContext.class), composer);
 
+        } else if (route instanceof VpnSettings) {
+            VpnSettingsKt.VpnSettingsContent(fromKoin(context, PreferenceStore.class), true, () -> {
+                pop(backStack);
+                return Unit.INSTANCE;
+            }, (js1) composer, 0);
+
         } else if (route instanceof AppProxy) {
             AppProxyPage.render(context, composer);
 

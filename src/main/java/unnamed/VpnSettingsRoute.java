@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The route object top.yukonga.mishka.ui.navigation.Route.VpnSettings. */
-public final class VpnSettingsRoute implements Route {
-    public static final VpnSettingsRoute INSTANCE = new VpnSettingsRoute();
+/** The route object top.yukonga.mishka.ui.navigation.Route.VpnSettings ({@link VpnSettings}), under the name RouteFactory reads. */
+public final class VpnSettingsRoute {
+    public static final VpnSettings INSTANCE = VpnSettings.INSTANCE;
 
     private VpnSettingsRoute() {
     }

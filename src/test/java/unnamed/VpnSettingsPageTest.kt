@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import top.yukonga.mishka.MainActivity
+
+/** Settings' VPN tunnel entry opens the route VpnSettings, the first commit's VPN settings screen: its options show, a switch writes its pref. */
+@RunWith(RobolectricTestRunner::class)
+class VpnSettingsPageTest {
+    @Test
+    fun theVpnEntryOpensTheVpnOptionsAndASwitchWritesItsPref() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        prefs.edit().clear().putString("tun_mode", "vpn").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val host = content.getChildAt(0) as ComposeHost
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        idle()
+        host.click("Settings")
+        idle()
+        host.click("VPN tunnel")
+        idle()
+        println(host.dump())
+        assertNotNull(host.find("Bypass private network"))
+        assertEquals("Switch", host.find("Allow IPv6").kind)
+
+        host.click("Allow IPv6")
+        idle()
+        assertEquals("true", prefs.getString("vpn_allow_ipv6", null))
+        assertEquals("Switch(on)", host.find("Allow IPv6").kind)
+        content.removeAllViews()
+    }
+}
