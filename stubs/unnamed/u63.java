@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state object; {@link MutableState2} is the one made. */
-public interface u63 extends ms4, ObservableState, ObservableValue, androidx.compose.runtime.State {
+public interface u63 extends ms4, ObservableState, ObservableValue, androidx.compose.runtime.MutableState {
 }

@@ -40,12 +40,12 @@ internal suspend fun saveProfile(
                 // The edit state only moves to the saved index on a null error; a returned error
                 // leaves it unchanged.
                 editState.value = savedIndex
-                ToastUtils.showToast(context.getString(R.string.file_manager_saved), isError = false)
+                ToastUtils.showToast(context.getString(R.string.file_manager_saved), false)
             } else {
-                ToastUtils.showToast(context.getString(R.string.file_manager_save_failed, error), isError = true)
+                ToastUtils.showToast(context.getString(R.string.file_manager_save_failed, error), true)
             }
         }
         .onFailure { throwable ->
-            ToastUtils.showToast(context.getString(R.string.file_manager_save_failed, throwable.message ?: "unknown"), isError = true)
+            ToastUtils.showToast(context.getString(R.string.file_manager_save_failed, throwable.message ?: "unknown"), true)
         }
 }
