@@ -36,6 +36,10 @@ class PendingProfile(
     val password: String get() = ageSecretKey
     val intervalMs: Long get() = interval
 
+    /** The user agent and the age secret key, under the names the list's merge reads. */
+    val detail: String get() = userAgent
+    val extra: String get() = ageSecretKey
+
     fun copy(
         name: String = this.name,
         url: String = this.source,

@@ -30,6 +30,11 @@ class ProfileEntry(
     val contentHash: Long get() = expire
     val size: Long get() = createdAt
 
+    /** The names the list's merge of pending edits reads: the uuid, the user agent and the age secret key. */
+    val id: String get() = uuid
+    val detail: String get() = userAgent
+    val extra: String get() = ageSecretKey
+
     fun copy(
         name: String = this.name,
         updatedAt: Long = this.upload,

@@ -7,6 +7,8 @@ public final class SubscriptionInfo {
     public final long download;
     public final long total;
     public final long expire;
+    /** The profile these counts are of, as the list's merge reads it; null: no file says it yet. */
+    public final String profileId = null;
 
     public SubscriptionInfo(long upload, long download, long total, long expire) {
         this.upload = upload;
@@ -63,5 +65,10 @@ public final class SubscriptionInfo {
         } else {
             this.expire = expire;
         }
+    }
+
+    /** The counts themselves, as the list's merge reads them (the override's usage). */
+    public final SubscriptionInfo getUsage() {
+        return this;
     }
 }
