@@ -17,6 +17,9 @@ public class ColorTheme extends ColorContext implements wi0 {
     private final long onSurface;
     private final long onSurfaceVariant;
     private final long outline;
+    /** The card container colour and the colour of content on it, as the scheme's states of boxed colours. */
+    public final MutableState2 containerColor;
+    public final MutableState2 contentColor;
 
     public ColorTheme() {
         this(0xFF3482FFL << 32, 0xFFFFFFFFL << 32, 0xFFF7F7F7L << 32, 0xFFF7F7F7L << 32,
@@ -33,6 +36,8 @@ public class ColorTheme extends ColorContext implements wi0 {
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
         this.outline = outline;
+        this.containerColor = new MutableState2(new ColorValue(surfaceContainer));
+        this.contentColor = new MutableState2(new ColorValue(onSurface));
     }
 
     /** The surface colour. */
@@ -93,6 +98,11 @@ public class ColorTheme extends ColorContext implements wi0 {
 
     public long surfaceColor() {
         return surface;
+    }
+
+    /** The colour of a summary or hint text (onSurfaceVariant). */
+    public long summaryColor() {
+        return onSurfaceVariant;
     }
 
     /** The page background's colour, under the name the override pages read it by. */

@@ -5,9 +5,12 @@ public class ColorValue {
     /** Color.Unspecified. */
     public static final long UNSET = 16L;
     public final long packed;
+    /** The packed colour, under the name the cards' colour readers use. */
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     /** The alpha of an sRGB colour packed with its ARGB in the upper 32 bits. */

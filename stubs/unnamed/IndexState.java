@@ -1,8 +1,36 @@
 // Stands in for the renamed Compose runtime: an int state made with its first value (mutableIntStateOf).
 package unnamed;
 
-public class IndexState extends IntState {
+/**
+ * An int state: its value is kept in a {@link MutableState2}, so writing it recomposes its readers.
+ * The settings page holds the proxy mode's index as one (ModeSettings, IntValueHolder).
+ */
+public class IndexState extends IntState implements ModeSettings, IntValueHolder {
+    private final MutableState2 state;
+
     public IndexState(int value) {
+        state = StateFactory.mutableStateOf(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) state.getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+
+    /** getIntValue, as ModeSettings. */
+    @Override
+    public int getMode() {
+        return getIntValue();
+    }
+
+    /** setIntValue, as IntValueHolder. */
+    @Override
+    public void setValue(int value) {
         setIntValue(value);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 /** The local of the colour scheme, under each name its readers use; its default is a plain {@link ColorTheme}. */
 public final class LocalColors {
-    public static final LocalKey CURRENT = new LocalKey(ColorTheme::new);
+    public static final CompositionLocalKey key = new CompositionLocalKey(1, ColorTheme::new);
+    public static final LocalKey CURRENT = key;
+    public static final LocalKey PROVIDER = CURRENT;
     public static final LocalKey KEY = CURRENT;
     public static final LocalKey colors = CURRENT;
     public static final LocalKey local = CURRENT;

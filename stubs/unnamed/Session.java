@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A blur session; none is provided in the stand-in. */
-public final class Session extends Tint {
+public final class Session extends Tint implements MainActivityState {
 }

@@ -11,6 +11,8 @@ import java.util.Map;
 public final class UiNode {
     /** The node class's companion (the node constructor's holder), read before a node is made. */
     public static final Object COMPANION = new Object();
+    /** The node factory (ComposeUiNode.Constructor), under the name the card contents read it by. */
+    public static final Object factory = COMPANION;
 
     public String kind;
     public String text;

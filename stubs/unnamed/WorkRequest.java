@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WorkRequest {
+    /** The status of the response that ScreenContentLambda's retry test is given under this name; a work request has none. */
+    public ResponseStatus request() {
+        return null;
+    }
 }

@@ -32,6 +32,11 @@ public final class Await {
         return padding(base, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
+    /** padding(horizontal, vertical) with the parameters that {@code mask} marks left at 0, under the name the cards use. */
+    public static ModChain fillSize(Modifier3 base, float horizontal, float vertical, int mask) {
+        return paddingDefault(base, horizontal, vertical, mask);
+    }
+
     /** The animation's spring(dampingRatio, stiffness, visibilityThreshold), with the parameters that {@code mask} marks at their defaults. */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);

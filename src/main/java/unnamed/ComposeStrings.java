@@ -13,6 +13,11 @@ public final class ComposeStrings {
         StandIn.node(composer, "Text", text, modifier);
     }
 
+    /** The current theme's colours as the settings page's colour set. */
+    public static StringBundle obtainBundle(ComposerHandle composer) {
+        return new StringBundle((ColorTheme) composer.consume(LocalColors.CURRENT));
+    }
+
     public static String stringResource(int id, ComposerHandle composer) {
         return Resources2.string(composer, id);
     }

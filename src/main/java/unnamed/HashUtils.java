@@ -2,6 +2,9 @@ package unnamed;
 
 /** Text of value classes. */
 public final class HashUtils {
+    /** A column's arrangement from the top (Arrangement.Top). */
+    public static final AlignValue topArrangement = ClassifierUtils.COLUMN_TOP;
+
     private HashUtils() {
     }
 

@@ -9,4 +9,9 @@ public class ScreenScope {
     public ScreenScope(ListScrollState listState) {
         this.listState = listState;
     }
+
+    /** The modifier that this scope gives a column of its content; with no layout, the empty modifier. */
+    public static Modifier3 screenModifier(ScreenScope scope) {
+        return Modifier2.EMPTY;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * This builds the settings screen as two sections, network and general. Each section has a header
  * item added before it, and the order in which entries are added is the order they are displayed.
  */
-public final class SettingsContent implements Deferred2 {
+public final class SettingsContent implements Deferred2, ComposeLambda2 {
    public final boolean tunMode;
    public final boolean variant;
    public final List items;
@@ -58,6 +58,23 @@ public final class SettingsContent implements Deferred2 {
       this.autoRestartState = autoRestartState;
       this.theme = theme;
       this.about = about;
+   }
+
+   /**
+    * The settings page's content (ProxySettingsScreenKt): the list of the same entries, the mode,
+    * the switches' states and the tile's component as the page holds them. The blur state, the
+    * colours and the bottom padding only draw, which the stand-in does not.
+    */
+   public SettingsContent(MainActivityState blurState, StringBundle colors, float bottomPadding, boolean tunMode, boolean variant, List items, SettingsStore store, FloatProvider vpnSettings, FloatProvider rootSettings, FloatProvider override, FloatProvider meta, FloatProvider externalControl, FloatProvider appProxy, FloatProvider wifiPolicy, FloatProvider fileManager, FloatProvider backup, Deferred2 hideTaskCard, ContextHolder tile, FloatProvider theme, FloatProvider about, IndexState mode, MutableValue hideTaskCardState, MutableValue dynamicNotificationState, MutableValue subscriptionState, MutableValue restartState, MutableValue autoConnectState, MutableValue tileState) {
+      this(tunMode, variant, items, (BlurState)store, mode, vpnSettings, rootSettings, override, meta, externalControl, appProxy, wifiPolicy, fileManager, backup, hideTaskCard, tile,
+              (SettingState)hideTaskCardState, (SettingState)dynamicNotificationState, (SettingState)subscriptionState, (SettingState)restartState, (SettingState)autoConnectState, (SettingState)tileState, theme, about);
+   }
+
+   /** As the settings page's content: a lazy column that this builds. */
+   @Override
+   public final Object invoke(Object padding, Object composer, Object changed) {
+      LazyItems.compose((ComposerHandle)composer, "LazyColumn", null, this);
+      return UnitObject.INSTANCE;
    }
 
    @Override

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of ScreenContentLambda's kind 6 card. The first commit names the block but does not
+ * carry its body, and nothing composes that card, so it composes nothing.
+ */
+public final class CardLambdas {
+    public static final ComposableBlock cardContent = new ComposableBlock(0, false, (ComposeLambda2) (scope, composer, changed) -> Unit.INSTANCE);
+
+    private CardLambdas() {
+    }
+}
