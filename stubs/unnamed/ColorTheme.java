@@ -100,6 +100,27 @@ public class ColorTheme extends ColorContext implements wi0 {
         return surface;
     }
 
+    public long getSurfaceColor() {
+        return surfaceColor();
+    }
+
+    public long getHintColor() {
+        return hintColor();
+    }
+
+    public long getColor() {
+        return color();
+    }
+
+    public long getTextColor() {
+        return textColor();
+    }
+
+    /** The accent colour (primary). */
+    public long getActiveColor() {
+        return primary;
+    }
+
     /** The colour of a summary or hint text (onSurfaceVariant). */
     public long summaryColor() {
         return onSurfaceVariant;

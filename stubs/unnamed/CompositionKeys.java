@@ -5,6 +5,8 @@ package unnamed;
 public final class CompositionKeys {
     public static final LocalKey LocalClipboardManager = new LocalKey(null);
     public static final LocalKey layoutDirection = new LocalKey(() -> Direction.Ltr);
+    /** The layout direction as the back icons read it. */
+    public static final LocalKey LEVEL = new LocalKey(() -> Level.Ltr);
 
     private CompositionKeys() {
     }

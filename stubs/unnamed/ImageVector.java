@@ -4,8 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A vector image: its name, size, viewport and paths; nothing is drawn. */
-public final class ImageVector {
-    public final String name;
+public final class ImageVector extends Dialog {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
@@ -13,16 +12,11 @@ public final class ImageVector {
     public final List<List> paths;
 
     ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<List> paths) {
-        this.name = name;
+        super(name);
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

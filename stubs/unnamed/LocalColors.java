@@ -6,6 +6,7 @@ public final class LocalColors {
     public static final CompositionLocalKey key = new CompositionLocalKey(1, ColorTheme::new);
     public static final LocalKey CURRENT = key;
     public static final LocalKey PROVIDER = CURRENT;
+    public static final LocalKey colorTheme = CURRENT;
     public static final LocalKey KEY = CURRENT;
     public static final LocalKey colors = CURRENT;
     public static final LocalKey local = CURRENT;

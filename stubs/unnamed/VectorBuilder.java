@@ -25,6 +25,17 @@ public final class VectorBuilder {
         return builder;
     }
 
+    /** addPath with a brush under the name the refresh icon gives it. */
+    public static VectorBuilder addPath(VectorBuilder builder, List nodes, int fillType, SolidBrush fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeWidth, int strokeCap, float strokeMiter, int defaults) {
+        builder.paths.add(nodes);
+        return builder;
+    }
+
+    /** clearGroup() under the name the refresh icon calls. */
+    public VectorBuilder closeGroup() {
+        return clearGroup();
+    }
+
     /** clearGroup(): closes the group opened by addGroup. */
     public VectorBuilder clearGroup() {
         return this;

@@ -4,12 +4,11 @@ package unnamed;
 import java.util.List;
 
 /** A built vector image: its name and paths; nothing is drawn. */
-public final class VectorIcon {
-    public final String name;
+public final class VectorIcon extends Dialog {
     public final List<List> paths;
 
     public VectorIcon(String name, List<List> paths) {
-        this.name = name;
+        super(name);
         this.paths = paths;
     }
 }

@@ -1,9 +1,10 @@
 // Stands in for the renamed UI library: colour constants (Color.Companion), under its R8 name.
 package unnamed;
 
-/** g: Transparent. */
+/** g: Transparent; b: Black. */
 public final class ai0 {
     public static final long g = TimeUnits.TRANSPARENT;
+    public static final long b = TimeUnits.DEFAULT_COLOR;
 
     private ai0() {
     }

@@ -10,6 +10,11 @@ public final class do4 {
         return ModChain.with(modifier, "fillMaxSize", null, null);
     }
 
+    /** Modifier.size(size). */
+    public static ModChain j(j33 modifier, float size) {
+        return ModChain.with(modifier, "size(" + size + ")", null, null);
+    }
+
     /** Modifier.fillMaxWidth. */
     public static j33 d(j33 modifier) {
         return ModChain.with(modifier, "fillMaxWidth", null, null);

@@ -8,4 +8,19 @@ public final class mx {
     public static he f(float initialValue) {
         return new he(initialValue);
     }
+
+    /** Modifier.graphicsLayer(block): the modifier with that record (nothing is drawn). */
+    public static ModChain O(j33 modifier, oq1 block) {
+        return ModChain.with(modifier, "graphicsLayer(" + block + ")", null, null);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the parameters that {@code mask} marks left at 0. */
+    public static ModChain c0(j33 modifier, float start, float top, float end, float bottom, int mask) {
+        return Await.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the parameters that {@code mask} marks left at 0. */
+    public static ModChain a0(j33 modifier, float horizontal, float vertical, int mask) {
+        return Await.paddingDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -11,6 +11,11 @@ public final class BuildersKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's toList of an array. */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** launch$default(scope, context, start, block, mask) as a handle. */
     public static JobHandle launch(CoroutineScope5 scope, CoroutineScope4 context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return JobHandleKt.asHandle(CoroutineBuilders.launch(scope, context, start, block, mask));

@@ -61,6 +61,11 @@ public final class ComposeStrings {
         StandIn.node(composer, "Text", text, modifier);
     }
 
+    /** The Text composable under the name the percent sign's slot calls it by. */
+    public static void basicText(String text, Modifier3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** The window insets of the current view (WindowInsetsHolder.current). */
     public static InsetsHolder insetsHolder(ComposerHandle composer) {
         return InsetsHolder.NONE;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
-import top.yukonga.mishka.service.MishkaTileService;
 
 /**
  * The app's navigation root (ClassifierUtils.Content): the home route holds the bottom bar and its
@@ -130,36 +127,20 @@ public final class MainNavigation {
     }
 
     /**
-     * The settings page: the list that SettingsContent builds (its network and general sections),
-     * composed as a lazy list composes it. The proxy mode is tun_mode's index (0 vpn, 1 root_tun,
-     * 2 root_tproxy), the mode picker shows once root was found (has_root) and is disabled while the
-     * proxy runs, the switches' states are read from their prefs, and each entry's page is a route
-     * pushed onto the back stack.
+     * The settings page: ProxySettingsScreenKt's screen (its top bar and the list that
+     * SettingsContent builds), with each entry's page a route pushed onto the back stack; the mode
+     * picker shows once root was found (has_root) and is disabled while the proxy runs.
      */
     private static void settingsPage(Context context, MutableState2 backStack, ComposerHandle composer) {
         PreferenceStore store = fromKoin(context, PreferenceStore.class);
-        String tunMode = store.getString("tun_mode", "vpn");
-        un3 mode = (un3) remember(composer, () -> new un3(tunMode.equals("root_tun") ? 1 : tunMode.equals("root_tproxy") ? 2 : 0));
-        MutableState2 hideTaskCard = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(store.getString("hide_task_card", "false").equals("true")));
-        MutableState2 dynamicNotification = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(!store.getString("dynamic_notification", "true").equals("false")));
-        MutableState2 viaProxy = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(!store.getString("subscription_update_via_proxy", "true").equals("false")));
-        MutableState2 restart = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(!store.getString("restart_after_profile_update", "true").equals("false")));
-        MutableState2 autoConnect = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(store.getString("auto_connect_on_launch", "false").equals("true")));
-        ComponentToggle tile = new ComponentToggle(context, MishkaTileService.class.getName());
-        MutableState2 tileEnabled = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(
-                context.getPackageManager().getComponentEnabledSetting(tile.getComponent()) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED));
         ProxyEventType state = ((ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue()).state;
         boolean running = state == ProxyEventType.Starting || state == ProxyEventType.Running || state == ProxyEventType.Stopping;
-        List<String> modes = Arrays.asList(context.getString(R.string.settings_tun_mode_vpn), context.getString(R.string.settings_tun_mode_root_tun),
-                context.getString(R.string.settings_tun_mode_root_tproxy));
         Deferred2 hideFromRecents = context instanceof MainActivity ? new ActivityCallback((MainActivity) context, 0) : null;
-        SettingsContent list = new SettingsContent(store.getString("has_root", "false").equals("true"), running, modes, store, mode,
-                open(backStack, VpnSettingsRoute.INSTANCE), open(backStack, RootSettingsRoute.INSTANCE), open(backStack, NetworkSettingsRoute.INSTANCE),
-                open(backStack, MetaSettingsRoute.INSTANCE), open(backStack, ExternalControlRoute.INSTANCE), open(backStack, AppProxy.INSTANCE),
-                open(backStack, WifiPolicyRoute.INSTANCE), open(backStack, FileManagerRoute.INSTANCE), open(backStack, BackupRestore.INSTANCE),
-                hideFromRecents, tile, hideTaskCard, dynamicNotification, viaProxy, restart, autoConnect, tileEnabled,
-                open(backStack, ThemeSettingsRoute.INSTANCE), open(backStack, AboutDestination.INSTANCE));
-        LazyItems.compose(composer, "LazyColumn", null, list);
+        ProxySettingsScreenKt.ProxySettingsScreen(null, 0.0F, open(backStack, VpnSettingsRoute.INSTANCE), open(backStack, RootSettingsRoute.INSTANCE),
+                open(backStack, NetworkSettingsRoute.INSTANCE), open(backStack, MetaSettingsRoute.INSTANCE), open(backStack, ExternalControlRoute.INSTANCE),
+                open(backStack, AppProxy.INSTANCE), open(backStack, WifiPolicyRoute.INSTANCE), open(backStack, ThemeSettingsRoute.INSTANCE),
+                open(backStack, FileManagerRoute.INSTANCE), open(backStack, BackupRestore.INSTANCE), open(backStack, AboutDestination.INSTANCE),
+                new ContextHolder(context), store, hideFromRecents, store.getString("has_root", "false").equals("true"), running, (UiComposer) composer, 0);
     }
 
     /** An entry's click: pushes {@code route} onto the back stack. */

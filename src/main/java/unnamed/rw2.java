@@ -20,6 +20,11 @@ public final class rw2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Kotlin's listOf(elements). */
+    public static java.util.List Y(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** Kotlin's listOf(element). */
     public static java.util.List X(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -75,7 +75,7 @@ public abstract class ProxySettingsScreenKt {
             MutableValue hideTaskCard = (MutableValue) spec6;
             Object spec7 = composer.rememberedValue();
             if (spec7 == empty) {
-                String tunMode = settingsStore != null ? settingsStore.getString("", "") : null;
+                String tunMode = settingsStore != null ? settingsStore.getString("tun_mode", "vpn") : null;
                 int tunModeIndex = ComposeHelpers.equalsNullable(tunMode, "") ? 1 : ComposeHelpers.equalsNullable(tunMode, "root_tproxy") ? 2 : 0;
                 IndexState tunState = new IndexState(tunModeIndex);
                 composer.updateRememberedValue(tunState);

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import top.yukonga.mishka.MainActivity
+
+/**
+ * The Settings page is ProxySettingsScreenKt's screen: its proxy mode picker offers the root modes
+ * only once root was found, shows the stored tun_mode and writes the chosen one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProxySettingsScreenTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+    private var activity: MainActivity? = null
+
+    private fun host(): ComposeHost {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    }
+
+    @After
+    fun dispose() {
+        activity?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
+
+    @Test
+    fun theModePickerOffersTheRootModesWithRootShowsTheStoredModeAndWritesTheChosenOne() {
+        prefs.edit().putString("tun_mode", "root_tproxy").putString("has_root", "false").commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start's root check (su is the rooted device's stand-in) stores has_root: wait for it.
+        val end = System.currentTimeMillis() + 10_000
+        while (prefs.getString("has_root", null) != "true") {
+            check(System.currentTimeMillis() < end) { "no root check" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        prefs.edit().putString("has_root", "false").commit()
+        host().click("Settings")
+        assertNotNull(host().dump(), host().find("Root settings"))
+        assertNull(host().dump(), host().find("Root TUN"))
+
+        prefs.edit().putString("has_root", "true").commit()
+        host().click("Home")
+        host().click("Settings")
+        assertNotNull(host().dump(), host().find("Proxy mode / Root: iptables TPROXY redirects traffic to the core"))
+
+        host().click("Root TUN")
+        assertEquals("root_tun", prefs.getString("tun_mode", null))
+        assertNotNull(host().dump(), host().find("Proxy mode / Root: the core creates its own TUN device"))
+        host().click("VPN")
+        assertEquals("vpn", prefs.getString("tun_mode", null))
+        assertNotNull(host().dump(), host().find("Proxy mode / Android VPN service, no root needed"))
+    }
+}
