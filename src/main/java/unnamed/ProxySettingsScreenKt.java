@@ -76,7 +76,7 @@ public abstract class ProxySettingsScreenKt {
             Object spec7 = composer.rememberedValue();
             if (spec7 == empty) {
                 String tunMode = settingsStore != null ? settingsStore.getString("tun_mode", "vpn") : null;
-                int tunModeIndex = ComposeHelpers.equalsNullable(tunMode, "") ? 1 : ComposeHelpers.equalsNullable(tunMode, "root_tproxy") ? 2 : 0;
+                int tunModeIndex = ComposeHelpers.equalsNullable(tunMode, "root_tun") ? 1 : ComposeHelpers.equalsNullable(tunMode, "root_tproxy") ? 2 : 0;
                 IndexState tunState = new IndexState(tunModeIndex);
                 composer.updateRememberedValue(tunState);
                 spec7 = tunState;
