@@ -8,6 +8,9 @@ public final class CompositionKeys {
     /** The layout direction as the scroll modifier reads it. */
     public static final LocalKey LAYOUT_DIRECTION = new LocalKey(() -> LayoutDir.Ltr);
 
+    /** The layout direction as the back icons read it. */
+    public static final LocalKey LEVEL = new LocalKey(() -> Level.Ltr);
+
     private CompositionKeys() {
     }
 }

@@ -1,14 +1,14 @@
-// Stands in for the renamed UI library: an icon (an ImageVector getter) that the icon composable
-// DialogHost.show draws; the first commit does not say which one.
+// Stands in for the icon pack of the renamed UI library: the info icon (its ImageVector, built once).
 package unnamed;
 
+/** The info icon that a hint's row shows. */
 public final class RememberDialog {
-    private static final Dialog ICON = new Dialog("RememberDialog");
+    private static final Dialog INFO = new Dialog("Info");
 
     private RememberDialog() {
     }
 
     public static Dialog create() {
-        return ICON;
+        return INFO;
     }
 }

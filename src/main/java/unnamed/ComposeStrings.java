@@ -13,6 +13,11 @@ public final class ComposeStrings {
         StandIn.node(composer, "Text", text, modifier);
     }
 
+    /** The current theme's colours as the settings page's colour set. */
+    public static StringBundle obtainBundle(ComposerHandle composer) {
+        return new StringBundle((ColorTheme) composer.consume(LocalColors.CURRENT));
+    }
+
     public static String stringResource(int id, ComposerHandle composer) {
         return Resources2.string(composer, id);
     }
@@ -54,6 +59,11 @@ public final class ComposeStrings {
     /** The Text composable (18 arguments, the text first): a "Text" node showing the text. */
     public static void Text(String text, Modifier3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
         StandIn.node(composer, "Text", text, modifier);
+    }
+
+    /** The Text composable under the name the percent sign's slot calls it by. */
+    public static void basicText(String text, Modifier3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** The window insets of the current view (WindowInsetsHolder.current). */
