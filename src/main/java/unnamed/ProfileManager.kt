@@ -263,8 +263,16 @@ class ProfileManager(
     // The members under the names that the import coroutines and the view models call.
 
     companion object {
-        /** Lets one profile be resolved and imported at a time (ProfileImportCoroutine). */
-        val mutex = Mutex()
+        /**
+         * Lets one profile be resolved and imported at a time (ProfileImportCoroutine): the lock of
+         * the app's repository, new and free with each one.
+         */
+        var mutex = Mutex()
+            private set
+    }
+
+    init {
+        mutex = Mutex()
     }
 
     val pendingStore: ProfileStore
