@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A callback that can be cancelled (as a kotlinx Job is, with an optional cause), and that takes
  * an event (StateHandler's kinds); one that takes none (a Function0) answers for the event form.
+ * A lazy list's builder is one (StateHandler kind 10, the file manager's list, as ComposeLambdaImpl
+ * case 1 hands it on as an Action).
  */
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Action {
     /** A callback that is no job has nothing to cancel. */
     default void cancel(CancellationException cause) {
     }

@@ -3,13 +3,42 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import top.yukonga.mishka.R;
 
 // One class shared by many call sites; id selects which body runs.
-public final class ComposeLambda implements SuspendFunction {
+public final class ComposeLambda implements SuspendFunction, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
+
+    /**
+     * The (key, tracked, block) form that StateHandler's lists build: a composable lambda, whose
+     * block is its content (an item's, given its scope, or its scope and index).
+     */
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        this.id = key;
+        this.first = tracked;
+        this.second = block;
+        this.block = block;
+    }
+
+    /** The content of the (key, tracked, block) form; null in the other forms. */
+    private Object block;
+
+    /** An item's content given its scope: the block's, or this lambda's body given the composer. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return block != null ? ((Function3) block).invoke(scope, composer, changed) : invoke(composer, changed);
+    }
+
+    /** An indexed item's content given its scope and index: the block's. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, index, composer, changed);
+    }
 
     public ComposeLambda(int id, Object first, Object second) {
         this.id = id;

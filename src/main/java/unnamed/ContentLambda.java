@@ -47,6 +47,17 @@ public final class ContentLambda implements Function3, Function1 {
         this(p0, null, null, caseIndex);
     }
 
+    /**
+     * The about card's content (ComposeLambdaImpl case 3 builds it as kind 2, whose body here is
+     * another screen's): its text and its click, the case {@link #ABOUT_CARD}.
+     */
+    public ContentLambda(int caseIndex, String text, Action onClick) {
+        this(text, onClick, null, ABOUT_CARD);
+    }
+
+    /** The case of the about card's content. */
+    static final int ABOUT_CARD = 17;
+
     /** Case 16, the key editor's confirm: hands the edited text to the handler that the state holds. */
     @Override
     public final Object invoke(Object text) {
@@ -58,6 +69,8 @@ public final class ContentLambda implements Function3, Function1 {
         Modifier2 modifier = Modifier2.INSTANCE;
         Empty empty = ComposerStubs.EMPTY;
         switch (caseIndex) {
+            case ABOUT_CARD:
+                return AboutPage.card((String) first, (Action) second, (ComposerHandle) p1);
             case 10: { // Import action buttons
                 final ImportViewModel vm = (ImportViewModel) first;
                 final Factory importLauncher = (Factory) second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The key of a backup list item: its index. */
+/** The key of a file manager list item (StateHandler kind 10): the item. */
 public class KeyLambda implements Function1<Object, Object>, ConnectionItemSelector {
     public final int kind;
 

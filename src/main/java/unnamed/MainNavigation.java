@@ -221,6 +221,10 @@ public final class MainNavigation {
             OverridePages.meta(context, action(() -> pop(backStack)), composer);
         } else if (route instanceof ExternalControlRoute) {
             OverridePages.externalControl(context, action(() -> pop(backStack)), composer);
+        } else if (route instanceof AboutDestination) {
+            AboutPage.render(context, action(() -> pop(backStack)), composer);
+        } else if (route instanceof FileManagerRoute && subscriptions != null) {
+            FileManagerPage.render(context, subscriptions, action(() -> pop(backStack)), (next) -> push(backStack, next), composer);
         } else {
             StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }

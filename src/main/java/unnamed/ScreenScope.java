@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The scope of the about screen's content (its list's state), and of a screen card's content (a column scope). */
+/**
+ * The scope of the about screen's content (its list's state), and of a screen card's content (a column scope).
+ * A lazy list item's scope (TransitionSpecFactory) is one.
+ */
 public class ScreenScope {
     public static final ScreenScope INSTANCE = new ScreenScope(null);
 
@@ -8,5 +11,10 @@ public class ScreenScope {
 
     public ScreenScope(ListScrollState listState) {
         this.listState = listState;
+    }
+
+    /** A lazy list's item scope (TransitionSpecFactory), which holds no list state. */
+    protected ScreenScope() {
+        this(null);
     }
 }

@@ -13,6 +13,11 @@ public final class Spacing {
     private Spacing() {
     }
 
+    /** A screen's bottom spacing of {@code amount} dp (the file manager's list). */
+    public Spacing(float amount) {
+        this.amount = amount;
+    }
+
     /** The throw of a `when` over an enum that matched no branch. */
     public static void throwEmpty() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -334,7 +334,7 @@ public final class StateHandler implements Callback {
             }
             case 10: {
                 final ArrayList expanded = (ArrayList) primary;
-                final BackupViewModel contentPadding = (BackupViewModel) secondary;
+                final ImportViewModel contentPadding = (ImportViewModel) secondary;
                 final SuspendFunction smoothScrollBehavior = (SuspendFunction) tertiary;
                 final LazyScope content = (LazyScope) event;
                 content.itemWithType("top_spacer", "spacer", BackupSections.topSpacer);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TransitionSpecFactory {
+public final class TransitionSpecFactory extends ScreenScope {
     public LazyListState startSpec;
     public LazyListState endSpec;
 
