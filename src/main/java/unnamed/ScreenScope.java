@@ -7,14 +7,14 @@ package unnamed;
 public class ScreenScope {
     public static final ScreenScope INSTANCE = new ScreenScope(null);
 
+    /** A lazy list's item scope (TransitionSpecFactory), which holds no list state. */
+    protected ScreenScope() {
+        this(null);
+    }
+
     public final ListScrollState listState;
 
     public ScreenScope(ListScrollState listState) {
         this.listState = listState;
-    }
-
-    /** A lazy list's item scope (TransitionSpecFactory), which holds no list state. */
-    protected ScreenScope() {
-        this(null);
     }
 }
