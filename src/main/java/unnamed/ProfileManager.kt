@@ -272,7 +272,7 @@ class ProfileManager(
     }
 
     init {
-        mutex = Mutex()
+        Companion.mutex = Mutex()
     }
 
     val pendingStore: ProfileStore
