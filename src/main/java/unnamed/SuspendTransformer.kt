@@ -11,3 +11,8 @@ interface SuspendTransformer {
     /** [transform] under the name a producer's collector is called by (a WebSocket's decoded frames). */
     suspend fun send(value: Any?): Any? = transform(value)
 }
+
+/** A flow collected by a [Transformer] (StopVpnCoroutine's kind 0): each value goes to its transform. */
+suspend fun kotlinx.coroutines.flow.Flow<*>.collect(collector: SuspendTransformer) {
+    collect { collector.transform(it) }
+}
