@@ -69,6 +69,11 @@ public class ResultKt {
      * bounds overrides this.
      */
     public OffsetPair bounds() {
+        return getKey();
+    }
+
+    /** The bounds under the name that ScopeKeyHolder (an outline of one rectangle) overrides. */
+    public OffsetPair getKey() {
         return null;
     }
 }
