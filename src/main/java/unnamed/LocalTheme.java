@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A static composition local whose default comes from a provider (ProfileConstants,
+ * NavigationBarItemKt): the kind is the generated factory's selector, the provider gives the
+ * default value.
+ */
+public class LocalTheme extends ProvidableCompositionLocal {
+    public final int kind;
+
+    public LocalTheme(int kind, FloatProvider defaultFactory) {
+        super(defaultFactory::invoke);
+        this.kind = kind;
+    }
+}
