@@ -85,4 +85,9 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Appends the four parts in order to the builder (a string template's next parts). */
+    public static void appendLines(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }
