@@ -8,4 +8,7 @@ public interface FontStyleSpec {
     FontWeights HEAVY = new FontWeights(900);
 
     FontWeights BOLD = new FontWeights(700);
+
+    /** The weight of the editor's emphasized syntax (SyntaxColors' headings): taken as BOLD. */
+    FontWeights EMPHASIZED = BOLD;
 }
