@@ -25,4 +25,19 @@ public final class Duration3 {
         float y = Float.intBitsToFloat((int) offset);
         return (float) Math.sqrt(x * x + y * y);
     }
+
+    /** Two packed offsets are equal when their longs are (Offset's equals). */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset's text: "Offset(x, y)" with one decimal, or "Offset.Unspecified" for the NaN offset. */
+    public static String toText(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        if (Float.isNaN(x) && Float.isNaN(y)) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + Math.round(x * 10f) / 10f + ", " + Math.round(y * 10f) / 10f + ")";
+    }
 }
