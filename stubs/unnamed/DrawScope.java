@@ -3,4 +3,11 @@ package unnamed;
 
 /** The scope of a card's content; {@link HintScope} is the one made. */
 public interface DrawScope {
+    /**
+     * As a placement scope (TitleLayoutDrawer's): places the placeable at x, y (Placeable's
+     * placeRelative, the packed IntOffset x in the upper 32 bits).
+     */
+    static void drawPlaceable(DrawScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
+    }
 }

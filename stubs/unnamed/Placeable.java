@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class Placeable {
     public int height;
+    /** Its measured width (TitleLayoutDrawer reads it). */
+    public int width;
     public long measuredSize;
 
     public abstract void placeAt(long position, float zIndex, Object layerBlock);

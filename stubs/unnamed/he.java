@@ -7,4 +7,9 @@ public class he {
     public he(float value) {
         this.value = value;
     }
+
+    /** Its current value, boxed (Animatable.value, as ProgressListener reads it). */
+    public Object e() {
+        return value;
+    }
 }

@@ -59,6 +59,8 @@ public final class ThrowHelpers implements
         );
     }
     public static void throwFragmentError(Object first, Object second) { throw new FragmentStateException("Fragment " + first + second); }
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void throwIllegalState(Object value, String prefix) { throw new IllegalStateException(new StringBuilder(prefix).append(value).toString()); }
     public static void throwIllegalArgumentWithTrailingChar(String prefix, Object value, int character) {
         var msg = new StringBuilder(prefix);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update that an AbstractController takes; nothing of it is called. */
+public class ControllerUpdate {
+}
