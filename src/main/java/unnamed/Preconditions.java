@@ -18,4 +18,14 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size, else IndexOutOfBoundsException. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
+    /** Guava's checkElementIndex: 0 <= index < size, else IndexOutOfBoundsException. */
+    public static int checkElementIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
 }
