@@ -27,4 +27,13 @@ public abstract class ImmutableList extends java.util.AbstractList {
         int length = toIndex - fromIndex;
         return length == size() ? this : new ImmutableSubList(this, fromIndex, length);
     }
+
+    /** Copies the elements into the array from index 0: the index after the last one copied. */
+    public int copyIntoArray(Object[] target) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            target[i] = get(i);
+        }
+        return size;
+    }
 }
