@@ -52,4 +52,9 @@ public final class CharUtils {
     public static Object u(ModifierNode node, Object key) {
         return null;
     }
+
+    /** Kotlin's iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static java.util.Iterator fromArray(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }
