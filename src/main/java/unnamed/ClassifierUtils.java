@@ -190,4 +190,17 @@ public final class ClassifierUtils {
             }
         });
     }
+
+    /** Two packed corner radii (CornerRadius, x and y floats in one long) are equal when their longs are. */
+    public static boolean sameLong(long a, long b) {
+        return a == b;
+    }
+
+    /** CornerRadius' text: circular(x) when x equals y, else elliptical(x, y). */
+    public static String toUnitString(long cornerRadius) {
+        float x = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float y = Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL));
+        return x == y ? "CornerRadius.circular(" + FloatFormatter.format(x) + ")"
+                : "CornerRadius.elliptical(" + FloatFormatter.format(x) + ", " + FloatFormatter.format(y) + ")";
+    }
 }

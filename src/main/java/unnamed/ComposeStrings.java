@@ -89,4 +89,9 @@ public final class ComposeStrings {
         }
         return (ColorsHolder) holder;
     }
+
+    /** Compose's RoundRect(left, top, right, bottom, cornerRadius): one packed radius at every corner. */
+    public static RoundRect roundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
 }
