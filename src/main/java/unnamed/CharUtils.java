@@ -5,6 +5,11 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /** Kotlin's iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static java.util.Iterator fromArray(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /** kotlinx's EmptySerializersModule, as the JSON codec's module. */
     public static final JsonCodec.FontLoader EMPTY_MODULE =
             new JsonCodec.FontLoader(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
@@ -51,10 +56,5 @@ public final class CharUtils {
     /** currentValueOf(key) for a node; the stand-in has no composition locals. */
     public static Object u(ModifierNode node, Object key) {
         return null;
-    }
-
-    /** Kotlin's iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
-    public static java.util.Iterator fromArray(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }
