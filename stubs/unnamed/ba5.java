@@ -21,4 +21,9 @@ public final class ba5 {
     public static j33 B(ComposerHandle composer, j33 modifier) {
         return modifier;
     }
+
+    /** Under the same R8 name, Kotlin's KClass.javaObjectType (KTypeWrapper compares classifiers by it). */
+    public static Class q(ae0 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
 }
