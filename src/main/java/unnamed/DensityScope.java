@@ -6,4 +6,9 @@ public interface DensityScope {
     default float dpToPx(float dp) {
         return dp;
     }
+
+    /** Pixels per dp: 1 in the stand-in, as dpToPx says. */
+    default float getDensity() {
+        return 1f;
+    }
 }
