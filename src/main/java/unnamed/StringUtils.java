@@ -30,6 +30,16 @@ public final class StringUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** The same step under the name the marquee element's hashCode calls it by. */
+    public static int mixHash(int value, int hash, int factor) {
+        return a(value, hash, factor);
+    }
+
+    /** The builder with {@code value} and {@code suffix} appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String format(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

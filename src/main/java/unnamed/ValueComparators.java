@@ -23,4 +23,8 @@ public final class ValueComparators {
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    public static String asString(float value) {
+        return format(value);
+    }
 }
