@@ -12,6 +12,28 @@ import org.koin.core.scope.Scope;
 /** Helpers of the UI runtime, and Koin's lookups. */
 public final class ClassifierUtils {
     // Alignments and arrangements, each known by its name alone.
+    /** Insets of no size on each side (WindowInsets(0, 0, 0, 0)). */
+    public static final InsetsProvider defaultMeasurable = new InsetsProvider() {
+        @Override
+        public int top(DensityScope density) {
+            return 0;
+        }
+
+        @Override
+        public int bottom(DensityScope density) {
+            return 0;
+        }
+
+        @Override
+        public int left(DensityScope density, LayoutOrientation direction) {
+            return 0;
+        }
+
+        @Override
+        public int right(DensityScope density, LayoutOrientation direction) {
+            return 0;
+        }
+    };
     public static final AlignValue COLUMN_ARRANGEMENT = new AlignValue("COLUMN_ARRANGEMENT");
     public static final AlignValue ROW_ARRANGEMENT = new AlignValue("ROW_ARRANGEMENT");
     public static final AlignValue SPACE_BETWEEN = new AlignValue("SPACE_BETWEEN");
