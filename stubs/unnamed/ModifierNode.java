@@ -1,8 +1,8 @@
-// Stands in for the renamed Compose UI libraries: a modifier node (Modifier.Node), i33 under its own name.
+// Stands in for the renamed Compose UI libraries: a modifier node (Modifier.Node), i33 and ModNode under its own name.
 package unnamed;
 
 /** A modifier node: {@code node} is the node itself, {@code attached} whether it is in a tree. */
-public class ModifierNode extends i33 {
+public class ModifierNode extends ModNode {
     public final ModifierNode node = this;
     public boolean attached;
 
