@@ -11,7 +11,6 @@ import org.koin.core.scope.Scope;
 
 /** Helpers of the UI runtime, and Koin's lookups. */
 public final class ClassifierUtils {
-    // Alignments and arrangements, each known by its name alone.
     /** Insets of no size on each side (WindowInsets(0, 0, 0, 0)). */
     public static final InsetsProvider defaultMeasurable = new InsetsProvider() {
         @Override
@@ -34,6 +33,8 @@ public final class ClassifierUtils {
             return 0;
         }
     };
+
+    // Alignments and arrangements, each known by its name alone.
     public static final AlignValue COLUMN_ARRANGEMENT = new AlignValue("COLUMN_ARRANGEMENT");
     public static final AlignValue ROW_ARRANGEMENT = new AlignValue("ROW_ARRANGEMENT");
     public static final AlignValue SPACE_BETWEEN = new AlignValue("SPACE_BETWEEN");

@@ -9,12 +9,12 @@ public final class Equality {
         return ComposeHelpers.areEqual(first, second);
     }
 
-    /** Identity, not equality. */
-    /** The owner a drop target node is attached to. */
     /** The node's layout must be measured again (invalidateMeasurement); the stand-in has no layout pass. */
     public static void invalidateNode(ModifierNode node) {
     }
 
+    /** Identity, not equality. */
+    /** The owner a drop target node is attached to. */
     public static Object requireOwner(Object node) {
         DragOwner owner = ((DropTarget) node).owner;
         if (owner == null) {
