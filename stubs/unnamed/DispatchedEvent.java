@@ -1,6 +1,5 @@
-// Stands in for the renamed Compose UI libraries: an event that an EventDispatch node takes.
+// Stands in for the renamed Compose UI: an event dispatched to an EventDispatch node.
 package unnamed;
 
-/** An event dispatched to a node; nothing of it is read here. */
 public class DispatchedEvent {
 }

@@ -1,6 +1,5 @@
-// Stands in for the renamed Compose UI libraries: the draw callback of DrawableNodeFactory.
+// Stands in for the renamed Compose UI: a draw block (DrawScope.() -> Unit); nothing draws in the stand-in.
 package unnamed;
 
-/** A draw callback; nothing of it is called (the stand-in draws nothing). */
 public interface DrawCallback {
 }

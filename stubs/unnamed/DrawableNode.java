@@ -1,7 +1,6 @@
-// Stands in for the renamed Compose UI libraries: the node of DrawableNodeFactory (a draw modifier).
+// Stands in for the renamed Compose UI: the node of a draw modifier (DrawBackgroundModifier), holding its draw block; no drawing.
 package unnamed;
 
-/** A node holding a draw callback; the stand-in draws nothing. */
-public class DrawableNode extends ElementNode {
+public final class DrawableNode extends ElementNode {
     public DrawCallback source;
 }

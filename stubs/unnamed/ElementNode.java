@@ -1,6 +1,5 @@
-// Stands in for the renamed Compose UI libraries: a modifier node (Modifier.Node) as NodeElement makes it.
+// Stands in for the renamed Compose UI: a modifier node (Modifier.Node) under the name its NodeElement files use.
 package unnamed;
 
-/** A modifier node made by a NodeElement. */
 public class ElementNode extends ModifierNode {
 }

@@ -1,7 +1,6 @@
-// Stands in for the renamed Compose UI libraries: the node of KeyHandlerNodeFactory (a key event handler).
+// Stands in for the renamed Compose UI: the node of a key event modifier (KeyInputNode), holding its handler.
 package unnamed;
 
-/** A node holding a key handler; the stand-in delivers no key events to it. */
-public class KeyHandlerNode extends ElementNode {
+public final class KeyHandlerNode extends ElementNode {
     public ObjectFunction handler;
 }

@@ -1,7 +1,6 @@
-// Stands in for the renamed Compose UI libraries: the node of LayoutIdElement (Modifier.layoutId).
+// Stands in for the renamed Compose UI: the node of Modifier.layoutId (LayoutIdModifier), holding the id.
 package unnamed;
 
-/** A node that names its layout child. */
-public class LayoutIdNode extends ElementNode {
+public final class LayoutIdNode extends ElementNode {
     public String layoutId;
 }

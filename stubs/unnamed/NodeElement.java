@@ -1,17 +1,15 @@
-// Stands in for the renamed Compose UI libraries: a modifier element that makes and updates its node (ModifierNodeElement), under a second name.
+// Stands in for the renamed Compose UI: a modifier node element (ModifierNodeElement) under the name
+// whose files type its node as an ElementNode.
 package unnamed;
 
 /**
- * A modifier that makes its node and updates it. Its elements override create/update or
- * createNode/updateNode; each form hands on to the other.
+ * A modifier node element whose node is an {@link ElementNode}. A subclass overrides one of
+ * update(ModifierNode), update(ElementNode) and updateNode(ElementNode); each hands on to the next.
  */
-public abstract class NodeElement implements Modifier3 {
-    public ElementNode create() {
-        return createNode();
-    }
-
-    public ElementNode createNode() {
-        return create();
+public abstract class NodeElement extends ModifierNodeElement {
+    @Override
+    public void update(ModifierNode node) {
+        update((ElementNode) node);
     }
 
     public void update(ElementNode node) {
@@ -19,6 +17,6 @@ public abstract class NodeElement implements Modifier3 {
     }
 
     public void updateNode(ElementNode node) {
-        update(node);
+        update((ModifierNode) node);
     }
 }

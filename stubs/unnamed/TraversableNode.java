@@ -1,7 +1,6 @@
-// Stands in for the renamed Compose UI libraries: a node found by its traversal key (TraversableNode).
+// Stands in for the renamed Compose UI: a node that a tree traversal finds by its key (TraversableNode).
 package unnamed;
 
-/** A node that tree traversals match by its key. */
 public interface TraversableNode {
     Object getTraversalKey();
 }

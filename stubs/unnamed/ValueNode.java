@@ -1,10 +1,10 @@
-// Stands in for the renamed Compose UI libraries: the node of ValueNodeElement2, holding its value.
+// Stands in for the renamed Compose UI: the node of ValueNodeElement2, holding its value.
 package unnamed;
 
-/** A node with one value; the stand-in lays out and draws nothing, so there is nothing to invalidate. */
-public class ValueNode extends ModifierNode {
+public final class ValueNode extends ModifierNode {
     public ValueHolder value;
 
+    /** The value is about to change; the stand-in keeps no readers of it to invalidate. */
     public void invalidateNodeValue() {
     }
 }
