@@ -35,4 +35,8 @@ public class CanvasScope {
     public DrawContext getDrawContext() {
         return X();
     }
+
+    /** drawLine(color, start, end, strokeWidth) with the defaults that {@code mask} marks: records nothing. */
+    public static void drawLine(CanvasScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
 }

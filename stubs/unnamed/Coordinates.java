@@ -11,4 +11,10 @@ public interface Coordinates {
     default long toWindow(long local) {
         return local;
     }
+
+    /** The bounds of {@code child} in this space (localBoundingBoxOf): the stand-in places every node at the origin. */
+    default Rect2 boundsOf(Coordinates child, boolean clipBounds) {
+        long size = child.packedSize();
+        return new Rect2(0.0f, 0.0f, (int) (size >> 32), (int) size);
+    }
 }

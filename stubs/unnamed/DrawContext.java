@@ -38,4 +38,7 @@ public class DrawContext extends DrawScopeContext implements EditorColors {
         this.size = size;
     }
 
+
+    /** The cursor colour. */
+    public long color;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a graphics layer (UI library internal), as the progressive blur node calls it. */
-public class GraphicsLayer {
+public class GraphicsLayer implements DrawLayer {
     public EffectSource renderEffect;
     public float alpha = 1.0f;
     public long topLeft;

@@ -191,6 +191,11 @@ public final class ItemCounter implements LineIndex, RowCounter {
         return getLineLength(line);
     }
 
+    /** The length of a line, as ScrollIndicatorDrawer asks it. */
+    public int count(int line) {
+        return getLineLength(line);
+    }
+
     /** The length of a line, as AnimationLoopCoroutine asks it. */
     @Override
     public int columnCount(int row) {

@@ -148,4 +148,9 @@ public final class StateFactory {
     public static final class ListenerHolder {
         public final ArrayList<Object> listeners = new ArrayList<>();
     }
+
+    /** The node moved by a packed offset: the stand-in places nothing, so it is the node. */
+    public static ModifierNode shiftBy(ModifierNode node, long offset) {
+        return node;
+    }
 }

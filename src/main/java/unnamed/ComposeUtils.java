@@ -2,6 +2,11 @@ package unnamed;
 
 /** Helpers of the UI runtime: modifiers. */
 public final class ComposeUtils {
+    /** The root coordinates of {@code coordinates} (findRootCoordinates): the stand-in nests none. */
+    public static Coordinates ownerOf(Coordinates coordinates) {
+        return coordinates;
+    }
+
     private ComposeUtils() {
     }
 

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Equality as Kotlin's compiler emits it into the code it generates. */
 public final class Equality {
+    /** The coordinator of {@code node} for the node kind (requireCoordinator): the stand-in lays nothing out, so it has its size 0. */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return new NodeCoordinator();
+    }
+
+    /** The layout node that holds {@code node} (requireLayoutNode). */
+    public static NodeHost requireLayoutNode(Object node) {
+        return new NodeHost();
+    }
+
     private Equality() {
     }
 

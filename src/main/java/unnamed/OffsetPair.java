@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rectangle of float edges: left, top, right, bottom. */
-public final class OffsetPair {
+public class OffsetPair {
     public static final OffsetPair ZERO = new OffsetPair(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

@@ -56,7 +56,7 @@ public final class ScrollIndicatorDrawer implements Deferred2 {
                 int line = position.line;
                 // The column is clamped to the line's length so a stale position still draws
                 // within the line.
-                int column = MathExt.clamp(position.column, 0, ((ItemCounter) textEditor.text.content).count(line));
+                int column = MathExt.clamp(position.column, 0, ((ItemCounter) textEditor.text.primary).count(line));
                 Integer lineKey = line;
                 boolean fixedWidth = (Boolean) this.fixedWidthLine.invoke(lineKey);
                 // Fixed-width lines place the caret at column times charWidth; other lines ask the

@@ -21,7 +21,7 @@ public abstract class NodeUtils {
         // Without own bounds, the owner computes bounds in its space, clipped only when clipBounds
         // is true.
         if (!useOwnBounds) {
-            Coordinator coordinator = Equality.requireCoordinator(modifierNode, 8);
+            NodeCoordinator coordinator = Equality.requireCoordinator(modifierNode, 8);
             return ComposeUtils.ownerOf(coordinator).boundsOf(coordinator, clipBounds);
         }
         return Equality.requireCoordinator(modifierNode, 8).bounds();
