@@ -3,6 +3,9 @@ package unnamed;
 
 /** Platform composition locals that the host provides at the root; their defaults stand for a left-to-right phone. */
 public final class CompositionKeys {
+    /** The density (LocalDensity), which the draw files read as a {@link DensityScope}. */
+    public static final LocalKey LOCAL_DENSITY = kn0.h;
+
     public static final LocalKey LocalClipboardManager = new LocalKey(null);
     public static final LocalKey layoutDirection = new LocalKey(() -> Direction.Ltr);
     /** The layout direction as the scroll modifier reads it. */

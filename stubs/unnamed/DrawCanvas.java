@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the canvas of a draw context (UI library internal), as the progressive blur node calls it. */
-public class DrawCanvas {
+public class DrawCanvas implements CanvasOps {
     public int saveCount;
 
     /** saveLayer(rect, paint). */
@@ -17,5 +17,22 @@ public class DrawCanvas {
     /** restore(). */
     public void i() {
         saveCount--;
+    }
+
+    /** saveLayer(bounds, paint), as the border drawing calls it. */
+    public void saveLayer(Rect2 bounds, LayerPaint paint) {
+        saveCount++;
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): the stand-in keeps no clip. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    public void save() {
+        l();
+    }
+
+    public void restore() {
+        i();
     }
 }

@@ -10,4 +10,12 @@ public interface DrawScope {
     static void drawPlaceable(DrawScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
     }
+
+    /** drawRect(color, topLeft, size, alpha, style) with the defaults that {@code mask} marks: records nothing. */
+    static void fillRect(ContentDrawScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+    }
+
+    /** drawOutline of {@code shape} (topLeft, size, alpha, style, colour filter, blend mode) with the defaults that {@code mask} marks: records nothing. */
+    static void drawShape(ContentDrawScope scope, Shape2 shape, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+    }
 }

@@ -21,4 +21,9 @@ public final class Lists {
     public static UiNode scaffold(Modifier3 modifier, Object topBar, Object bottomBar, Object snackbar, int fabPosition, Object fab, int insets, Object a, Object b, long color, Object c, Object content, ComposerHandle composer, int changed, int defaults) {
         return StandIn.container(composer, "Scaffold", null, modifier, new Object[0], new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), topBar, content);
     }
+
+    /** Kotlin's coerceIn(min, max) of a float. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

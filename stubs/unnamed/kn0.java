@@ -11,7 +11,7 @@ public final class kn0 {
     }
 
     /** A density of its own pixels per dp and font scale. */
-    public static final class DensityValue implements g11 {
+    public static final class DensityValue implements g11, DensityScope {
         private final float density;
         private final float fontScale;
 
@@ -22,6 +22,11 @@ public final class kn0 {
 
         @Override
         public float c() {
+            return density;
+        }
+
+        @Override
+        public float getDensity() {
             return density;
         }
 

@@ -70,4 +70,9 @@ public final class ArrayUtils {
     public static List toList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** Modifier.drawWithContent(block): the stand-in draws nothing, so the block is only kept. */
+    public static ModChain drawWithContent(Modifier3 base, BorderDrawer block) {
+        return ModChain.with(base, "drawWithContent", "draw", block);
+    }
 }

@@ -35,4 +35,14 @@ public final class BorderModifier {
     public static ModChain background(Modifier3 base, long color, Shape2 shape) {
         return ModChain.with(base, "background(" + color + ", " + shape + ")", null, null);
     }
+
+    /** Modifier.background(color, shape), as the border fallbacks call it. */
+    public static ModChain fillBackground(Modifier3 base, long color, Shape2 shape) {
+        return background(base, color, shape);
+    }
+
+    /** The modifier that draws {@code border} around the content: the stand-in draws nothing, so it is only kept. */
+    public static ModChain withBorderCache(Modifier3 base, BorderCache border) {
+        return ModChain.with(base, "border(" + border.color + ")", "border", border);
+    }
 }

@@ -138,4 +138,13 @@ public final class ComposeUtils {
     public static BridgeResult runRequest(CoreRequest request) {
         return request.runBlocking();
     }
+
+    /** Modifier.graphicsLayer(block): the stand-in draws no layer, so the block is only kept. */
+    public static ModChain withLayer(Modifier3 base, LayerConfig block) {
+        return ModChain.with(base, "graphicsLayer", "layer", block);
+    }
+
+    /** Draws with {@code brush} over the scope: the stand-in draws nothing. */
+    public static void applyBrush(ContentDrawScope scope, DrawBrush brush) {
+    }
 }

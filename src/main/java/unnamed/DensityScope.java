@@ -11,4 +11,9 @@ public interface DensityScope {
     default float getDensity() {
         return 1f;
     }
+
+    /** Dp in pixels at this density (Density.toPx). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -83,4 +83,9 @@ public final class Equality {
     public static UiNode image(Object painter, String contentDescription, Modifier3 modifier, ComposerHandle composer, int changed) {
         return StandIn.node(composer, "Image", contentDescription, modifier);
     }
+
+    /** Modifier.clip(shape). */
+    public static ModChain clip(Modifier3 base, Shape2 shape) {
+        return ModChain.with(base, "clip(" + shape + ")", null, null);
+    }
 }
