@@ -1,7 +1,18 @@
-// Stands in for a type of the renamed UI code: the item of a list that ComposeContent kind 3
-// composes with ListItemContent; no member is called on it here.
+// Stands in for types of the renamed UI code: the item of a list that ComposeContent kind 3
+// composes with ListItemContent (no member is called on it there), and an image (ImageBitmap) over an
+// Android bitmap, as the shadow painter draws into it.
 package unnamed;
 
-/** A list item. */
-public interface CacheEntry {
+import android.graphics.Bitmap;
+
+/** A list item; as an image, its bitmap. */
+public class CacheEntry {
+    public Bitmap bitmap;
+
+    public CacheEntry() {
+    }
+
+    public CacheEntry(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

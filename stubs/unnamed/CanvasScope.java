@@ -39,4 +39,19 @@ public class CanvasScope {
     /** drawLine(color, start, end, strokeWidth) with the defaults that {@code mask} marks: records nothing. */
     public static void drawLine(CanvasScope scope, long color, long start, long end, float strokeWidth, int mask) {
     }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with the defaults that {@code mask} marks: records nothing. */
+    public static void drawPath(DrawingScope scope, ShapePath path, DrawBrush brush, float alpha, Object style, ColorFilterSpec colorFilter, int blendMode, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the defaults that {@code mask} marks: records nothing. */
+    public static void drawRect(DrawingScope scope, DrawBrush brush, long topLeft, long size, float alpha, Object style, ColorFilterSpec colorFilter, int blendMode, int mask) {
+    }
+
+    /** The size left from a packed offset to the end of a packed size (DrawScope's offsetSize), as float bits. */
+    public static long offsetSize(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (offset & 4294967295L));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

@@ -35,4 +35,24 @@ public class DrawCanvas implements CanvasOps {
     public void restore() {
         i();
     }
+
+    /** drawPath(path, paint): records nothing. */
+    public void drawPath(ShapePath path, GraphicsPaint paint) {
+    }
+
+    /** drawRect(left, top, right, bottom, paint): records nothing. */
+    public void drawRect(float left, float top, float right, float bottom, GraphicsPaint paint) {
+    }
+
+    /** drawImage(image, packed top-left offset, paint): records nothing. */
+    public void drawImage(CacheEntry image, long topLeft, GraphicsPaint paint) {
+    }
+
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint): records nothing. */
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, GraphicsPaint paint) {
+    }
+
+    /** translate(dx, dy): the stand-in keeps no matrix. */
+    public void translate(float dx, float dy) {
+    }
 }

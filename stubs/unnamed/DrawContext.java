@@ -41,4 +41,9 @@ public class DrawContext extends DrawScopeContext implements EditorColors {
 
     /** The cursor colour. */
     public long color;
+
+    @Override
+    public long getSize() {
+        return size;
+    }
 }

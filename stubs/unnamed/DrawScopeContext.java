@@ -16,4 +16,9 @@ public class DrawScopeContext {
     public CanvasProxy canvas() {
         return canvas;
     }
+
+    /** The size (packed width and height): the stand-in lays nothing out, so it is 0. */
+    public long getSize() {
+        return 0L;
+    }
 }

@@ -7,4 +7,13 @@ public class DrawingScope {
     public DrawScopeContext drawContext() {
         return drawContext;
     }
+
+    /** Dp in pixels: the stand-in draws at density 1. */
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode): records nothing. */
+    public void drawRoundRect(DrawBrush brush, long topLeft, long size, long cornerRadius, float alpha, Object style, ColorFilterSpec colorFilter, int blendMode) {
+    }
 }

@@ -95,4 +95,19 @@ public final class Await {
     /** drawLayer(layer): the stand-in canvas keeps no pixels. */
     public static void G(CanvasScope scope, GraphicsLayer layer) {
     }
+
+    /** ImageBitmap(width, height, config): config 0 is ARGB 8888, 1 alpha 8, 2 RGB 565, 3 RGBA F16. */
+    public static CacheEntry createImage(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        if (config == 1) {
+            bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+        } else if (config == 2) {
+            bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+        } else if (config == 3) {
+            bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+        } else {
+            bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+        }
+        return new CacheEntry(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
 }

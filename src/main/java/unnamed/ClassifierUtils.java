@@ -226,4 +226,9 @@ public final class ClassifierUtils {
         return x == y ? "CornerRadius.circular(" + FloatFormatter.format(x) + ")"
                 : "CornerRadius.elliptical(" + FloatFormatter.format(x) + ", " + FloatFormatter.format(y) + ")";
     }
+
+    /** Whether two packed values (inline classes over a long) are equal. */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
 }

@@ -126,4 +126,9 @@ public final class ContextHelper {
     public static RenderPaint j() {
         return new RenderPaint();
     }
+
+    /** A new paint (Paint()). */
+    public static GraphicsPaint createPaint() {
+        return new GraphicsPaint();
+    }
 }
