@@ -31,6 +31,11 @@ public final class kn0 {
         }
 
         @Override
+        public float dpToPx(float dp) {
+            return dp * density;
+        }
+
+        @Override
         public float x() {
             return fontScale;
         }
