@@ -19,6 +19,11 @@ public final class Duration3 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Whether two packed offsets are equal (Offset.equals on the packed value). */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     /** The length of a packed offset. */
     public static float distance(long offset) {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
