@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on each side, in dp. */
-public final class PaddingValues implements ContentScaleRange, Padding, PaddingSpec, PaddingScope, EdgePadding, ZeroInsets {
+public final class PaddingValues implements ContentScaleRange, Padding, PaddingSpec, PaddingScope, EdgePadding, ZeroInsets, FixedPadding {
     public final float start;
     public final float top;
     public final float end;

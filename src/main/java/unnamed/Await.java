@@ -47,6 +47,11 @@ public final class Await {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** PaddingValues(horizontal, vertical) with the default mask: bits 1 and 2 leave a pair 0. */
+    public static PaddingValues padding(int mask) {
+        return new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     /** PaddingValues(start, top, end, bottom) with the default mask: bits 1, 2, 4 and 8 leave a side 0. */
     public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
