@@ -7,4 +7,13 @@ public class he {
     public he(float value) {
         this.value = value;
     }
+
+    /**
+     * animateTo(targetValue, animationSpec) as its $default call. The stand-in draws no frames, so
+     * the value reaches its target at once.
+     */
+    public static Object b(he animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object continuation, int mask) {
+        animatable.value = ((Number) targetValue).floatValue();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -93,6 +93,11 @@ public final class ComposeUtils {
         return "tween(" + durationMillis + ")";
     }
 
+    /** {@link #tween} under the R8 name FloatAnimationLambda calls it by. */
+    public static String k0(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
+
     /** graphicsLayer(block): a record in the chain; no layer is drawn. */
     public static ModChain graphicsLayer(Modifier3 base, Object block) {
         return ModChain.with(base, "graphicsLayer", null, null);
