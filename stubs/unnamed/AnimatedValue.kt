@@ -14,4 +14,15 @@ class AnimatedValue(initialValue: Any?) {
         targetValueState.value = targetValue
         return Unit
     }
+
+    /** Animatable's snapTo: sets the target value. */
+    suspend fun snapTo(targetValue: Any?) {
+        targetValueState.value = targetValue
+    }
+
+    companion object {
+        /** animateTo(targetValue, animationSpec) as its $default call, as AnimationCoroutine1 calls it. */
+        suspend fun animateTo(animatable: AnimatedValue, targetValue: Any?, animationSpec: MotionSpec, block: Any?, mask: Int): Any? =
+            animatable.animateTo(targetValue, animationSpec)
+    }
 }
