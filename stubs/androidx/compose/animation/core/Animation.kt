@@ -7,7 +7,7 @@ package androidx.compose.animation.core
 abstract class AnimationVector
 
 /** The one-float vector of an animated Float. */
-class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector1D : AnimationVector()
 
 /** How a value animates to its target. */
 interface AnimationSpec<T>
@@ -19,7 +19,7 @@ class SpringSpec<T>(
     val visibilityThreshold: T? = null,
 ) : AnimationSpec<T>
 
-/** A tween: its duration, delay and easing. */
+/** A tween: its duration, delay and easing (no frames are drawn, so the curve is never read). */
 class TweenSpec<T>(
     val durationMillis: Int = 300,
     val delay: Int = 0,
@@ -42,15 +42,11 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         private set
 
-    var targetValue: T = initialValue
-        private set
-
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
         snapTo(targetValue)
     }
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         value = targetValue
     }
 }
