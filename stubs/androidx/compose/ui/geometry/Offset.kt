@@ -23,3 +23,7 @@ value class Offset(val packedValue: Long) {
 
 fun Offset(x: Float, y: Float): Offset =
     Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+
+/** Whether neither coordinate is unspecified (NaN). */
+val Offset.isSpecified: Boolean
+    get() = !x.isNaN() && !y.isNaN()
