@@ -6,4 +6,9 @@ public interface DensityScope {
     default float dpToPx(float dp) {
         return dp;
     }
+
+    /** The density in pixels per dp; the stand-in UI lays nothing out, at density 1. */
+    default float getDensity() {
+        return 1.0f;
+    }
 }
