@@ -19,16 +19,16 @@ public final class Duration3 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Whether two packed offsets are equal (Offset.equals on the packed value). */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     /** The length of a packed offset. */
     public static float distance(long offset) {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);
         return (float) Math.sqrt(x * x + y * y);
-    }
-
-    /** Two packed offsets are equal when their longs are (Offset's equals). */
-    public static boolean isEqual(long a, long b) {
-        return a == b;
     }
 
     /** Offset's text: "Offset(x, y)" with one decimal, or "Offset.Unspecified" for the NaN offset. */

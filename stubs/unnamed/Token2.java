@@ -1,24 +1,13 @@
-// Stands in for the renamed Compose UI: a pointer's change in one event (PointerInputChange) as the Java gesture code reads it.
+// Stands in for the renamed Compose UI: a pointer change (PointerInputChange) as the gesture checks read it.
 package unnamed;
 
-/**
- * One pointer's change: its packed positions now and before, whether it is pressed now and was
- * before, its pointer type, and whether a handler consumed it. The stand-in delivers no pointer
- * events, so none is made.
- */
-public class Token2 {
-    public long position;
+/** A pointer change with its previous position and press, and its pointer type. */
+public class Token2 extends PointerInputChange {
     public long previousPosition;
-    public boolean pressed;
     public boolean previousPressed;
     public int type;
-    private boolean consumed;
 
     public boolean isConsumed() {
         return consumed;
-    }
-
-    public void consume() {
-        consumed = true;
     }
 }

@@ -12,4 +12,13 @@ public class he {
     public Object e() {
         return value;
     }
+
+    /**
+     * animateTo(targetValue, animationSpec) as its $default call. The stand-in draws no frames, so
+     * the value reaches its target at once.
+     */
+    public static Object b(he animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object continuation, int mask) {
+        animatable.value = ((Number) targetValue).floatValue();
+        return kotlin.Unit.INSTANCE;
+    }
 }
