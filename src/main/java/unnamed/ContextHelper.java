@@ -60,6 +60,14 @@ public final class ContextHelper {
         return ModChain.of(modifier);
     }
 
+    /**
+     * A top bar (title, modifier, color, theme, defaults, actions, ...): a "TopAppBar" node with the
+     * title, its actions composed inside it.
+     */
+    public static void text(String title, Modifier3 modifier, long color, Theme theme, TextStyles defaults, ComposableLambda actions, Object o1, ComposerHandle composer, int changed, int defaultsMask) {
+        StandIn.node(composer, "TopAppBar", title, modifier, actions);
+    }
+
     /** A text button (label, onClick, modifier, ...): a "TextButton" node with the label and onClick. */
     public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
         StandIn.node(composer, "TextButton", label, modifier, onClick);
