@@ -55,4 +55,9 @@ public final class BuildersKt {
     public static ModChain padding(Modifier3 base, Object theme) {
         return ModifierExtensions.applyTheme(base, theme);
     }
+
+    /** A modifier with a drawing or semantics block after it: the stand-in draws nothing, so unchanged. */
+    public static ModChain composed(Modifier3 base, Deferred2 block) {
+        return ModChain.of(base);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class ProfileConstants {
     public static final LocalTheme defaultProfile;
+    /** The local whose value a toggle's composed modifier reads (ComposableLambda2 kind 0). */
+    public static final ProvidableCompositionLocal DEFAULT_PROFILE = new ProvidableCompositionLocal(() -> new ProfileValue(0L));
 
     static {
         RouteFactory factory = new RouteFactory(23);

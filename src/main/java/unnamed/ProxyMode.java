@@ -7,5 +7,7 @@ public enum ProxyMode {
     Vpn,
     RootTun,
     RootTproxy,
-    Off
+    Off,
+    /** A checked tri-state toggle's state (ComposableLambda2 kind 1), beside Off. */
+    On
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of one SettingsBlock.show call so it can be invoked again with the same
  * state, handler and options.
