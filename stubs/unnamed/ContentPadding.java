@@ -10,4 +10,11 @@ public final class ContentPadding {
         this.containerColor = containerColor;
         this.color = color;
     }
+
+    /** The top padding, as a scaffold's content reads the padding it is given (in dp). */
+    public float top;
+
+    public float topPadding() {
+        return top;
+    }
 }

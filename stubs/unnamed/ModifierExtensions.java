@@ -13,4 +13,12 @@ public final class ModifierExtensions {
     public static ModChain applyTheme(Modifier3 base, Object theme) {
         return ModChain.with(base, "theme", null, null);
     }
+
+    public static ModChain fillSize(Modifier3 base) {
+        return ModChain.with(base, "fillMaxSize()", null, null);
+    }
+
+    public static ModChain background(Modifier3 base, long color) {
+        return ModChain.with(base, "background", null, null);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierInsets {
     public static ModChain wrap(Modifier3 base) {
         return ModChain.with(base, "navigationBarsPadding()", null, null);
     }
+
+    /** The display cutout and system bars padding of a page body: a modifier record. */
+    public static ModChain padInsets(Modifier3 base) {
+        return ModChain.with(base, "windowInsetsPadding()", null, null);
+    }
 }

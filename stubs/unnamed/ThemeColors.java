@@ -8,4 +8,7 @@ public class ThemeColors {
     public static Tint current(ComposerHandle composer) {
         return PRIMARY;
     }
+
+    /** The page background colour (a packed colour long), as a page body reads it. */
+    public long background;
 }

@@ -133,4 +133,10 @@ public final class ComposeUtils {
     public static BridgeResult runRequest(CoreRequest request) {
         return request.runBlocking();
     }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask: bits 1, 2, 4 and 8 leave start, top, end and bottom 0. */
+    public static PaddingSpec padding(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
 }

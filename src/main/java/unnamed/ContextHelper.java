@@ -55,6 +55,11 @@ public final class ContextHelper {
         return ModChain.of(modifier);
     }
 
+    /** A modifier with the page's modifier spec after it: unchanged in the UI stand-in. */
+    public static ModChain withSpec(Modifier3 base, ModifierSpec spec) {
+        return ModChain.of(base);
+    }
+
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
     public static ModChain modifier(ComposerHandle composer, Modifier3 modifier) {
         return ModChain.of(modifier);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that lays out the settings list under the padding given by the caller,
  * rebuilding the item content only when an input changes.
@@ -18,10 +21,10 @@ public final class ReaderPagesContent implements Function3 {
     public final int padding;
     public final ArrayList actions;
     public final List tags;
-    public final Deferred2 leading;
+    public final Function0 leading;
     public final boolean checked;
-    public final Deferred2 trailing;
-    public final ShapeSpec shape;
+    public final Function0 trailing;
+    public final DensityConfig shape;
     public final ArrayList extras;
     public final int maxLines;
     public final List hints;
@@ -39,7 +42,7 @@ public final class ReaderPagesContent implements Function3 {
     public final AnimationConfig textStyle;
     public final StateHolder onLongClick;
 
-    public ReaderPagesContent(final ModifierSpec modifier, final ThemeColors theme, final ArrayList items, final SettingsState listState, final PreferenceStore options, final Deferred2 header, final ArrayList rows, final int columns, final List labels, final ArrayList footers, final int spacing, final List keys, final boolean enabled, final ArrayList cells, final int padding, final ArrayList actions, final List tags, final Deferred2 leading, final boolean checked, final Deferred2 trailing, final ShapeSpec shape, ArrayList extras, int maxLines, List hints, ArrayList badges, int minLines, List notes, StateHolder onClick, AnimationConfig textStyle, StateHolder onLongClick) {
+    public ReaderPagesContent(final ModifierSpec modifier, final ThemeColors theme, final ArrayList items, final SettingsState listState, final PreferenceStore options, final Deferred2 header, final ArrayList rows, final int columns, final List labels, final ArrayList footers, final int spacing, final List keys, final boolean enabled, final ArrayList cells, final int padding, final ArrayList actions, final List tags, final Function0 leading, final boolean checked, final Function0 trailing, final DensityConfig shape, ArrayList extras, int maxLines, List hints, ArrayList badges, int minLines, List notes, StateHolder onClick, AnimationConfig textStyle, StateHolder onLongClick) {
         this.modifier = modifier;
         this.theme = theme;
         this.items = items;
@@ -110,10 +113,10 @@ public final class ReaderPagesContent implements Function3 {
             int padding = this.padding;
             ArrayList actions = this.actions;
             List tags = this.tags;
-            Deferred2 leading = this.leading;
+            Function0 leading = this.leading;
             boolean checked = this.checked;
-            Deferred2 trailing = this.trailing;
-            ShapeSpec shape = this.shape;
+            Function0 trailing = this.trailing;
+            DensityConfig shape = this.shape;
             ArrayList extras = this.extras;
             int maxLines = this.maxLines;
             List hints = this.hints;
