@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Builds the theme settings screen as three groups: colour, interface and navigation.
  */
-public final class ThemeSettingsContent implements Function0 {
+public final class ThemeSettingsContent implements Function0, Deferred2 {
     public final ArrayList colorSchemes;
     public final SettingsState settings;
     public final PreferenceStore modeState;

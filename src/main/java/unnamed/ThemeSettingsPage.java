@@ -10,8 +10,8 @@ import java.util.List;
 import top.yukonga.mishka.R;
 
 /**
- * The theme settings page (the ThemeSettings route): the list that ThemeSettingsContent builds,
- * composed as a lazy list composes it, from the theme config that the navigation root provides;
+ * The theme settings page (the ThemeSettings route): its body ReaderPagesContent, the lazy list
+ * that ThemeSettingsContent builds, from the theme config that the navigation root provides;
  * each choice saves the config into the prefs and hands it to the root's setter, whose state the
  * activity applies (its colour scheme, window bars and {@code themeConfig}).
  */
@@ -40,23 +40,16 @@ public final class ThemeSettingsPage {
 
         DensityConfig densityText = (DensityConfig) MainNavigation.remember(composer, () -> new DensityConfig(""));
         AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new MutableFloatState(config.densityScale));
-        MutableState2 showDensityDialog = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        StateHolder showDensityDialog = (StateHolder) MainNavigation.remember(composer, () -> new StateHolder(Boolean.FALSE));
 
-        ThemeSettingsContent list = new ThemeSettingsContent(modes, config, store, onChange,
-                names(palettes), palettes.indexOf(config.paletteStyle), palettes,
-                names(accents), accents.indexOf(config.accentColor), accents,
-                null, null, true,
-                names(blurStyles), blurStyles.indexOf(config.blurStyle), names(blurStyles), blurStyles, false,
-                null, densityText, densityScale, showDensityDialog,
-                names(floatingStyles), floatingStyles.indexOf(config.floatingBarStyle), floatingStyles,
-                names(barModes), barModes.indexOf(config.bottomBarMode), barModes);
         StandIn.node(composer, "Title", context.getString(R.string.settings_theme));
-        LazyItems.compose(composer, "LazyColumn", null, new Deferred2() {
-            @Override
-            public Object invoke(Object scope) {
-                return list.invoke(scope);
-            }
-        });
+        new ReaderPagesContent(null, new ThemeColors(), modes, config, store, onChange,
+                names(palettes), palettes.indexOf(config.paletteStyle), palettes,
+                names(accents), accents.indexOf(config.accentColor), accents, true,
+                names(blurStyles), blurStyles.indexOf(config.blurStyle), names(blurStyles), blurStyles, null, false, null, densityText,
+                names(floatingStyles), floatingStyles.indexOf(config.floatingBarStyle), floatingStyles,
+                names(barModes), barModes.indexOf(config.bottomBarMode), barModes, null, densityScale, showDensityDialog)
+                .invoke(new ContentPadding(0L, 0L), composer, 0);
     }
 
     private static ArrayList<String> names(List<? extends Enum<?>> values) {
