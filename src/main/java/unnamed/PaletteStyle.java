@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour-scheme styles a theme can be built with (the dynamic-scheme variants); TonalSpot is the default. */
-public enum PaletteStyle {
+public enum PaletteStyle implements q95 {
     TonalSpot,
     Neutral,
     Vibrant,

@@ -126,6 +126,14 @@ public final class SettingsState {
         this.densityScale = 0f;
     }
 
+    /** The data-class copy under its R8 name (ItemPlaceholderAction), with the choices under theirs. */
+    public static SettingsState a(SettingsState state, int darkMode, boolean pureBlack, boolean monet, q95 paletteStyle,
+            j95 accentColor, boolean blurEnabled, bd5 blurStyle, boolean floatingBottomBar,
+            fk1 floatingBarStyle, rv bottomBarMode, float densityScale, int mask) {
+        return copy(state, darkMode, pureBlack, monet, (PaletteStyle) paletteStyle, (ThemeAccentColor) accentColor, blurEnabled,
+                (BlurStyle) blurStyle, floatingBottomBar, (FloatingBarStyle) floatingBarStyle, (BottomBarMode) bottomBarMode, densityScale, mask);
+    }
+
     /** The data-class copy: each bit of mask (bit 0 = darkMode ... bit 10 = densityScale) keeps that field of state. */
     public static SettingsState copy(SettingsState state, int darkMode, boolean pureBlack, boolean monet, PaletteStyle paletteStyle,
             ThemeAccentColor accentColor, boolean blurEnabled, BlurStyle blurStyle, boolean floatingBottomBar,
