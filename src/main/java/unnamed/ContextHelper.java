@@ -60,6 +60,11 @@ public final class ContextHelper {
         return ModChain.of(base);
     }
 
+    /** LocalInspectionMode's value: the stand-in composes no preview, so false. */
+    public static boolean isForced(ComposerHandle composer) {
+        return false;
+    }
+
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
     public static ModChain modifier(ComposerHandle composer, Modifier3 modifier) {
         return ModChain.of(modifier);

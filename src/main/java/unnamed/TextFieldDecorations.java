@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class TextFieldDecorations {
     public static final ComposableLambdaHolder lambdaDefault = new ComposableLambdaHolder(370269832, false, new ComposableBody(23));
     public static final ComposableLambdaHolder lambdaEmpty = new ComposableLambdaHolder(-1976981607, false, new ComposableTextContent(4));
