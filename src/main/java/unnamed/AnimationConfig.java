@@ -34,4 +34,9 @@ public class AnimationConfig extends MutableState2 {
     public float g() {
         return floatValue();
     }
+
+    /** The float value as a length in pixels, as SliderDragHandler divides a drag by it. */
+    public float length() {
+        return floatValue();
+    }
 }

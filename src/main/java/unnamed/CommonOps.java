@@ -11,4 +11,9 @@ public final class CommonOps {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** launch$default(scope, context, start, block, mask). */
+    public static JobHandle launch(CoroutineScope5 scope, CoroutineScope4 context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
 }

@@ -97,4 +97,9 @@ public final class MathExt {
         }
         return set;
     }
+
+    /** A slider position snapped to a whole item when the slider snaps, else as it is. */
+    public static Object snap(float value, boolean snapSteps) {
+        return snapSteps ? (float) Math.round(value) : value;
+    }
 }
