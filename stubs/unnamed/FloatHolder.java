@@ -11,5 +11,10 @@ public final class FloatHolder {
         this.value = value;
     }
 
+    /** From a whole number, as Kotlin callers pass a literal 0 (scrolling to an item). */
+    public FloatHolder(int value) {
+        this.value = value;
+    }
+
     public float U;
 }
