@@ -55,9 +55,27 @@ public final class ContextHelper {
         return ModChain.of(modifier);
     }
 
+    /** A modifier with the page's modifier spec after it: unchanged in the UI stand-in. */
+    public static ModChain withSpec(Modifier3 base, ModifierSpec spec) {
+        return ModChain.of(base);
+    }
+
+    /** LocalInspectionMode's value: the stand-in composes no preview, so false. */
+    public static boolean isForced(ComposerHandle composer) {
+        return false;
+    }
+
     /** The modifier as the node takes it: unchanged in the UI stand-in. */
     public static ModChain modifier(ComposerHandle composer, Modifier3 modifier) {
         return ModChain.of(modifier);
+    }
+
+    /**
+     * A top bar (title, modifier, color, theme, defaults, actions, ...): a "TopAppBar" node with the
+     * title, its actions composed inside it.
+     */
+    public static void text(String title, Modifier3 modifier, long color, Theme theme, TextStyles defaults, ComposableLambda actions, Object o1, ComposerHandle composer, int changed, int defaultsMask) {
+        StandIn.node(composer, "TopAppBar", title, modifier, actions);
     }
 
     /** A text button (label, onClick, modifier, ...): a "TextButton" node with the label and onClick. */
