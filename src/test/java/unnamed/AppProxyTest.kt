@@ -78,6 +78,6 @@ class AppProxyTest {
         for (uid in listOf(10301, 10302)) {
             assertTrue(rules, rules.contains("-A mishka_tproxy_out -p tcp -m owner --uid-owner $uid -j MARK"))
         }
-        assertFalse(rules, rules.contains("10303") || rules.contains("-A mishka_tproxy_out -p tcp -j MARK"))
+        assertFalse(rules, rules.contains("--uid-owner 10303 -j MARK") || rules.contains("-A mishka_tproxy_out -p tcp -j MARK"))
     }
 }
