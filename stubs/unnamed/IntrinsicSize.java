@@ -9,7 +9,11 @@ package unnamed;
 public final class IntrinsicSize {
     private static final int INFINITY = 0xFFFF;
 
-    private IntrinsicSize() {
+    /** The constraints, where they come boxed (a measure lambda's argument). */
+    public final long constraints;
+
+    public IntrinsicSize(long constraints) {
+        this.constraints = constraints;
     }
 
     private static int field(long constraints, int shift) {
@@ -45,5 +49,41 @@ public final class IntrinsicSize {
 
     private static long clamp(int v) {
         return Math.max(0, Math.min(INFINITY, v));
+    }
+
+    public static int minWidth(long constraints) {
+        return SizeConstraints.minWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return SizeConstraints.maxWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return SizeConstraints.minHeight(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return SizeConstraints.maxHeight(constraints);
+    }
+
+    /** minWidth, under the name FractionSizeModifier reads it. */
+    public static int minConstraint(long constraints) {
+        return minWidth(constraints);
+    }
+
+    /** maxWidth, under the name FractionSizeModifier reads it. */
+    public static int maxConstraint(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** Constraints.copy with defaults ({@link SizeConstraints#copy}). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return SizeConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    /** Constraints.copy with defaults, under the name the fraction modifiers call it. */
+    public static long createConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

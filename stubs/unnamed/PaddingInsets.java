@@ -1,6 +1,13 @@
-// Stands in for a type of the renamed Compose UI libraries: paddings that ScreenComposables.render takes; no member is called on them.
+// Stands in for a type of the renamed Compose UI libraries: paddings (androidx.compose.foundation.layout.PaddingValues) that ScreenComposables.render and the padding node take.
 package unnamed;
 
-/** paddings that ScreenComposables.render takes; no member is called on them. */
+/** Paddings, in dp, each side as the layout direction gives it. */
 public interface PaddingInsets {
+    float calculateLeft(LayoutDirection layoutDirection);
+
+    float calculateTop();
+
+    float calculateRight(LayoutDirection layoutDirection);
+
+    float calculateBottom();
 }

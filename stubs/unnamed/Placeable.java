@@ -1,8 +1,7 @@
-// Stands in for Compose's Placeable: its measured height and size (IntSize packed) and placeAt.
+// Stands in for Compose's Placeable: its measured width and height (PlacedContent), size (IntSize packed) and placeAt.
 package unnamed;
 
-public abstract class Placeable {
-    public int height;
+public abstract class Placeable extends MeasuredChild {
     public long measuredSize;
 
     public abstract void placeAt(long position, float zIndex, Object layerBlock);

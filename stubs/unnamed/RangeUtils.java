@@ -8,4 +8,9 @@ public final class RangeUtils {
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's coerceIn for floats, under its own name. */
+    public static float coerceIn(float value, float min, float max) {
+        return r(value, min, max);
+    }
 }

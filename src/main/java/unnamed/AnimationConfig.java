@@ -34,4 +34,9 @@ public class AnimationConfig extends MutableState2 {
     public float g() {
         return floatValue();
     }
+
+    /** The float value, as FlowRowMeasurePolicy reads it for its height scale. */
+    public float scale() {
+        return floatValue();
+    }
 }

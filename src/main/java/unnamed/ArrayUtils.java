@@ -70,4 +70,9 @@ public final class ArrayUtils {
     public static List toList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** Kotlin's roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -95,4 +95,9 @@ public final class Await {
     /** drawLayer(layer): the stand-in canvas keeps no pixels. */
     public static void G(CanvasScope scope, GraphicsLayer layer) {
     }
+
+    /** Measurable.layoutId: the layout id that the child's parent data carries. */
+    public static Object layoutId(Measurable measurable) {
+        return measurable.getParentData();
+    }
 }

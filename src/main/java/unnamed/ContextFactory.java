@@ -22,4 +22,14 @@ public final class ContextFactory {
     public static void setObject(Operations operations, int index, Object value) {
         operations.setObject(index, value);
     }
+
+    /** Compose's lerp(start, stop, fraction) of ints, with the fraction first. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return ClampUtils.lerp(fraction, start, stop);
+    }
+
+    /** Compose's lerp(start, stop, fraction) of floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return LerpUtils.lerp(start, stop, fraction);
+    }
 }

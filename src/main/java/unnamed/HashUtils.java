@@ -97,4 +97,9 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A hash step of a data class's hashCode: (value + hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -97,4 +97,9 @@ public final class MathExt {
         }
         return set;
     }
+
+    /** Kotlin's coerceIn for floats, under the name FractionSizeModifier calls it. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

@@ -11,9 +11,9 @@ public final class LookaheadMeasurePolicy extends BaseMeasurePolicy {
     public final SuspendFunction cache;
 
     public LookaheadMeasurePolicy(SubcomposeState owner, SuspendFunction cache, String name) {
+        super(name);
         this.owner = owner;
         this.cache = cache;
-        super(name);
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stands in for the renamed Compose foundation: IntrinsicSize (Min or Max).
+package unnamed;
+
+public enum IntrinsicMode {
+    Min,
+    Max
+}

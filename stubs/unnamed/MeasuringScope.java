@@ -1,0 +1,15 @@
+// Stands in for the renamed Compose UI: the measure scope (androidx.compose.ui.layout.MeasureScope) under another name.
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** A measure scope, as the padding modifier calls it; with no layout pass, nothing implements it. */
+public interface MeasuringScope {
+    /** layout(width, height, alignmentLines) { placement }. */
+    MeasuredLayout layout(int width, int height, Map alignmentLines, Function1 placement);
+
+    int roundToPx(float dp);
+
+    LayoutDirection getLayoutDirection();
+}
