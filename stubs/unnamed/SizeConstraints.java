@@ -80,17 +80,15 @@ public final class SizeConstraints {
     }
 
     /**
-     * Constraints.offset(horizontal, vertical): the bounds shifted, mins not below 0, maxes not
-     * below their mins, an unbounded max left unbounded.
+     * Constraints.offset(horizontal, vertical): the bounds shifted, none below 0, an unbounded
+     * max left unbounded.
      */
     public static long offset(long constraints, int horizontal, int vertical) {
-        int minWidth = Math.max(0, minWidth(constraints) + horizontal);
-        int minHeight = Math.max(0, minHeight(constraints) + vertical);
-        return of(minWidth, shiftMax(maxWidth(constraints), horizontal, minWidth),
-                minHeight, shiftMax(maxHeight(constraints), vertical, minHeight));
+        return of(Math.max(0, minWidth(constraints) + horizontal), shiftMax(maxWidth(constraints), horizontal),
+                Math.max(0, minHeight(constraints) + vertical), shiftMax(maxHeight(constraints), vertical));
     }
 
-    private static int shiftMax(int max, int by, int min) {
-        return max == Integer.MAX_VALUE ? max : Math.max(min, max + by);
+    private static int shiftMax(int max, int by) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + by);
     }
 }
