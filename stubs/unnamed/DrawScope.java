@@ -1,4 +1,4 @@
-// Stands in for the renamed Compose foundation: the column scope that a settings card's content lambda takes.
+// Stands in for the renamed Compose foundation: the column scope that a settings card's content lambda takes; in a placement block, the placement scope (Placeable.PlacementScope).
 package unnamed;
 
 /** The scope of a card's content; {@link HintScope} is the one made. */

@@ -39,4 +39,9 @@ public class AnimationConfig extends MutableState2 {
     public float length() {
         return floatValue();
     }
+
+    /** The float value, as FlowRowMeasurePolicy reads it for its height scale. */
+    public float scale() {
+        return floatValue();
+    }
 }

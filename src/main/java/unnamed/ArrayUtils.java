@@ -75,4 +75,9 @@ public final class ArrayUtils {
     public static ModChain drawWithContent(Modifier3 base, BorderDrawer block) {
         return ModChain.with(base, "drawWithContent", "draw", block);
     }
+
+    /** Kotlin's roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -115,4 +115,9 @@ public final class Await {
         }
         return new CacheEntry(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
     }
+
+    /** Measurable.layoutId: the layout id that the child's parent data carries. */
+    public static Object layoutId(Measurable measurable) {
+        return measurable.getParentData();
+    }
 }

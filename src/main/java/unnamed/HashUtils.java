@@ -102,4 +102,9 @@ public final class HashUtils {
     public static void appendLines(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** A hash step of a data class's hashCode: (value + hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

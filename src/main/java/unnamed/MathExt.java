@@ -102,4 +102,9 @@ public final class MathExt {
     public static Object snap(float value, boolean snapSteps) {
         return snapSteps ? (float) Math.round(value) : value;
     }
+
+    /** Kotlin's coerceIn for floats, under the name FractionSizeModifier calls it. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }
