@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A measure policy that only names the layout it stands for: its kind in the node tree. */
-public final class LayoutPolicy implements ColumnLayout, ColumnMeasurePolicy, ButtonState, RowMeasurePolicy, RowPolicy, ColumnPolicy, ComposeState, BoxPolicy {
+public final class LayoutPolicy implements ColumnLayout, ColumnMeasurePolicy, ButtonState, RowMeasurePolicy, RowPolicy, ColumnPolicy, ComposeState, BoxPolicy, bc4 {
     public final String kind;
 
     public LayoutPolicy(String kind) {

@@ -13,6 +13,8 @@ public final class b6 {
 
     /** Alignment.Start. */
     public static final tu h0 = new tu("Start");
+    /** Alignment.CenterVertically. */
+    public static final uu f0 = new uu("CenterVertically");
     /** Alignment.TopStart. */
     public static final Object V = "TopStart";
 }

@@ -15,6 +15,9 @@ public final class ba5 {
         return modifier;
     }
 
+    /** Arrangement.Start. */
+    public static final Object a = "Start";
+
     /** Arrangement.Top. */
     public static final cm c = new cm("Top");
 

@@ -19,4 +19,14 @@ public final class do4 {
     public static j33 d(j33 modifier) {
         return ModChain.with(modifier, "fillMaxWidth", null, null);
     }
+
+    /** Modifier.fillMaxWidth in its one-argument form. */
+    public static j33 q(j33 modifier) {
+        return ModChain.with(modifier, "fillMaxWidth", null, null);
+    }
+
+    /** Modifier.height(height). */
+    public static j33 e(j33 modifier, float height) {
+        return ModChain.with(modifier, "height(" + height + ")", null, null);
+    }
 }

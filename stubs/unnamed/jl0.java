@@ -4,4 +4,8 @@ package unnamed;
 
 /** A composable lambda; {@link ComposableLambda} implements it. */
 public interface jl0 {
+    /** invoke(p1, composer, changed). */
+    default Object e(Object p1, Object composer, Object changed) {
+        return ((ComposableBlock) this).invoke(p1, composer, changed);
+    }
 }
