@@ -150,4 +150,9 @@ public abstract class BorderRenderer {
         composer.endReplaceGroup(false);
         return result;
     }
+
+    /** A surface's modifier (elevation, colour) on {@code base}, with the parameters that {@code mask} marks left at their defaults: a record naming it (nothing is drawn). */
+    public static Modifier3 surface(float elevation, int mask, long color, Object composer, Modifier3 base) {
+        return ModChain.with(base, "surface(" + color + ")", null, null);
+    }
 }
