@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composable lambda of a scope. */
-public class ContentSlot extends ComposableLambda {
+public class ContentSlot extends ComposableLambda implements PreviewState {
     public ContentSlot(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
