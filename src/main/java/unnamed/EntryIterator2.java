@@ -17,7 +17,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
         ArrayEntryMap arrayEntryMap2 = arrayEntryMap;
         this.map = arrayEntryMap2;
         // end is the last valid index; with size 0 it is -1, so hasNext is false from the start.
-        this.end = arrayEntryMap2.size - 1;
+        this.end = arrayEntryMap2.size() - 1;
         // Starts before the first entry; next() increments index before the entry is read.
         this.index = -1;
     }

@@ -74,7 +74,7 @@ public final class KeyCollectionView
     @Override
     public final boolean removeAll(Collection collection) {
         BaseArrayMap map = this.backingMap;
-        int i = map.count;
+        int i = map.size();
         boolean changed = false;
         // After removeAt the index is stepped back and the limit shrunk, so the key that moved
         // into this slot is tested next. For example, with keys [a, b, c], removing a moves b to
@@ -93,7 +93,7 @@ public final class KeyCollectionView
     @Override
     public final boolean retainAll(Collection collection) {
         BaseArrayMap map = this.backingMap;
-        int i = map.count;
+        int i = map.size();
         boolean changed = false;
         // Same walk as removeAll, with the test inverted.
         for (int i2 = 0; i2 < i; i2++) {
@@ -109,13 +109,13 @@ public final class KeyCollectionView
 
     @Override
     public final int size() {
-        return this.backingMap.count;
+        return this.backingMap.size();
     }
 
     @Override
     public final Object[] toArray(Object[] anyArr) {
         BaseArrayMap map = this.backingMap;
-        int size = map.count;
+        int size = map.size();
         // A too-small array is replaced with a new one of the same component type.
         if (anyArr.length < size) {
             anyArr = (Object[]) Array.newInstance(anyArr.getClass().getComponentType(), size);
@@ -138,7 +138,7 @@ public final class KeyCollectionView
     @Override
     public final Object[] toArray() {
         BaseArrayMap map = this.backingMap;
-        int size = map.count;
+        int size = map.size();
         // A fresh array, so later changes to the map do not show in it.
         Object[] keys = new Object[size];
         int i = 0;
