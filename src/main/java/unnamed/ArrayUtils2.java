@@ -14,4 +14,8 @@ public final class ArrayUtils2 {
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }

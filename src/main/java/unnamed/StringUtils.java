@@ -17,6 +17,11 @@ public final class StringUtils {
         return prefix + value + suffix;
     }
 
+    /** first + a + second + b, as Kotlin's compiler builds "index: $a, size: $b". */
+    public static String concat(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     public static StringBuilder concatToBuilder(String prefix, String suffix, int value) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
 
 /**
  * Membership and index lookups work from each enum's ordinal, which is its position among its
