@@ -1,5 +1,8 @@
 package unnamed;
 
-/** androidx.collection's SimpleArrayMap under a renamed name: keys and values in index order. */
-public class ArrayEntryMap extends androidx.collection.SimpleArrayMap {
+/**
+ * androidx.collection's array map (SimpleArrayMap, here with its Map face, ArrayMap) under a
+ * renamed name: keys and values in index order.
+ */
+public class ArrayEntryMap extends androidx.collection.ArrayMap {
 }

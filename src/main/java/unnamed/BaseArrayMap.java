@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The same androidx.collection SimpleArrayMap as the key view's set names it. */
+/** The same androidx.collection array map as the key view's set names it. */
 public class BaseArrayMap extends ArrayEntryMap {
 }

@@ -13,9 +13,9 @@ public final class MapEntrySet extends AbstractSet {
     public final Map $source;
 
     public MapEntrySet(int kind, Map source) {
+        super();
         this.kind = kind;
         this.$source = source;
-        super();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class MapEntrySet extends AbstractSet {
     public final int size() {
         switch (this.kind) {
             case 0:
-                return ((IndexedMap) this.$source).count;
+                return ((IndexedMap) this.$source).size();
             default:
                 return ((CompactMap) this.$source).size();
         }
