@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment or an arrangement, known by its name alone: nothing is placed. */
-public final class AlignValue implements Alignment, Alignment2, ArrangementObject, VerticalAlignment {
+public final class AlignValue implements Alignment, Alignment2, ArrangementObject, VerticalAlignment, HorizontalAlignment {
     public final String name;
 
     public AlignValue(String name) {

@@ -141,4 +141,9 @@ public class ColorTheme extends ColorContext implements wi0, ColorScheme {
     public long color() {
         return surface;
     }
+
+    /** The bottom bar items' content colour (onSurface). */
+    public long getColorValue() {
+        return onSurface;
+    }
 }

@@ -9,4 +9,14 @@ public class FloatAnimator {
         value = target;
         return UnitObject.INSTANCE;
     }
+
+    /** animateDpAsState: with no frames, the state is the target at once. */
+    public static State animateDp(float target, Object spec, String label, Object finishedListener, ComposerHandle composer, int changed, int defaults) {
+        return hl2.q(new ValueComparators(target), composer);
+    }
+
+    /** animateFloatAsState: with no frames, the state is the target at once. */
+    public static State animateFloat(float target, Object spec, String label, ComposerHandle composer, int changed, int defaults) {
+        return hl2.q(target, composer);
+    }
 }

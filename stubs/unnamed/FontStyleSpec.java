@@ -11,4 +11,8 @@ public interface FontStyleSpec {
 
     /** The weight of the editor's emphasized syntax (SyntaxColors' headings): taken as BOLD. */
     FontWeights EMPHASIZED = BOLD;
+
+    /** The weights of the bottom bar's labels: selected and not. */
+    FontWeights Medium = MEDIUM;
+    FontWeights Regular = DEFAULT;
 }

@@ -22,6 +22,11 @@ public interface Modifier extends Modifier3 {
         return ModChain.with(base, "size(" + size + ")", null, null);
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight): a record. */
+    static ModChain sizeIn(Modifier3 base, float minWidth, float minHeight) {
+        return ModChain.with(base, "sizeIn(" + minWidth + ", " + minHeight + ")", null, null);
+    }
+
     static ModChain fillMaxWidth(Modifier3 base, float fraction) {
         return ModChain.with(base, "fillMaxWidth(" + fraction + ")", null, null);
     }

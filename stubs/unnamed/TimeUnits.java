@@ -111,4 +111,12 @@ public final class TimeUnits {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyColor(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color.Black, the bottom bar's shadow colour (under the name the bar reads). */
+    public static final long LINEAR_OUT_SLOW_IN = DEFAULT_COLOR;
 }

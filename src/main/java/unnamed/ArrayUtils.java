@@ -80,4 +80,9 @@ public final class ArrayUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.layout(block): a record; with no layout pass, the block does not run. */
+    public static ModChain applyLayout(Modifier3 base, LayoutBlock block) {
+        return ModChain.with(base, "layout", null, null);
+    }
 }

@@ -231,4 +231,14 @@ public final class ClassifierUtils {
     public static boolean packedEquals(long first, long second) {
         return first == second;
     }
+
+    /** The bottom padding of window insets (asPaddingValues().calculateBottomPadding()): none, with no window. */
+    public static ValueComparators rememberSize(Object insets, ComposerHandle composer) {
+        return new ValueComparators(0.0F);
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, role, onClick): the item's click. */
+    public static ModChain rememberSizeModifier(Modifier3 base, boolean selected, InteractionSource interactionSource, Object indication, SemanticsHelperLambda role, Factory onClick) {
+        return ModChain.with(base, selected ? "selectable(selected)" : "selectable", "onClick", onClick);
+    }
 }

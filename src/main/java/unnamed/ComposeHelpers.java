@@ -149,4 +149,11 @@ public final class ComposeHelpers {
         }
         composer.endGroup(false);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionSource createInteractionSource(ComposerHandle composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -158,4 +158,19 @@ public final class ComposeUtils {
         return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** tween(durationMillis, delayMillis, easing) as the bottom bar calls it. */
+    public static String tweenSpec(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
+
+    /** Modifier.offset(x, y): a record. */
+    public static ModChain offset(Modifier3 base, float x, float y, int defaults) {
+        return ModChain.with(base, "offset(" + x + ", " + y + ")", null, null);
+    }
+
+    /** Modifier.graphicsLayer(block): a record; nothing is drawn. */
+    public static ModChain layoutModifier(Modifier3 base, Transformer block) {
+        return ModChain.with(base, "graphicsLayer", null, null);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import top.yukonga.mishka.R;
 
 /// Composable lambda bodies shared by several screens; {@code caseIndex} selects the body that runs.
-public final class ContentLambda implements Function3, Function1 {
+public final class ContentLambda implements Function3, Function1, kotlin.jvm.functions.Function2 {
     /**
      * The `caseIndex` value picks the body in `invoke`. Cases 0 to 10 have their own bodies, and
      * any other value runs the SSID row under `default`.
@@ -53,6 +53,24 @@ public final class ContentLambda implements Function3, Function1 {
      */
     public ContentLambda(int caseIndex, String text, Action onClick) {
         this(text, onClick, null, ABOUT_CARD);
+    }
+
+    /**
+     * The bottom bar's row content (NavigationBarItemKt builds it as kind 2 of another group, whose
+     * body here is another screen's): the items, composed as a lambda of no scope, the case
+     * {@link #BAR_ROW}.
+     */
+    public ContentLambda(ComposableContent content, int caseIndex, byte unused) {
+        this(content, null, null, BAR_ROW);
+    }
+
+    /** The case of the bottom bar's row content. */
+    static final int BAR_ROW = 18;
+
+    /** Case {@link #BAR_ROW}: composes the bar's items. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ((ComposableContent) first).invoke(composer, 0);
     }
 
     /** The case of the about card's content. */

@@ -149,4 +149,12 @@ public final class ContextHelper {
     public static GraphicsPaint createPaint() {
         return new GraphicsPaint();
     }
+
+    /** RectangleShape as the bottom bar's indicator reads it. */
+    public static final Object RectangleShape = defaultShape;
+
+    /** A Layout of two slots (the badge and the content), as the bottom bar's BadgeContainer calls it. */
+    public static void layout(ComposableLambda badge, Modifier3 modifier, ComposableLambda content, ComposerHandle composer, int changed, int defaults) {
+        StandIn.container(composer, "BadgedBox", null, modifier, new Object[0], null, badge, content);
+    }
 }

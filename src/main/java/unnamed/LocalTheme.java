@@ -12,4 +12,9 @@ public class LocalTheme extends ProvidableCompositionLocal {
         super(defaultFactory::invoke);
         this.kind = kind;
     }
+
+    /** This local provided with {@code value} (ProvidableCompositionLocal.provides). */
+    public ProvidedValue resolve(Object value) {
+        return provides(value);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class ShapeFactory {
             SwipeDirection.None,
                 tween, topEnd);
   }
+
+  /** RoundedCornerShape(percent) as the bottom bar calls it. */
+  public static RoundedCorner percent(float percent) {
+    return new RoundedCorner(percent);
+  }
 }

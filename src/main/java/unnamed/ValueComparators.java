@@ -27,4 +27,9 @@ public final class ValueComparators {
     public static String asString(float value) {
         return format(value);
     }
+
+    /** The value as a float (Dp.value). */
+    public float toFloat() {
+        return value;
+    }
 }
