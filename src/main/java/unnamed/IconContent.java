@@ -14,7 +14,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StandIn.node((ComposerHandle) composer, "Icon", String.valueOf(icon));
+        StandIn.node((ComposerHandle) composer, "Icon");
         return kotlin.Unit.INSTANCE;
     }
 }
