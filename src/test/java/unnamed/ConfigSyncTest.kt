@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.MainActivity
 import java.io.File
 import java.net.Socket
@@ -59,14 +57,7 @@ class ConfigSyncTest {
         core.waitFor()
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = awaitMain(message = { "timed out: $what" }, done = condition)
 
     @Test
     fun theViewModelsHaveTheClientWhileTheCoreRuns() {

@@ -55,14 +55,7 @@ class CorePagesTest {
         core.waitFor()
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = awaitMain(15_000, { "timed out: $what" }, condition)
 
     @Test
     fun theToolsShowAndDriveTheRunningCore() {

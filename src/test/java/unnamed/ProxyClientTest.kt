@@ -1,7 +1,6 @@
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.data.database.AppDatabase
 import java.io.File
 import java.net.Socket
@@ -104,14 +102,7 @@ class ProxyClientTest {
         database.close()
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = awaitMain(message = { "timed out: $what" }, done = condition)
 
     @Test
     fun theDnsConnectionsAndLogViewModelsFollowTheCore() {

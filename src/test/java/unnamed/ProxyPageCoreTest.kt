@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.data.database.AppDatabase
 import java.io.File
 import java.net.Socket
@@ -74,12 +72,7 @@ class ProxyPageCoreTest {
     }
 
     private fun awaitTree(what: String, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(host.dump())) {
-            check(System.currentTimeMillis() < deadline) { "timed out: $what\n" + host.dump() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain(message = { "timed out: $what\n" + host.dump() }) { done(host.dump()) }
         return host.dump()
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.awaitMain
 import unnamed.ComposeHost
 import unnamed.ProfileEntry
 import unnamed.ProfileType
@@ -37,14 +38,7 @@ class BackupPageTest {
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun await(done: () -> Boolean) = awaitMain(done = done)
 
     @Test
     fun backUpToADocumentAndTestTheWebDavConnection() {

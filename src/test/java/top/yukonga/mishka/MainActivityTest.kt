@@ -29,6 +29,7 @@ import top.yukonga.mishka.service.RootHost
 import top.yukonga.mishka.service.ShadowVpnBuilder
 import java.net.HttpURLConnection
 import java.net.URL
+import unnamed.awaitMain
 import unnamed.ComposeHost
 import unnamed.EventBus
 import unnamed.PaletteStyle
@@ -205,12 +206,7 @@ class MainActivityTest {
     private fun awaitTree(host: ComposeHost, wanted: String, timeoutMs: Long = 10_000): String = awaitTree(host, timeoutMs) { it.contains(wanted) }
 
     private fun awaitTree(host: ComposeHost, timeoutMs: Long = 10_000, done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done(host.dump())) {
-            check(System.currentTimeMillis() < end) { host.dump() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain(timeoutMs, { host.dump() }) { done(host.dump()) }
         return host.dump()
     }
 

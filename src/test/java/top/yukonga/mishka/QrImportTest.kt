@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.awaitMain
 import unnamed.ComposeHost
 import java.awt.image.BufferedImage
 import java.io.File
@@ -56,12 +57,7 @@ class QrImportTest {
     }
 
     private fun awaitTree(host: ComposeHost, wanted: String): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (!host.dump().contains(wanted)) {
-            check(System.currentTimeMillis() < end) { host.dump() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain(message = { host.dump() }) { host.dump().contains(wanted) }
         return host.dump()
     }
 
