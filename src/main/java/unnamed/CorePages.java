@@ -115,7 +115,7 @@ final class CorePages {
                     }
                     StandIn.node(r, "Button", context.getString(R.string.common_update), MainNavigation.action(() -> vm.update(provider.getName(), false)));
                     StandIn.node(r, "Button", context.getString(R.string.provider_health_check),
-                            MainNavigation.action(() -> vm.healthCheck(provider.getName(), ModeBarContent.DEFAULT_TEST_URL, 5000)));
+                            MainNavigation.action(() -> vm.healthCheck(provider.getName(), ProxyNodeViewModel.DEFAULT_TEST_URL, ProxyNodeViewModel.TEST_TIMEOUT)));
                     for (ProxyInfo node : provider.getProxies()) {
                         Integer delay = state.getDelays().get(node.getName());
                         if (delay == null) {

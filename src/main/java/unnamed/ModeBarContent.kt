@@ -35,9 +35,4 @@ class ModeBarContent(
             viewModel, secondMap, taskScope as UiScope, reloadKey as IndexState, singleColumnProgress as ObservedValue))
         return kotlin.Unit
     }
-
-    companion object {
-        /** The delay test's URL when a group names none. */
-        const val DEFAULT_TEST_URL = "https://www.gstatic.com/generate_204"
-    }
 }

@@ -129,7 +129,7 @@ class ProxyNodeViewModel(
         setTesting(name, true)
         try {
             val groups = nodeState.value.groups
-            val url = groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: ModeBarContent.DEFAULT_TEST_URL
+            val url = groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: DEFAULT_TEST_URL
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
             groups.filter { name in it.candidates }.forEach { g ->
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
@@ -151,7 +151,9 @@ class ProxyNodeViewModel(
         nodeState.value = current.copy(records = current.records.mapGroup(), nodes = current.nodes.mapGroup())
     }
 
-    private companion object {
+    companion object {
+        /** The delay test's URL when a group names none, and its timeout in ms. */
+        const val DEFAULT_TEST_URL = "https://www.gstatic.com/generate_204"
         const val TEST_TIMEOUT = 5000
     }
 }
