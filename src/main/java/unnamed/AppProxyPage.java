@@ -6,8 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
-
 import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
 
@@ -32,12 +30,7 @@ public final class AppProxyPage {
                 StandIn.node(c, mode == state.proxyMode ? "RadioButton(selected)" : "RadioButton", mode.name(),
                         MainNavigation.action(() -> viewModel.setProxyMode(mode)));
             }
-            ValueCallback onType = value -> {
-                setQuery(viewModel, String.valueOf(value));
-                return Unit.INSTANCE;
-            };
-            SettingsTextField.render(state.query, onType, null, 0L, null, 0.0F, "Search",
-                    true, false, null, null, null, 0, 0, null, null, null, c, 0, 0);
+            MainNavigation.textField(state.query, "Search", true, query -> setQuery(viewModel, query), c);
             if (state.proxyMode != AppProxyMode.AllowAll) {
                 StandIn.node(c, "Row", MainNavigation.block(-1250120781, (c2) -> {
                     StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_select_all, c2), MainNavigation.action(() -> {

@@ -104,11 +104,9 @@ final class BackupPage {
     /** A WebDAV pref's text field, labelled by its key; typing writes the pref. */
     private static void field(PreferenceStore prefs, String key, ComposerHandle composer) {
         MutableState2 state = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(prefs.getString(key, "")));
-        ValueCallback onChange = value -> {
-            state.setValue(String.valueOf(value));
-            prefs.putString(key, String.valueOf(value));
-            return Unit.INSTANCE;
-        };
-        SettingsTextField.render((String) state.getValue(), onChange, null, 0L, null, 0.0F, key, true, false, null, null, null, 0, 0, null, null, null, composer, 0, 0);
+        MainNavigation.textField((String) state.getValue(), key, true, text -> {
+            state.setValue(text);
+            prefs.putString(key, text);
+        }, composer);
     }
 }

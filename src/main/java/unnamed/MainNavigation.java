@@ -159,6 +159,15 @@ public final class MainNavigation {
         return type.cast(ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(type)));
     }
 
+    /** A text field showing {@code value} under {@code label}; each edit's text goes to {@code onChange}. */
+    static void textField(String value, String label, boolean singleLine, java.util.function.Consumer<String> onChange, ComposerHandle composer) {
+        ValueCallback onValueChange = edited -> {
+            onChange.accept(String.valueOf(edited));
+            return Unit.INSTANCE;
+        };
+        SettingsTextField.render(value, onValueChange, null, 0L, null, 0.0F, label, singleLine, false, null, null, null, 0, 0, null, null, null, composer, 0, 0);
+    }
+
     static FloatProvider action(Runnable body) {
         return new FloatProvider() {
             @Override

@@ -133,11 +133,7 @@ final class SubscriptionPages {
         MutableState2 message = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
         StandIn.node(composer, "Screen", route.relativePath, MainNavigation.block(-1250120770, (c) -> {
             StandIn.node(c, "Text", context.getString(R.string.file_manager_edit_warning));
-            ValueCallback onChange = value -> {
-                text.setValue(String.valueOf(value));
-                return Unit.INSTANCE;
-            };
-            SettingsTextField.render((String) text.getValue(), onChange, null, 0L, null, 0.0F, route.relativePath, false, false, null, null, null, 0, 0, null, null, null, c, 0, 0);
+            MainNavigation.textField((String) text.getValue(), route.relativePath, false, text::setValue, c);
             StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() ->
                     ConfigFileSave.save(viewModel, route.uuid, route.relativePath, (String) text.getValue(), error -> {
                         if (error == null) {
@@ -162,11 +158,7 @@ final class SubscriptionPages {
     }
 
     private static void field(String label, MutableState2 state, ComposerHandle composer) {
-        ValueCallback onChange = value -> {
-            state.setValue(String.valueOf(value));
-            return Unit.INSTANCE;
-        };
-        SettingsTextField.render((String) state.getValue(), onChange, null, 0L, null, 0.0F, label, true, false, null, null, null, 0, 0, null, null, null, composer, 0, 0);
+        MainNavigation.textField((String) state.getValue(), label, true, state::setValue, composer);
     }
 
     /** The interval field's minutes in milliseconds; blank or not a number is no auto update. */

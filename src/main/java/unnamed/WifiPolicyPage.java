@@ -48,12 +48,7 @@ public final class WifiPolicyPage {
         }
         ssidRows.add(new KeyedContent("ssid_add", new ComposableBlock(-1250120771, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             ComposerHandle c2 = (ComposerHandle) c;
-            ValueCallback onType = value -> {
-                input.setValue(String.valueOf(value));
-                return Unit.INSTANCE;
-            };
-            SettingsTextField.render((String) input.getValue(), onType, null, 0L, null, 0.0F, TextLabels.string(R.string.wifi_policy_ssid_input, c2),
-                    true, false, null, null, null, 0, 0, null, null, null, c2, 0, 0);
+            MainNavigation.textField((String) input.getValue(), TextLabels.string(R.string.wifi_policy_ssid_input, c2), true, input::setValue, c2);
             String ssid = ((String) input.getValue()).trim();
             if (!ssid.isEmpty() && !((List) ssids.getValue()).contains(ssid)) {
                 StandIn.node(c2, "Button", TextLabels.string(R.string.wifi_policy_ssid_add, c2), MainNavigation.action(() -> {
