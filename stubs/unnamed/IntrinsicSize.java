@@ -9,6 +9,9 @@ package unnamed;
 public final class IntrinsicSize {
     private static final int INFINITY = 0xFFFF;
 
+    /** IntrinsicSize.Min, under the name IntrinsicMinElement reads it. */
+    public static final IntrinsicMode Min = IntrinsicMode.Min;
+
     /** The constraints, where they come boxed (a measure lambda's argument). */
     public final long constraints;
 

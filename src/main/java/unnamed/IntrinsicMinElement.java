@@ -8,9 +8,9 @@ final class IntrinsicMinElement extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final ModifierNode create() {
         IntrinsicSizeModifier ub = new IntrinsicSizeModifier(0);
-        IntrinsicSize intrinsicSizeMode = IntrinsicSize.Min;
+        IntrinsicMode intrinsicSizeMode = IntrinsicSize.Min;
         ub.intrinsicSizeMode = intrinsicSizeMode;
-        ub.enforceIncoming = true;
+        ub.flexible = true;
         return ub;
     }
 
@@ -18,7 +18,7 @@ final class IntrinsicMinElement extends ModifierNodeElement {
     public final void update(ModifierNode i) {
         IntrinsicSizeModifier ub = (IntrinsicSizeModifier) i;
         ub.intrinsicSizeMode = IntrinsicSize.Min;
-        ub.enforceIncoming = true;
+        ub.flexible = true;
     }
 
     @Override
