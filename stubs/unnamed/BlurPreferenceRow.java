@@ -9,4 +9,9 @@ public final class BlurPreferenceRow {
     public static void render(boolean checked, Deferred2 onCheckedChange, String title, String summary, boolean enabled, ComposerHandle composer, int changed) {
         Switches.emit(composer, title, summary, checked, enabled, onCheckedChange);
     }
+
+    /** The blur row that LayoutRenderer composes after its row: a node with its change handler (the flags and shape are for drawing). */
+    public static void render(boolean clipEnabled, kotlin.jvm.functions.Function1 onChange, boolean clipToBounds, ShapeOption shape, ComposerHandle composer, int changed) {
+        StandIn.named(composer, "BlurPreferenceRow", "onChange", onChange);
+    }
 }

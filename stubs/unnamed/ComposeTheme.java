@@ -11,6 +11,7 @@ public final class ComposeTheme {
     public static final ComposeTheme nodeFactory = defaults;
     public static final ComposeTheme NODE_COMPANION = defaults;
     public static final ComposeTheme companion = defaults;
+    public static final ComposeTheme Companion = defaults;
 
     private ComposeTheme() {
     }

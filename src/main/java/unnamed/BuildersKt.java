@@ -60,4 +60,9 @@ public final class BuildersKt {
     public static ModChain composed(Modifier3 base, Deferred2 block) {
         return ModChain.of(base);
     }
+
+    /** Density(1f): the layout node's default density. */
+    public static ScopeHolder createScope() {
+        return new ScopeHolder();
+    }
 }

@@ -107,4 +107,9 @@ public final class HashUtils {
     public static int hashStep(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** The exception a failed null check throws (Compose's throwIllegalStateExceptionForNullCheck). */
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
 }

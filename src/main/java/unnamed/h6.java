@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The owner of a layout node tree. */
-public interface h6 {
+public interface h6 extends LayoutOwner {
 }

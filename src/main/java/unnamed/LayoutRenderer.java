@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutRenderer implements Function3 {
     public final boolean clipEnabled;
     public final boolean clipToBounds;

@@ -8,7 +8,7 @@ public abstract class LayoutNodeUtils {
      * Throws when the node has no owner, so callers never get null.
      */
     public static final LayoutOwner requireOwner(LayoutNode $this$requireOwner) {
-        LayoutOwner owner = $this$requireOwner.owner;
+        LayoutOwner owner = $this$requireOwner.getOwner();
         if (owner == null) {
             throw HashUtils.createException("LayoutNode should be attached to an owner");
         }
