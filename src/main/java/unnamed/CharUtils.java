@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Two floats packed in one long, the first in the high 32 bits. */
-public final class CharUtils {
-    private CharUtils() {
+public class CharUtils {
+    protected CharUtils() {
     }
 
     /** Kotlin's iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */

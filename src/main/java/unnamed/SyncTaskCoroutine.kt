@@ -56,7 +56,7 @@ suspend fun syncFlow(
     session: FrameSession,
     flag: BooleanHolder,
     counter: IntState,
-    redactState: RedactState,
+    redactState: LongHolder,
     transformer: Transformer,
     parser: Deferred2
 ) {
