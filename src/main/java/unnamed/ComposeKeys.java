@@ -6,6 +6,8 @@ public final class ComposeKeys {
     public static final Object H0 = new Object();
     /** {@link #H0} under the name ComposeHelpers2 reads. */
     public static final Object EQUALITY_POLICY = H0;
+    /** The marker that NoOpCompletionHandler hands to its JobNode base, which does not keep it. */
+    public static final Object NOOP = new Object();
 
     // The node setter keys, under each name the callers use (the setter goes by the value's type).
     public static final NodeProp SET_MODIFIER = new NodeProp("SET_MODIFIER");

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Deferred;
 
-public class ValueHolder {
+public class ValueHolder<T> {
 
     public final Deferred deferred;
 
