@@ -36,6 +36,20 @@ public final class LayerNode {
     public final double[] blurKernelScratch = new double[BlurTables.MAX_TAPS * 2 + 1];
     public final float[] blurOffsetScratch = new float[BlurTables.MAX_TAPS];
     public final float[] blurWeightScratch = new float[BlurTables.MAX_TAPS];
+    /**
+     * Also a layout node's coordinator as StateActionTask's draw and invalidate blocks read it: its
+     * canvas, its graphics layer and its parent. Nothing draws here, so both do nothing.
+     */
+    public DrawTarget drawTarget;
+    public DrawLayer layer;
+    public LayerNode parent;
+
+    public void draw(DrawTarget target, DrawLayer layer) {
+    }
+
+    public void invalidate() {
+    }
+
     private final Map<String, ShaderBuilder> shaders = new HashMap<>();
 
     /** The shader named {@code name}, made from {@code sksl} the first time. */

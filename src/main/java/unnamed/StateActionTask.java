@@ -14,7 +14,7 @@ public final class StateActionTask implements FloatProvider {
   @Override
   public final Object get() {
     final int variant = this.variant;
-    final ci5 instance = ci5.a;
+    final Object instance = ci5.a;
     final LayerNode child = this.child;
     // Variant 0 redraws this node's layer. Any other variant invalidates the parent, or does
     // nothing when there is no parent.
