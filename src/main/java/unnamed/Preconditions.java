@@ -14,6 +14,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Compose's throwIllegalStateException (a failed check): IllegalStateException with {@code message}. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Compose's requirePrecondition failure: IllegalArgumentException with {@code message}. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
