@@ -49,5 +49,9 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     suspend fun snapTo(targetValue: T) {
         value = targetValue
     }
+
+    /** Stops the running animation: none runs here, since every animation snaps. */
+    suspend fun stop() {
+    }
 }
 
