@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The object SettingsScreen.closeOnError reports a failed blocking close under. */
-public final class Lock {
+/**
+ * The object SettingsScreen.closeOnError reports a failed blocking close under; also the lock type
+ * FileLockHolder keeps per name (a {@link Mutex}).
+ */
+public class Lock {
 }
