@@ -197,9 +197,12 @@ public final class MainNavigation {
             WifiPolicyPage.render(context, fromKoin(context, PreferenceStore.class), fromKoin(context, ServiceContext.class), composer);
 
         } else if (route instanceof VpnSettings) {
-            VpnSettingsKt.VpnSettingsContent(fromKoin(context, PreferenceStore.class), true, () -> {
-                pop(backStack);
-                return Unit.INSTANCE;
+            VpnSettingsKt.VpnSettingsContent(fromKoin(context, PreferenceStore.class), true, new mq1() {
+                @Override
+                public Object invoke() {
+                    pop(backStack);
+                    return Unit.INSTANCE;
+                }
             }, (js1) composer, 0);
 
         } else if (route instanceof AppProxy) {
