@@ -67,4 +67,18 @@ public final class CharUtils {
     public static JsonProperty lazy(LazyMode mode, FloatProvider initializer) {
         return new LazyValue(initializer);
     }
+
+    /**
+     * androidx.profileinstaller's EMPTY_DIAGNOSTICS, as ContextTask passes it (in the waiting
+     * FontLoader.kt it is the kind that logs nothing); {@link #run} reads no diagnostics.
+     */
+    public static final Object defaultMode = null;
+
+    /**
+     * androidx.profileinstaller's writeProfile(context, executor, diagnostics, force), as ContextTask
+     * calls it: the profile installer is not on the classpath and the app ships no baseline
+     * profile, so nothing is written.
+     */
+    public static void run(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
+    }
 }
