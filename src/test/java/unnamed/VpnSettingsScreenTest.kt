@@ -23,7 +23,7 @@ class VpnSettingsScreenTest {
         val context = RuntimeEnvironment.getApplication()
         val store = GlobalContext.get().get<PreferenceStore>()
         val host = ComposeHost(context)
-        val onBack = mq1 { Unit }
+        val onBack = object : mq1 { override fun invoke(): Any = Unit }
         host.setContent(ComposableBlock(7, true, { composer: Any?, _: Any? ->
             VpnSettingsKt.VpnSettingsContent(store, true, onBack, composer as js1, 0)
         }))
