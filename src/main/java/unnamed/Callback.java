@@ -18,4 +18,9 @@ public interface Callback extends Action {
     default Object invoke(Object event) {
         return ((Function0) this).invoke();
     }
+
+    /** An event handed on as a listener's (ActionDispatcher2's forwarding close listener). */
+    default void onEvent(Event event) {
+        invoke(event);
+    }
 }

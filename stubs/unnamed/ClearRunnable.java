@@ -1,0 +1,17 @@
+// Stands in for a multi-kind Runnable of the camera and activity libraries (ActionDispatcher2's
+// kind 14 posts it with the presenter); it runs nothing in the stand-in.
+package unnamed;
+
+public final class ClearRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ClearRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+    }
+}

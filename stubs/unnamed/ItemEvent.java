@@ -1,0 +1,5 @@
+// Stands in for a library's item event, as ConditionalStateAction reads it.
+package unnamed;
+
+public interface ItemEvent {
+}
