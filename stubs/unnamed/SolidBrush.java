@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush of one colour (a packed colour long). */
-public final class SolidBrush {
+public class SolidBrush {
     public final long value;
 
     public SolidBrush(long value) {

@@ -18,6 +18,8 @@ public final class TimeUnits {
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
     public static final long black = DEFAULT_COLOR;
+    /** Color.Black, the backup icon's fill. */
+    public static final long fillColor = DEFAULT_COLOR;
     /** What the colour packers read to count their inline use; it carries no value. */
     public static int colorIndex;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the paths of a vector image and builds it; groups are not kept. */
-public final class VectorBuilder {
+public class VectorBuilder {
     private final String name;
     private final List<List> paths = new ArrayList<>();
 

@@ -4,6 +4,8 @@ package unnamed;
 public final class VectorDefaults {
     /** NonZero. */
     public static final int FILL_TYPE = 0;
+    /** NonZero, under the name the backup icon reads. */
+    public static final int defaultFillType = FILL_TYPE;
 
     private VectorDefaults() {
     }

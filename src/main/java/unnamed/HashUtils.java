@@ -27,6 +27,16 @@ public final class HashUtils {
         return first + second + third + fourth + fifth;
     }
 
+    /** {@link #concat(String, String, String)} under the name BackupIcon's lenientFormat calls. */
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** The five-part {@code concat} under the name BackupIcon's lenientFormat calls. */
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
     /** A message with the value between its two parts. */
     public static String join(String prefix, String suffix, int value) {
         return prefix + value + suffix;
