@@ -81,6 +81,16 @@ public class ColorTheme extends ColorContext implements wi0, ColorScheme {
         return onSurfaceVariant;
     }
 
+    /** The icons' content colour (IndexedBiFunction's back icon): onSurface. */
+    public long contentColor() {
+        return onSurface;
+    }
+
+    /** The secondary icons' colour (IndexedBiFunction's Wi-Fi, add and delete icons): onSurfaceVariant. */
+    public long secondaryContentColor() {
+        return onSurfaceVariant;
+    }
+
     public long surfaceContainer() {
         return surfaceContainer;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** The composition locals in scope; {@link LocalsSnapshot} is the one made. */
 public interface CompositionLocals {
+    /** LocalLayoutDirection, as IndexedBiFunction reads it ({@link Direction}). */
+    LocalKey layoutDirection = new LocalKey(() -> Direction.Ltr);
 }

@@ -1,0 +1,17 @@
+// Stands in for the icon pack of the renamed UI library: the back icon, under the name
+// IndexedBiFunction uses.
+package unnamed;
+
+import java.util.Collections;
+
+/** Its paths are not in the first commit, so it is a named image with none (as BackIcons is). */
+public final class BackIcon {
+    private static final VectorIcon ICON = new VectorIcon("Back", Collections.emptyList());
+
+    private BackIcon() {
+    }
+
+    public static VectorIcon get() {
+        return ICON;
+    }
+}
