@@ -1,10 +1,14 @@
-// Stands in for a composition local of the renamed Compose UI (a Boolean flag local).
+// Stands in for a composition local of the renamed Compose UI (a Boolean flag local), and for the
+// holder of a provider that TextLayoutProviderWrapper extends.
 package unnamed;
 
-/** Holds a Boolean composition local, false where nothing provides it. */
-public final class ProviderHolder {
+/** Holds a Boolean composition local, false where nothing provides it; an instance holds a provider. */
+public class ProviderHolder {
     public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> Boolean.FALSE);
 
-    private ProviderHolder() {
+    public final FloatProvider provider;
+
+    public ProviderHolder(FloatProvider provider) {
+        this.provider = provider;
     }
 }

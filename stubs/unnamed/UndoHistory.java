@@ -32,4 +32,9 @@ public final class UndoHistory {
         }
         current = null;
     }
+
+    /** [commit] under the name RichInputConnection calls when composing ends. */
+    public void finishEdit() {
+        commit();
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Padding modifiers; with no layout they only record themselves. */
-public final class Await {
-    private Await() {
+/**
+ * Padding modifiers; with no layout they only record themselves. An instance is a draw style
+ * (Compose's DrawStyle), which StrokeStyle extends.
+ */
+public class Await {
+    protected Await() {
     }
 
     /** padding(start, top, end, bottom) with the parameters that {@code mask} marks left at 0. */

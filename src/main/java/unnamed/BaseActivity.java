@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The activity base that the app's activity extends (androidx.activity's ComponentActivity, of which
  * only the result launchers are used): registerResult is registerForActivityResult.
  */
-public class BaseActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
+public class BaseActivity extends sk0 implements androidx.lifecycle.LifecycleOwner {
     private static final int FIRST_REQUEST_CODE = 0x10000;
 
     private final List<Registration> registrations = new ArrayList<>();

@@ -27,6 +27,10 @@ public final class HashUtils {
         return first + second + third + fourth + fifth;
     }
 
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** A message with the value between its two parts. */
     public static String join(String prefix, String suffix, int value) {
         return prefix + value + suffix;

@@ -1017,4 +1017,24 @@ public final class TextEditor implements EditorEngine, ListScrollEditorState {
     public final java.util.List getCurrentSelectionList() {
         return java.util.Collections.singletonList(this.selection.getValue());
     }
+
+    /** [offsetByCodePoints] under the name RichInputConnection calls. */
+    public static int codePointsToChars(int n, String text, boolean backwards) {
+        return offsetByCodePoints(n, text, backwards);
+    }
+
+    /** [setComposingRange] under the name RichInputConnection calls. */
+    public final void setComposing(ItemInfo range) {
+        setComposingRange(range);
+    }
+
+    /** [computeCursor] under the name RichInputConnection calls. */
+    public final LayoutItem cursorAfterEdit(LayoutItem startPos, int cursorOffset, LayoutItem afterPos) {
+        return computeCursor(startPos, cursorOffset, afterPos);
+    }
+
+    /** [setCursor] under the name RichInputConnection calls: the composing range stays. */
+    public final void setSelection(LayoutItem pos) {
+        setCursor(pos);
+    }
 }

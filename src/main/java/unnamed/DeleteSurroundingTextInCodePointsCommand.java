@@ -14,7 +14,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EventDisp
     }
 
     @Override
-    public final void dispatch(TextEditBuffer va) {
+    public final void dispatch(TrackingEvent va) {
         int i = this.lengthAfterCursor;
         int i2 = 0;
         int i3 = 0;
