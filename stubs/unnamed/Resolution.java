@@ -10,5 +10,8 @@ public enum Resolution {
     S1440P_16_9,
     UHD,
     MAXIMUM_4_3,
-    MAXIMUM_16_9
+    MAXIMUM_16_9;
+
+    /** The size class's rank: a stream fits a slot whose rank is no smaller. */
+    public final int value = ordinal();
 }

@@ -6,22 +6,9 @@ import java.util.List;
 
 /** The streams of one supported combination, in order. */
 public final class ResolutionGroup {
-    public final List<Entry> entries = new ArrayList<>();
+    public final List<MatchEntry> entries = new ArrayList<>();
 
-    public void addEntry(Entry entry) {
+    public void addEntry(MatchEntry entry) {
         entries.add(entry);
-    }
-
-    /** One stream (CameraX's SurfaceConfig): its kind, its size class and its aspect ratio. */
-    public static final class Entry {
-        public final LensFacing type;
-        public final Resolution size;
-        public final AspectRatio ratio;
-
-        public Entry(LensFacing type, Resolution size, AspectRatio ratio) {
-            this.type = type;
-            this.size = size;
-            this.ratio = ratio;
-        }
     }
 }

@@ -11,7 +11,7 @@ public class ResolutionFactory {
     }
 
     /** CameraX's SurfaceConfig.create (a stand-in, stubs/unnamed): one stream of the kind, size and ratio. */
-    public static ResolutionGroup.Entry create(LensFacing type, Resolution size, AspectRatio ratio) {
-        return new ResolutionGroup.Entry(type, size, ratio);
+    public static MatchEntry create(LensFacing type, Resolution size, AspectRatio ratio) {
+        return new MatchEntry(type, size, ratio);
     }
 }

@@ -29,7 +29,7 @@ public final class ResolutionHelper {
     }
 
     /** Adds the stream to the combination, then one more of the kind, size and ratio (CameraX stand-in). */
-    public static void addEntries(ResolutionGroup group, ResolutionGroup.Entry entry, LensFacing type, Resolution size, AspectRatio ratio) {
+    public static void addEntries(ResolutionGroup group, MatchEntry entry, LensFacing type, Resolution size, AspectRatio ratio) {
         group.addEntry(entry);
         group.addEntry(ResolutionFactory.create(type, size, ratio));
     }
