@@ -1,19 +1,10 @@
-// Stands in for the renamed Compose UI libraries: a packed text range (TextRange: start in the upper 32 bits, end in the lower)
+// Stands in for the renamed Compose UI libraries: a packed text range (TextRange: start in the upper 32 bits, end in the lower),
+// under the name most files use; PackedTextRange holds the packed value and its start and end.
 package unnamed;
 
-public class InputConstants {
-    public final long packed;
-
+public class InputConstants extends PackedTextRange {
     public InputConstants(long packed) {
-        this.packed = packed;
-    }
-
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    public static int end(long range) {
-        return (int) (range & 0xFFFFFFFFL);
+        super(packed);
     }
 
     public static boolean isCollapsed(long range) {

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 /**
  * One five-argument lambda type: kinds 0 to 2 are composable content wrappers, and any other kind
  * launches a PROCESS_TEXT activity.
