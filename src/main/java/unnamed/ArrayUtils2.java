@@ -18,4 +18,8 @@ public final class ArrayUtils2 {
     public static Object getOrNull(int index, Object[] array) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
+
+    public static java.util.Set toSet(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
 }

@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EditorInfoConfigurator {
    /**
     * selection packs the start in the high 32 bits and the end in the low 32 bits; an unknown
