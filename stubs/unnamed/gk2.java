@@ -27,4 +27,9 @@ public final class gk2 {
     public static int s(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** TextRange(start, end), packed: the start in the upper 32 bits, the end in the lower. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
