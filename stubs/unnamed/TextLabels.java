@@ -51,4 +51,14 @@ public final class TextLabels {
     public static ColorTheme colors(ComposerHandle composer) {
         return (ColorTheme) composer.consume(LocalColors.CURRENT);
     }
+
+    /** A timed text run's composable (TextRunSpec variant 0; its body is in no file): a "Text" node. */
+    public static UiNode renderTimedRun(String text, long delayMs, long durationMs, long enterDelayMs, String name, long delay, cr1 enterFrameModifier, ContentLambda enterTransition, float textAlpha, float exitFrameModifier, float textXOffsetPx, ig1 modifier, Modifier3 oneShot, String testTag, boolean translateX, cr1 exitFade, js1 composer, int changed, int changed1) {
+        return StandIn.node(composer, "Text", text, oneShot);
+    }
+
+    /** A text run's composable (TextRunSpec variant 1; its body is in no file): a "Text" node. */
+    public static UiNode renderRun(String text, Modifier3 oneShot, long delayMs, long durationMs, String name, long enterDelayMs, String testTag, long delay, cr1 enterFrameModifier, dr1 enterTransition, ig1 modifier, boolean translateX, float textAlpha, float exitFrameModifier, float textXOffsetPx, cr1 exitFade, js1 composer, int changed, int changed1) {
+        return StandIn.node(composer, "Text", text, oneShot);
+    }
 }

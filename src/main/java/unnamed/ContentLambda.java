@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import top.yukonga.mishka.R;
 
 /// Composable lambda bodies shared by several screens; {@code caseIndex} selects the body that runs.
-public final class ContentLambda implements Function3, Function1, kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements dr1, Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The `caseIndex` value picks the body in `invoke`. Cases 0 to 10 have their own bodies, and
      * any other value runs the SSID row under `default`.
@@ -890,5 +890,11 @@ public final class ContentLambda implements Function3, Function1, kotlin.jvm.fun
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** dr1's name for the three-argument invoke (TextRunSpec holds a ContentLambda as a dr1). */
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -81,7 +81,7 @@ public final class TextRunSpec implements cr1 {
   @Override
   public final Object h(final Object o, final Object o2) {
     final int variant = this.variant;
-    final ci5 result = ci5.a;
+    final Object result = ci5.a;
     final int textAlign = this.textAlign;
     final int yOffsetPx = this.yOffsetPx;
     switch (variant) {
