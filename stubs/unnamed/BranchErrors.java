@@ -9,4 +9,9 @@ public final class BranchErrors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** [unreachable] under the name AnnotatedStrings calls. */
+    public static void throwEmpty() {
+        unreachable();
+    }
 }

@@ -5,12 +5,11 @@ package unnamed;
  * colour, its font weight (null for the default) and the default-argument mask of its Kotlin
  * constructor.
  */
-public final class SyntaxStyle {
-    public final long color;
+public final class SyntaxStyle extends SyntaxColorsBuilder {
     public final FontStyleSpec fontWeight;
 
     public SyntaxStyle(long color, FontStyleSpec fontWeight, int defaultMask) {
-        this.color = color;
+        super(color, fontWeight);
         this.fontWeight = fontWeight;
     }
 
