@@ -21,4 +21,9 @@ public final class CharSequenceExtensionsKt {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** Kotlin's padStart(length, '0'), as the date formatter pads its fields. */
+    public static String z0(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.format.AmPmMarker;
+
 public interface TimeSelector {
+
+    AmPmMarker getAmPm();
+
+    void setAmPm(AmPmMarker amPm);
 
     TimeDisplay getDisplay();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.AmPmMarker;
+
 public final class AmPmPropertyReference extends MutablePropertyRef {
    public static final int $stable;
 
@@ -16,7 +18,7 @@ public final class AmPmPropertyReference extends MutablePropertyRef {
 
    @Override
    public final void set(Object receiver, Object value) {
-      ((TimeSelector)receiver).setAmPm((MeridiemMarker)value);
+      ((TimeSelector)receiver).setAmPm((AmPmMarker)value);
    }
 
    public AmPmPropertyReference(Class owner, String name, String signature, int flags) {
