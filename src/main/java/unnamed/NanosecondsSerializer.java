@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.MissingFieldException;
+
 /**
  * Serializes NanosecondsValue as a structure with a single long element at index 0.
  */
 public final class NanosecondsSerializer implements ValueSerializer {
-    public static final KSerializer descriptorLazy;
+    public static final kotlin.Lazy descriptorLazy;
     public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
 
     @Override
