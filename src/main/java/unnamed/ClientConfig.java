@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.ProxyBuilder;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +15,16 @@ public class ClientConfig implements Function1<HttpClientConfig<OkHttpConfig>, U
     public final String value;
     public final int kind;
 
+    /** The kind of the one-argument form: a client through the proxy at {@link #value}. */
+    public static final int PROXY = -2;
+
     protected ClientConfig() {
         this(null, -1);
+    }
+
+    /** The icon loader's client: through the proxy at this URL (ResponseCache's token), or direct when null. */
+    public ClientConfig(String proxyUrl) {
+        this(proxyUrl, PROXY);
     }
 
     public ClientConfig(String value, int kind) {
@@ -25,6 +34,12 @@ public class ClientConfig implements Function1<HttpClientConfig<OkHttpConfig>, U
 
     @Override
     public Unit invoke(HttpClientConfig<OkHttpConfig> config) {
+        if (kind == PROXY && value != null) {
+            config.engine(engine -> {
+                engine.setProxy(ProxyBuilder.INSTANCE.http(io.ktor.http.URLUtilsKt.Url(value)));
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
+import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
@@ -32,6 +34,9 @@ class HttpClient(
     }
 
     suspend fun get(url: String): HttpResponse = client.get(url)
+
+    /** A statement of [builder] on this client (the icon loader's request). */
+    fun statement(builder: HttpRequestBuilder): HttpStatement = HttpStatement(builder, client)
 
     override fun close() = client.close()
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * MainActivity's suspend function that gives the icon loader its proxy (kind 0, set as
- * [ProxyTokenHolder.tokenProvider]): the local proxy's URL while the core runs, else null. Icons
+ * [ResponseCache.token]): the local proxy's URL while the core runs, else null. Icons
  * are not subscriptions, so the subscription-update setting does not turn it off.
  *
  * Also the YAML highlighter's token (made by YamlLineParser and LineScanner): the characters

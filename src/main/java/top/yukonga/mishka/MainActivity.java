@@ -55,7 +55,7 @@ import unnamed.CoroutineBlock;
 import unnamed.PaletteRegistry;
 import unnamed.ConfigChangeView;
 import unnamed.MainScreenContent;
-import unnamed.ProxyTokenHolder;
+import unnamed.ResponseCache;
 import unnamed.ServiceCoroutine;
 import unnamed.SplashHandle;
 import unnamed.DecorPostRunnable;
@@ -339,9 +339,9 @@ public final class MainActivity extends BaseActivity {
         }
 
         LocalProxyResolver localProxyResolver = (LocalProxyResolver) ClassifierUtils.of(this).get(KClassFactory.toKClass(LocalProxyResolver.class));
-        ProxyTokenHolder tokenHolder = ProxyTokenHolder.instance;
+        ResponseCache tokenHolder = ResponseCache.INSTANCE;
         Token provider = new Token(localProxyResolver, null, 0);
-        ProxyTokenHolder.tokenProvider = provider;
+        tokenHolder.setToken(provider);
 
         logViewModel = (LogViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(LogViewModel.class));
         providerViewModel = (ProviderViewModel) ClassifierUtils.of(this).get(KClassFactory.toKClass(ProviderViewModel.class));

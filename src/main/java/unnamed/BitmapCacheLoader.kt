@@ -15,7 +15,7 @@ internal suspend fun xt0.loadBitmap(key: String): ea? {
     val bytes = runCatching {
         // The file name comes only from key.hashCode(), so two keys with equal hashes read and
         // write the same cache file.
-        val file = ContextHelper.cacheDir?.let { File(it, FileNaming.forHash(key.hashCode())) }
+        val file = ContextHelper.iconDirectory?.let { File(it, FileNaming.forHash(key.hashCode())) }
         if (file != null && file.exists()) si1.g(file) else null
     }.getOrNull()
     if (bytes != null) {
@@ -63,7 +63,7 @@ internal suspend fun xt0.loadBitmap(key: String): ea? {
 
             // 写磁盘缓存，失败时忽略
             runCatching {
-                val file = ContextHelper.cacheDir?.let { File(it, FileNaming.forHash(key.hashCode())) }
+                val file = ContextHelper.iconDirectory?.let { File(it, FileNaming.forHash(key.hashCode())) }
                     ?: return@runCatching
                 // A failed disk write is ignored; the bitmap is still put in memory and returned.
                 FileOutputStream(file).use { it.write(loaded) }

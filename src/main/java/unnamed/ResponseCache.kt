@@ -118,4 +118,36 @@ object ResponseCache {
         }
         return value
     }
+
+    // Added: the members under the names the icon loader (BitmapCacheLoader.kt) calls them by.
+
+    /** The loads' permits (at most three loads at once). */
+    val loadPermits: Semaphore
+        get() = semaphore
+
+    /** The lock of the in-memory entries. */
+    val memoryLock: Mutex
+        get() = mutex
+
+    /** The in-memory entries, least recently used first; read under [memoryLock]. */
+    val cacheMap: LinkedHashMap<String, CacheEntry>
+        get() = entries
+
+    suspend fun httpClient(): HttpClient? = getClient()
+
+    suspend fun put(key: String, entry: CacheEntry) = putEntry(key, entry)
+
+    /** A failed load: the key's entry goes, and the key is marked so that it is not loaded again before cacheTtl. */
+    suspend fun remove(key: String) {
+        mutex.withLock { entries.remove(key) }
+        putTimestamp(key)
+    }
+
+    /** A miss: the icon loader's load (disk, then network). */
+    private suspend fun kotlinx.coroutines.CoroutineScope.loadEntry(key: String): CacheEntry? = loadBitmap(key)
+
+    /** The icon files on disk. */
+    private fun clearStoredEntries() {
+        ContextHelper.iconDirectory?.listFiles()?.forEach { it.delete() }
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+
+/** Ktor's HttpStatement under its renamed name, on the app's client: [i] executes the request. */
+class pt1(private val builder: HttpRequestBuilder, private val client: HttpClient?) {
+    suspend fun i(): HttpResponse = client!!.statement(builder).execute()
+}
