@@ -5,6 +5,6 @@ package unnamed;
 public final class Companion {
     public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 
-    private Companion() {
+    public Companion() {
     }
 }

@@ -67,4 +67,14 @@ public final class CharUtils {
     public static JsonProperty lazy(LazyMode mode, FloatProvider initializer) {
         return new LazyValue(initializer);
     }
+
+    /** Kotlin's lazy(mode, initializer) as GmtDate's child serializers take it: a LazyValue over the initializer. */
+    public static LazyValue createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(new FloatProvider() {
+            @Override
+            public Object a() {
+                return initializer.invoke();
+            }
+        });
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 /**
  * A calendar breakdown of one instant in GMT; the timestamp alone decides ordering.
  */
@@ -16,13 +19,13 @@ public final class GmtDate implements Comparable {
 
     public final int hours;
 
-    public final DayOfWeek dayOfWeek;
+    public final WeekDay dayOfWeek;
 
     public final int dayOfMonth;
 
     public final int dayOfYear;
 
-    public final MonthOfYear month;
+    public final Month month;
 
     public final int year;
 
@@ -43,7 +46,7 @@ public final class GmtDate implements Comparable {
      * Deserialization constructor: seen is a bit mask of fields read, one bit per field in
      * declaration order.
      */
-    public GmtDate(int seen, int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, MonthOfYear month, int year, long timestamp) {
+    public GmtDate(int seen, int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
         // All nine fields (bits 0-8) must have been read.
         if (511 != (seen & 0x1ff)) {
             FieldPresence.throwMissing(seen, 511, GmtDateSerializer.INSTANCE.getDescriptor());
@@ -123,7 +126,7 @@ public final class GmtDate implements Comparable {
         return sb.toString();
     }
 
-    public GmtDate(int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, MonthOfYear month, int year, long timestamp) {
+    public GmtDate(int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
         this.seconds = seconds;
         this.minutes = minutes;
         this.hours = hours;
