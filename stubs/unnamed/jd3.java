@@ -6,6 +6,9 @@ public final class jd3 {
     /** The clip-to-bounds flag passed to the box's modifier. */
     public static final Object k0 = "clip";
 
+    /** The snapshot state objects' record lock (Compose's sync), which MutableRecord copies under. */
+    public static final Object m0 = new Object();
+
     private jd3() {
     }
 
