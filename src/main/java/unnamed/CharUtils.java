@@ -81,4 +81,14 @@ public class CharUtils {
      */
     public static void run(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
     }
+
+    /** Kotlin's lazy(mode, initializer) as GmtDate's child serializers take it: a LazyValue over the initializer. */
+    public static LazyValue createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(new FloatProvider() {
+            @Override
+            public Object a() {
+                return initializer.invoke();
+            }
+        });
+    }
 }
