@@ -1,19 +1,20 @@
 // Stands in for the renamed Compose UI text: a boxed text range (TextRange) under its R8 name.
 package unnamed;
 
-/** a is the packed range: the start in the upper 32 bits, the end in the lower (g and f read them). */
-public final class p85 {
+/** {@link PackedTextRange} under its R8 names: a is the packed range, g and f read its start and end. */
+public final class p85 extends PackedTextRange {
     public final long a;
 
     public p85(long a) {
+        super(a);
         this.a = a;
     }
 
     public static int g(long range) {
-        return (int) (range >> 32);
+        return start(range);
     }
 
     public static int f(long range) {
-        return (int) (range & 0xFFFFFFFFL);
+        return end(range);
     }
 }
