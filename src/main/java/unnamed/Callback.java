@@ -14,6 +14,11 @@ public interface Callback extends Action {
     default void cancel(CancellationException cause) {
     }
 
+    /** The callback with no event (ToggleLoadingContinuation calls its held callback so). */
+    default Object invoke() {
+        return invoke((Object) null);
+    }
+
     @Override
     default Object invoke(Object event) {
         return ((Function0) this).invoke();
