@@ -13,4 +13,11 @@ open class Animatable(initialValue: Any?) {
         value = targetValue
         return Unit
     }
+
+    /** animateTo(targetValue, animationSpec, initialVelocity, block): the one frame, at the target, goes to block. */
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?, initialVelocity: Float, block: ((Animatable) -> Unit)?): Any? {
+        value = targetValue
+        block?.invoke(this)
+        return Unit
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DragConfig {
     public AxisOrientation orientation;
+    /** The offset (dp) past which a dragged sheet dismisses (DismissSettleCoroutine reads it). */
+    public float dismissThreshold;
 }

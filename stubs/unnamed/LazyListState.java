@@ -3,4 +3,8 @@ package unnamed;
 
 /** An animation spec; nothing animates here. The editor's resize handler gives the int state un3 this name too. */
 public interface LazyListState {
+    /** As a lazy list's state (DismissSettleCoroutine's scroll state): the first visible item, 0 since nothing lays out. */
+    default int getIndex() {
+        return 0;
+    }
 }

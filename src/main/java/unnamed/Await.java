@@ -120,4 +120,14 @@ public final class Await {
     public static Object layoutId(Measurable measurable) {
         return measurable.getParentData();
     }
+
+    /**
+     * The sheet's open animation (DismissSettleCoroutine), launched in {@code scope}: the
+     * animatable to {@code target} from {@code velocity}, the progress to 0, then {@code onDone};
+     * the stand-in lays out one page, so {@code index} is not read.
+     */
+    public static kotlinx.coroutines.Job animateOpen(kotlinx.coroutines.CoroutineScope scope, Animatable animatable, int index,
+            float target, ProgressState progress, float velocity, FloatProvider onDone) {
+        return CoroutineBuilders.launch(scope, null, null, new SheetOpenAnimation(animatable, target, velocity, progress, onDone), 3);
+    }
 }
