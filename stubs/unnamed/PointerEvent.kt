@@ -2,4 +2,7 @@
 package unnamed
 
 /** A pointer event: the changes of the pointers it reports. */
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** The event's type (PointerEventType: 3 a move, 6 a scroll). */
+    var type: Int = 0
+}

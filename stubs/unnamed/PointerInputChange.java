@@ -6,6 +6,10 @@ public class PointerInputChange {
     public long position;
     public boolean consumed;
     public boolean pressed;
+    /** The pointer's type (PointerType: 2 for a mouse). */
+    public int pointerType;
+    /** A wheel's scroll (two packed floats, x in the high 32 bits). */
+    public long scrollDelta;
 
     public void consume() {
         consumed = true;

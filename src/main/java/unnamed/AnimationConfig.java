@@ -35,6 +35,11 @@ public class AnimationConfig extends MutableState2 {
         return floatValue();
     }
 
+    /** The float value, as the editor's wheel loop (PhysicsStepLambda) reads a scroll. */
+    public float currentValue() {
+        return floatValue();
+    }
+
     /** The float value as a length in pixels, as SliderDragHandler divides a drag by it. */
     public float length() {
         return floatValue();

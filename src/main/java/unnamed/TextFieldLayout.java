@@ -2164,4 +2164,14 @@ public abstract class TextFieldLayout {
    public static final void assignScrollValue(AnimationConfig tn, float value) {
       tn.setValue(value);
    }
+
+   /** setFlagValue with the wheel loop's (PhysicsStepLambda) name for the flag state. */
+   public static final void setFlagValue(StateValue state, boolean value) {
+      ((MutableStateValue) state).setValue(value);
+   }
+
+   /** assignFlag with the wheel loop's (PhysicsStepLambda) name for the flag state. */
+   public static final void assignFlag(StateValue state, boolean value) {
+      ((MutableStateValue) state).setValue(value);
+   }
 }

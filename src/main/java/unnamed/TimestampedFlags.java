@@ -9,4 +9,13 @@ public final class TimestampedFlags {
     public boolean isVisible;
     public boolean isEnabled;
     public boolean isPending;
+
+    /** The fourth flag, as the editor's wheel and hover loop (PhysicsStepLambda) reads it: the pointer is near the right edge. */
+    public boolean isNearEdge() {
+        return isPending;
+    }
+
+    public void setNearEdge(boolean nearEdge) {
+        isPending = nearEdge;
+    }
 }
