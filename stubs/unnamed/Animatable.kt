@@ -3,6 +3,9 @@ package unnamed
 
 /** An animated value. The UI stand-in draws no frames, so an animation ends at once at its target. */
 open class Animatable(initialValue: Any?) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) as its $default call: the stand-in carries the value as it is. */
+    constructor(initialValue: Any?, converter: VectorConverter?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
+
     var value: Any? = initialValue
         private set
 

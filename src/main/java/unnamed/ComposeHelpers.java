@@ -7,6 +7,10 @@ import kotlin.UninitializedPropertyAccessException;
  * it generates.
  */
 public final class ComposeHelpers {
+    /** Offset.VectorConverter and Float.VectorConverter, as SwipeAnimationState makes its animatables. */
+    public static final VectorConverter offsetConverter = new VectorConverter("Offset");
+    public static final VectorConverter floatConverter = new VectorConverter("Float");
+
     public static final Symbol MARKER = new Symbol("MARKER");
 
     private ComposeHelpers() {
