@@ -5,4 +5,7 @@ package androidx.compose.ui.unit
 interface Density {
     val density: Float
     val fontScale: Float
+
+    /** The length in pixels at this density. */
+    fun Dp.toPx(): Float = value * density
 }
