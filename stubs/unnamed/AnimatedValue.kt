@@ -10,6 +10,9 @@ class AnimatedValue(initialValue: Any?) {
     val currentValue: Any?
         get() = targetValueState.value
 
+    /** Animatable's value, as PulseAnimator reads its progress. */
+    fun getValue(): Any? = currentValue
+
     suspend fun animateTo(targetValue: Any?, animationSpec: MotionSpec): Any? {
         targetValueState.value = targetValue
         return Unit

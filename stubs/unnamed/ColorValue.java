@@ -4,6 +4,8 @@ package unnamed;
 public class ColorValue {
     /** Color.Unspecified. */
     public static final long UNSET = 16L;
+    /** The touch pulse's colour: black, as TimeUnits.BASE_COLOR. */
+    public static final long BASE_COLOR = 0xFF000000L << 32;
     public final long packed;
     /** The packed colour, under the name the cards' colour readers use. */
     public final long value;

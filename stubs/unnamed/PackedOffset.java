@@ -4,9 +4,12 @@ package unnamed;
 /** A 2D offset packed into one long (x in the high 32 bits, y in the low, as float bits). */
 public final class PackedOffset {
     public final long packedValue;
+    /** The packed value, as PulseAnimator reads the field. */
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     /** The packed value, as AnimationLoopCoroutine reads it (PointerPosition.packed). */

@@ -9,6 +9,11 @@ public final class RangeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's coerceIn for floats, as PulseAnimator names it. */
+    public static float clamp(float value, float min, float max) {
+        return r(value, min, max);
+    }
+
     /** Kotlin's coerceIn for floats, under its own name. */
     public static float coerceIn(float value, float min, float max) {
         return r(value, min, max);

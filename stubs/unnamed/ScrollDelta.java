@@ -13,9 +13,9 @@ public final class ScrollDelta implements Deferred2 {
     @Override
     public Object invoke(Object arg) {
         float delta = (Float) arg;
-        AnimationConfig min = range.first;
+        AnimationConfig min = (AnimationConfig) range.first;
         float proposedValue = min.floatValue() + delta;
-        AnimationConfig max = range.second;
+        AnimationConfig max = (AnimationConfig) range.second;
         if (proposedValue > max.floatValue()) {
             delta = max.floatValue() - min.floatValue();
         } else if (proposedValue < 0.0f) {

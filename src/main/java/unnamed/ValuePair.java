@@ -8,7 +8,19 @@ package unnamed;
  */
 public final class ValuePair {
     public ObservableValue orientation;
-    public AnimationConfig first;
-    public AnimationConfig second;
+    public Object first;
+    public Object second;
     public AnimationConfig position;
+
+    public ValuePair() {
+    }
+
+    /**
+     * Kotlin's Pair, as PulseAnimator makes its gradient stops (a fraction and a colour); the
+     * scroll state's value and maximum are AnimationConfigs in these fields.
+     */
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

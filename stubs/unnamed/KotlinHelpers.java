@@ -1,0 +1,13 @@
+// Stands in for kotlinx's launch with its defaults under the name the touch pulse calls it by.
+package unnamed;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    /** kotlinx's launch: mask bit 1 leaves the context, bit 2 the start at its default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+}
