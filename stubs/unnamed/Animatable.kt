@@ -2,7 +2,7 @@
 package unnamed
 
 /** An animated value. The UI stand-in draws no frames, so an animation ends at once at its target. */
-open class Animatable(initialValue: Any?) {
+open class Animatable(initialValue: Any?) : AnimationTarget {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) as its $default call: the stand-in carries the value as it is. */
     constructor(initialValue: Any?, converter: VectorConverter?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
 

@@ -1,7 +1,7 @@
 // Stands in for the renamed Compose animation library: an animation's end callback.
 package unnamed;
 
-/** Kind 6: runs its provider when the animation ends. */
+/** Kinds 5 and 6: runs its provider, if any, when the animation ends (kind 5 is DismissSettleCoroutine's SettleCallback). */
 public final class ProviderCallback implements FloatProvider {
     public final int kind;
     public final FloatProvider provider;
@@ -13,6 +13,6 @@ public final class ProviderCallback implements FloatProvider {
 
     @Override
     public Object invoke() {
-        return provider.invoke();
+        return provider != null ? provider.invoke() : kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,11 @@ public class AnimationConfig extends MutableState2 {
         return floatValue();
     }
 
+    /** Sets the float value, as DismissSettleCoroutine reports its sheet's progress (ProgressState). */
+    public void update(float value) {
+        setValue(value);
+    }
+
     /** The float value, as the editor's wheel loop (PhysicsStepLambda) reads a scroll. */
     public float currentValue() {
         return floatValue();

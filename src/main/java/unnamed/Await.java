@@ -122,12 +122,11 @@ public final class Await {
     }
 
     /**
-     * The sheet's open animation (DismissSettleCoroutine), launched in {@code scope}: the
-     * animatable to {@code target} from {@code velocity}, the progress to 0, then {@code onDone};
-     * the stand-in lays out one page, so {@code index} is not read.
+     * The sheet's open animation (DismissSettleCoroutine): ComposeUtils.runAnimation, which
+     * SyncTaskCoroutine calls for the same animation.
      */
-    public static kotlinx.coroutines.Job animateOpen(kotlinx.coroutines.CoroutineScope scope, Animatable animatable, int index,
-            float target, ProgressState progress, float velocity, FloatProvider onDone) {
-        return CoroutineBuilders.launch(scope, null, null, new SheetOpenAnimation(animatable, target, velocity, progress, onDone), 3);
+    public static void animateOpen(kotlinx.coroutines.CoroutineScope scope, Animatable animatable, int index,
+            float target, AnimationConfig progress, float velocity, FloatProvider onDone) {
+        ComposeUtils.runAnimation(scope, animatable, index, target, progress, velocity, onDone);
     }
 }
