@@ -123,4 +123,13 @@ public class Await {
     public static Object layoutId(Measurable measurable) {
         return measurable.getParentData();
     }
+
+    /**
+     * The sheet's open animation (DismissSettleCoroutine): ComposeUtils.runAnimation, which
+     * SyncTaskCoroutine calls for the same animation.
+     */
+    public static void animateOpen(kotlinx.coroutines.CoroutineScope scope, Animatable animatable, int index,
+            float target, AnimationConfig progress, float velocity, FloatProvider onDone) {
+        ComposeUtils.runAnimation(scope, animatable, index, target, progress, velocity, onDone);
+    }
 }
