@@ -91,4 +91,9 @@ public class CharUtils {
             }
         });
     }
+
+    /** A dispatcher with its frame clock, as one coroutine context (the dispatcher plus the clock). */
+    public static kotlin.coroutines.CoroutineContext wrapForDispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext.Element clock) {
+        return dispatcher.plus(clock);
+    }
 }

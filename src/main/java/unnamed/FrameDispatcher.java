@@ -10,6 +10,12 @@ import java.util.ArrayList;
  * choreographer frame callback.
  */
 public final class FrameDispatcher extends Job4 {
+    /** Kotlin's companion object of this class, as ChoreographerThreadLocal reads it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public static final LazyHolder2 MAIN_DISPATCHER = new LazyHolder2(new InitializerLambda(7));
     public static final ChoreographerThreadLocal CURRENT_DISPATCHER = new ChoreographerThreadLocal();
     public final Choreographer choreographer;
