@@ -9,6 +9,11 @@ public class AnimationConfig extends MutableState2 {
         super(value);
     }
 
+    /** Sets the value to a progress fraction (TaskDispatcher kind 3). */
+    public void setProgress(float progress) {
+        setValue(progress);
+    }
+
     public void setPercent(int percent) {
         setValue((float) percent);
     }

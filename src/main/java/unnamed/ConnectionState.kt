@@ -18,6 +18,10 @@ data class ConnectionState(
     /** A state that keeps only [history], every other field at its default (SwitchedAction kind 8; [defaults] is its call's default mask, 55). */
     constructor(history: List<JsonObject>, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(history = history)
 
+    /** The copy with a new snapshot's connections and totals, as the stream's collector makes it (TaskDispatcher kind 2). */
+    fun copy(items: List<JsonObject>, count: Long, flag: Long) =
+        copy(connections = items, downloadTotal = count, uploadTotal = flag)
+
     companion object {
         /**
          * The copy as Java calls it (SwitchedAction kind 4): each set bit of [mask] keeps the

@@ -29,6 +29,14 @@ class ConnectionViewModel : BaseViewModel() {
     @JvmField
     val state = ValueFlow(ConnectionState())
 
+    /** The client whose stream feeds the state, as the stream's collector reads it (TaskDispatcher kind 2). */
+    val owner: JobHandle2?
+        get() = client
+
+    /** The state, as the stream's collector reads it (TaskDispatcher kind 2). */
+    val stateFlow: ValueFlow<ConnectionState>
+        get() = state
+
     /** Takes one snapshot of the core's connections into the state. */
     fun apply(snapshot: ConnectionsResponse) {
         @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonElementKt;
  * JSON string literals.
  */
 public final class JsonStrings {
+    /** The camera id a camera availability event carries (TaskDispatcher kind 0). */
+    public String value;
+
     private JsonStrings() {
     }
 

@@ -7,6 +7,11 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public class PendingList {
     final CompletableDeferred<Object> reply = CompletableDeferredKt.CompletableDeferred(null);
 
+    /** Completes the reply with value (TaskDispatcher kind 0: a watched camera became available). */
+    public final boolean onAvailable(Object value) {
+        return reply.complete(value);
+    }
+
     public final boolean fail(Throwable cause) {
         return reply.completeExceptionally(cause);
     }

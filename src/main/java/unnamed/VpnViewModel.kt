@@ -39,7 +39,7 @@ class VpnViewModel(
     val pingHistory: RingBuffer<Int> = RingBuffer(60)
     val speedHistory: RingBuffer<SpeedSample> = RingBuffer(60)
 
-    private val selectedState = MutableStateFlow<String?>(null)
+    internal val selectedState = MutableStateFlow<List<ConnectionRate>?>(null)
     val selectedFlow = selectedState.asStateFlow()
 
     @JvmField val enabledState = StateFlowHolder(true)
@@ -49,8 +49,8 @@ class VpnViewModel(
     val memoryState = MutableStateFlow(0L)
 
     var backend: ProxyClient? = null
-    private var serverMap: Map<String, GroupEntry> = emptyMap()
-    private var lastPingTime: Long = 0L
+    internal var serverMap: Map<String, GroupEntry> = emptyMap()
+    internal var lastPingTime: Long = 0L
     private var lastUpdateTime: Long = 0L
     private var lastIndex: Int = -1
     private var retryCount: Int = 0

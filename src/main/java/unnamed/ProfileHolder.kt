@@ -1,0 +1,4 @@
+package unnamed
+
+/** The connections screen's view model as its stream collector reads it (TaskDispatcher kind 2). */
+typealias ProfileHolder = ConnectionViewModel
