@@ -11,6 +11,9 @@ public final class ContextKeys {
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
 
+    /** kotlinx's Job key: the job of a coroutine context (CoroutineBridge reads its cancellation). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> TASK = kotlinx.coroutines.Job.Key;
+
     private ContextKeys() {
     }
 }

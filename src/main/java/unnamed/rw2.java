@@ -15,6 +15,14 @@ public final class rw2 {
         return new cs4(CoroutineLauncher.launch(scope, context, start, block, mask));
     }
 
+    /**
+     * kotlinx's catchImpl: collects source into collector and gives back an upstream failure, or
+     * null (CoroutineBridge.runBlocking, whose frame SuspendState is).
+     */
+    public static Object E(ValueSource source, ValueCollector collector, kotlin.coroutines.Continuation<? super java.io.Serializable> continuation) {
+        return CoroutineBridge.runBlocking(source, collector, continuation);
+    }
+
     /** Kotlin's roundToInt. */
     public static int i0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

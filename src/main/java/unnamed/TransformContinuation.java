@@ -20,6 +20,6 @@ public final class TransformContinuation extends Continuation {
         this.label |= Integer.MIN_VALUE;
         // Passing null as the argument is expected on resumption, since the saved fields hold the
         // state needed to continue.
-        return this.this$0.transform(null, this);
+        return this.this$0.transform(null, (ScopeProvider) this);
     }
 }
