@@ -15,6 +15,11 @@ public final class rw2 {
         return new cs4(CoroutineLauncher.launch(scope, context, start, block, mask));
     }
 
+    /** androidx's viewModelScope. */
+    public static CoroutineScope O(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** Kotlin's roundToInt. */
     public static int i0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

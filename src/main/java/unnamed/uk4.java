@@ -23,6 +23,10 @@ public interface uk4 extends SerialDescriptor {
         return isInline();
     }
 
+    default String e(int index) {
+        return getElementName(index);
+    }
+
     default uk4 j(int index) {
         return DescriptorAdapter.of(getElementDescriptor(index));
     }

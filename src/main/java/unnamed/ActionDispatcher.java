@@ -34,7 +34,7 @@ public final class ActionDispatcher implements oq1 {
     public final Object j(Object value) {
         int i = this.kind;
         Object target = this.target;
-        ci5 unit = ci5.a;
+        Object unit = ci5.a;
         switch (i) {
             case 0: {
                 a12 client = (a12) target;
@@ -71,11 +71,11 @@ public final class ActionDispatcher implements oq1 {
                 // Closes the given input session, drops it from the owner's list and disposes the
                 // owner once none are left.
                 s92 owner = (s92) target;
-                ve3 session = (ve3) value;
-                InputConnection inputConnection = session.b;
+                InputConnectionWrapper session = (InputConnectionWrapper) value;
+                InputConnection inputConnection = session.delegate;
                 if (inputConnection != null) {
                     inputConnection.closeConnection();
-                    session.b = null;
+                    session.delegate = null;
                 }
                 a73 sessions = owner.d;
                 Object[] items = sessions.U;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements oq1 {
                         break;
                     }
                     // A linear search; a session that is not found is simply not removed.
-                    if (ec2.n((oo5) items[index], session)) {
+                    if (ec2.n(items[index], session)) {
                         break;
                     }
                     index++;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements oq1 {
                 // error and returns null.
                 oq1 factory = (oq1) registry.a.get(y54.a(key.getClass()));
                 if (factory == null) {
-                    Object d = y54.a(key.getClass()).d();
+                    Object d = y54.a(key.getClass()).getSimpleName();
                     if (d == null) {
                         d = y54.a(key.getClass());
                     }
@@ -217,14 +217,8 @@ public final class ActionDispatcher implements oq1 {
                 String name = (String) value;
                 name.getClass();
                 if (proxyNodeViewModel != null) {
-                    ps4 stateFlow = proxyNodeViewModel.e;
-                    u03 source = proxyNodeViewModel.m;
-                    // Each name is loaded at most once: it is added to the in-progress set before
-                    // the job is started.
-                    if (source != null && !((ProxyNodeState) stateFlow.getValue()).c.contains(name)) {
-                        stateFlow.k(null, ProxyNodeState.a((ProxyNodeState) stateFlow.getValue(), null, null, rw2.r0(gk2.I(((ProxyNodeState) stateFlow.getValue()).c, name)), null, null, 27));
-                        rw2.V(rw2.O(proxyNodeViewModel), null, null, new e53(proxyNodeViewModel, name, source, null, 8), 3);
-                    }
+                    // The node delay test (the name is tested at most once at a time) is the view model's testNode.
+                    proxyNodeViewModel.testNode(name);
                 }
                 break;
             }
