@@ -26,4 +26,9 @@ public final class Lists {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's start until end, an IntRange. */
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -27,7 +27,7 @@ public abstract class TreeHashes {
     int kindHash = 1;
     while (k > 0) {
       --k;
-      final TextLabels kind = serialDescriptor.j(serialDescriptor.d() - k - 1).c();
+      final kotlinx.serialization.descriptors.SerialKind kind = serialDescriptor.j(serialDescriptor.d() - k - 1).c();
       int hashCode = 0;
       if (kind != null) {
         hashCode = kind.hashCode();
