@@ -1,4 +1,5 @@
-// Stands in for a renamed library internal: n reports an unknown entry (ActionDispatcher kind 13).
+// Stands in for a renamed library internal: n reports an unknown entry (ActionDispatcher kind 13, which then
+// returns null, as its comment says).
 package unnamed;
 
 public final class am {
@@ -6,6 +7,6 @@ public final class am {
     }
 
     public static void n(Object name, String message) {
-        throw new IllegalStateException(message + name);
+        android.util.Log.e("am", message + name);
     }
 }
