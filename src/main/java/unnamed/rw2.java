@@ -23,6 +23,11 @@ public final class rw2 {
         return CoroutineBridge.runBlocking(source, collector, continuation);
     }
 
+    /** androidx's viewModelScope. */
+    public static CoroutineScope O(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** Kotlin's roundToInt. */
     public static int i0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
