@@ -13,6 +13,7 @@ class DatabaseInvalidator(
 ) {
     val tracker = InvalidationTracker(database, map, map1, ss, database.queryExecutor)
 
+    @JvmField
     val pendingCount = AtomicInteger(0)
 
     val invalidateAction = InvalidationCallback(this, 0)
