@@ -7,7 +7,11 @@ public abstract class Defaults {
      */
     public static final kn zeroValue;
 
+    /** The shared instance, as the map's users read it. */
+    public static final PathBuffer PATH;
+
     static {
         zeroValue = hs6.b(0);
+        PATH = zeroValue;
     }
 }
