@@ -16,4 +16,13 @@ public final class CollectionBuilders {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** buildSet's build: the gathered ints as a read-only set, in the order added. */
+    public static java.util.Set<Integer> build(IntArrayList elements) {
+        java.util.LinkedHashSet<Integer> set = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < elements.size; i++) {
+            set.add(elements.content[i]);
+        }
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

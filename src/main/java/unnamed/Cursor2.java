@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A statement prepared on a {@link Database}.
  */
-public interface Cursor2 extends SQLiteStatement {
+public interface Cursor2 extends SqlStatement {
     @Override
     void close();
 }

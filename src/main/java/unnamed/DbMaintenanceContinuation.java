@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many small suspend lambdas; label picks which body invokeSuspend runs, and data
@@ -73,7 +75,7 @@ public final class DbMaintenanceContinuation extends AbstractContinuation implem
                     return this.data instanceof ExportStep;
                 }
                 case 2: {
-                    DownloadResponse response = (DownloadResponse) this.data;
+                    io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) this.data;
                     CoreUtils.throwOnFailure(result);
                     // Any request carrying a download-progress attribute is rejected through a
                     // thrown class-cast error.
@@ -143,12 +145,12 @@ public final class DbMaintenanceContinuation extends AbstractContinuation implem
                     return uuids;
                 }
                 case 9: {
-                    Worker worker = (Worker) this.data;
+                    ProxyServiceStatus worker = (ProxyServiceStatus) this.data;
                     CoreUtils.throwOnFailure(result);
-                    WorkerState state = worker.state;
+                    ProxyEventType state = worker.state;
                     // Reports true only when the worker is neither starting nor stopping, so a
                     // worker in transition counts as not settled.
-                    return state != WorkerState.Starting && state != WorkerState.Stopping;
+                    return state != ProxyEventType.Starting && state != ProxyEventType.Stopping;
                 }
                 case 10: {
                     Database database = (Database) this.data;
@@ -165,7 +167,7 @@ public final class DbMaintenanceContinuation extends AbstractContinuation implem
                     Database database = (Database) this.data;
                     CoreUtils.throwOnFailure(result);
                     SqlStatement statement = database.prepare("SELECT * FROM selections");
-                    ArrayList<SelectionRecord> records;
+                    ArrayList<SelectionEntity> records;
                     try {
                         // Columns are looked up by name once, before the row loop, so the query's
                         // column order does not matter.
@@ -177,7 +179,7 @@ public final class DbMaintenanceContinuation extends AbstractContinuation implem
                             String uuid = statement.getText(uuidColumn);
                             String proxy = statement.getText(proxyColumn);
                             String selected = statement.getText(selectedColumn);
-                            records.add(new SelectionRecord(uuid, proxy, selected));
+                            records.add(new SelectionEntity(uuid, proxy, selected));
                         }
                     } finally {
                         statement.close();
