@@ -11,12 +11,24 @@ public class DrawContext extends DrawScopeContext implements EditorColors {
     public final long d;
     /** The syntax colours that the highlighted spans take. */
     public final Object q;
+    /** The cursor colour (the find bar's field cursor); the text colour unless set. */
+    public long e;
+    /** The find bar panel's background; the background colour unless set. */
+    public long h;
+    /** The find bar's text and label colour; the text colour unless set. */
+    public long i;
+    /** The find bar's hovered or checked button background; the text colour at 0.15 alpha unless set. */
+    public long j;
 
     public DrawContext(long background, long text, long gutterText, Object syntaxColors) {
         this.a = background;
         this.b = text;
         this.d = gutterText;
         this.q = syntaxColors;
+        this.e = text;
+        this.h = background;
+        this.i = text;
+        this.j = ColorValue.withAlpha(0.15F, text);
     }
 
     public Object U = new CanvasTransform.State();

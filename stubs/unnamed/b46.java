@@ -8,4 +8,9 @@ public final class b46 {
     public static j33 a(j33 modifier, oq1 value) {
         return ModChain.with(modifier, "onPreviewKeyEvent", "onPreviewKeyEvent", value);
     }
+
+    /** Modifier.onKeyEvent. */
+    public static j33 b(j33 modifier, oq1 value) {
+        return ModChain.with(modifier, "onKeyEvent", "onKeyEvent", value);
+    }
 }

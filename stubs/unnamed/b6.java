@@ -17,4 +17,9 @@ public final class b6 {
     public static final uu f0 = new uu("CenterVertically");
     /** Alignment.TopStart. */
     public static final Object V = "TopStart";
+
+    /** Alignment.Center. */
+    public static final Object Z = "Center";
+    /** Alignment.CenterStart. */
+    public static final Object Y = "CenterStart";
 }

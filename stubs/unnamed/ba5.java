@@ -29,4 +29,10 @@ public final class ba5 {
     public static Class q(ae0 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
     }
+
+    /** Under the same R8 name, the Text composable (text first): a "Text" node. */
+    public static void b(String text, Object modifier, w85 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Text", text, modifier);
+    }
 }

@@ -7,4 +7,8 @@ public class bp2 {
     public bp2(Object alignment) {
         this.alignment = alignment;
     }
+
+    public bp2(Object alignment, int trim, int mode) {
+        this.alignment = alignment;
+    }
 }

@@ -7,4 +7,9 @@ public final class cc4 {
 
     private cc4() {
     }
+
+    /** RowScope.weight(modifier, weight). */
+    public static j33 c(cc4 scope, j33 modifier, float weight) {
+        return ModChain.with(modifier, "weight(" + weight + ")", null, null);
+    }
 }

@@ -10,4 +10,7 @@ public final class d05 {
     public static j33 b(j33 modifier, Object key, PointerInputEventHandler handler) {
         return ModChain.with(modifier, "pointerInput", "pointerInput", handler);
     }
+
+    /** The pointer input defaults object. */
+    public static final ot3 a = new ot3();
 }

@@ -29,4 +29,19 @@ public final class do4 {
     public static j33 e(j33 modifier, float height) {
         return ModChain.with(modifier, "height(" + height + ")", null, null);
     }
+
+    /** Modifier.widthIn(min, max). */
+    public static j33 o(j33 modifier, float min, float max, int mask) {
+        return ModChain.with(modifier, "widthIn(" + min + ")", null, null);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static j33 c(j33 modifier, float fraction) {
+        return ModChain.with(modifier, "fillMaxWidth(" + fraction + ")", null, null);
+    }
+
+    /** Modifier.size(width, height). */
+    public static j33 a(j33 modifier, float width, float height) {
+        return ModChain.with(modifier, "size(" + width + ", " + height + ")", null, null);
+    }
 }

@@ -28,4 +28,9 @@ public final class mx {
     public static ModChain a0(j33 modifier, float horizontal, float vertical, int mask) {
         return Await.paddingDefault(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModChain Z(j33 modifier, float horizontal, float vertical) {
+        return ModChain.with(modifier, "padding(" + horizontal + ", " + vertical + ")", null, null);
+    }
 }

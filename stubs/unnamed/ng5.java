@@ -20,4 +20,9 @@ public final class ng5 {
     public static long b(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** Modifier.background(color, shape). */
+    public static j33 h(j33 modifier, long color, Object shape) {
+        return ModChain.with(modifier, "background(" + Long.toHexString(color) + ")", null, null);
+    }
 }

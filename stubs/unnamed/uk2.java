@@ -9,4 +9,9 @@ public final class uk2 {
     public static long z(float value, long unitTag) {
         return unitTag | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** value.sp. */
+    public static long x(int value) {
+        return z(value, 4294967296L);
+    }
 }

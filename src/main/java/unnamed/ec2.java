@@ -19,4 +19,9 @@ public final class ec2 {
     public static j33 v(j33 modifier) {
         return ModChain.with(modifier, "clipToBounds", null, null);
     }
+
+    /** Modifier.clip(shape). */
+    public static j33 u(j33 modifier, pa4 shape) {
+        return ModChain.with(modifier, "clip", null, null);
+    }
 }

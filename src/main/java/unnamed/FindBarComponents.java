@@ -7,7 +7,7 @@ public abstract class FindBarComponents {
      * Draws a text glyph as a 28x28 clickable icon whose background uses theme.j while hovered and
      * ai0.g otherwise.
      */
-    public static final void ToolbarIconButton(String icon, hb1 theme, mq1 onClick, js1 composer, int changed) {
+    public static final void ToolbarIconButton(String icon, DrawContext theme, mq1 onClick, js1 composer, int changed) {
         composer.e0(-830125431);
         // Bit flags recording which arguments changed since the previous composition
         int dirty;
@@ -86,7 +86,7 @@ public abstract class FindBarComponents {
      * Single-style text field with a faded hint overlay; bit 0x20 in defaults means maxLines was
      * not supplied and falls back to 1.
      */
-    public static final void SearchTextField(String value, oq1 onValueChange, String hint, hb1 theme, j33 modifier, int maxLines,
+    public static final void SearchTextField(String value, oq1 onValueChange, String hint, DrawContext theme, j33 modifier, int maxLines,
             mq1 onSubmit, js1 composer, int changed, int defaults) {
         composer.e0(1241136946);
         int dirty;
@@ -223,7 +223,7 @@ public abstract class FindBarComponents {
      * Renders nothing while findState is not visible, but still registers a restart so it
      * recomposes when visibility returns.
      */
-    public static final void FindReplacePanel(FindReplaceState findState, hb1 theme, mq1 onClose, js1 composer, int changed) {
+    public static final void FindReplacePanel(gj1 findState, DrawContext theme, mq1 onClose, js1 composer, int changed) {
         xn3 query = findState.query;
         composer.e0(201068883);
         int dirty;
@@ -499,7 +499,7 @@ public abstract class FindBarComponents {
      * Toggle button whose background and label alpha reflect checked; a tap reports the inverse
      * through onCheckedChange, captured with checked.
      */
-    public static final void OptionCheckbox(String label, boolean checked, hb1 theme, oq1 onCheckedChange, js1 composer, int changed) {
+    public static final void OptionCheckbox(String label, boolean checked, DrawContext theme, oq1 onCheckedChange, js1 composer, int changed) {
         composer.e0(-1628323508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -557,5 +557,10 @@ public abstract class FindBarComponents {
         if (scope != null) {
             scope.d = new cj1(label, checked, theme, onCheckedChange, changed);
         }
+    }
+
+    /** OptionCheckbox as ContentFunction2 calls it, its change callback a Deferred2. */
+    public static final void optionCheckbox(String label, boolean checked, DrawContext theme, Deferred2 onCheckedChange, Composer composer, int changed) {
+        OptionCheckbox(label, checked, theme, onCheckedChange instanceof oq1 ? (oq1) onCheckedChange : onCheckedChange::invoke, composer, changed);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for the renamed Compose foundation: RoundedCornerShape(size), under its R8 name.
+package unnamed;
+
+public final class qa4 {
+    private qa4() {
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static pa4 b(float radius) {
+        return new pa4(radius);
+    }
+}
