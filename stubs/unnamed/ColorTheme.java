@@ -55,6 +55,24 @@ public class ColorTheme extends ColorContext implements wi0, ColorScheme {
         return surface;
     }
 
+    /** The track colour: the surface container. */
+    @Override
+    public long l() {
+        return surfaceContainer;
+    }
+
+    /** The accent colour: the primary. */
+    @Override
+    public long g() {
+        return primary;
+    }
+
+    /** The selected item's colour: onSurface. */
+    @Override
+    public long o() {
+        return onSurface;
+    }
+
     public long textSecondary() {
         return onSurfaceVariant;
     }

@@ -5,11 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local of the given kind, with the default its factory gives where nothing provides one. */
-public class CompositionLocalKey extends LocalKey {
-    public final int kind;
-
+public class CompositionLocalKey extends p91 {
     public CompositionLocalKey(int kind, Function0 defaultFactory) {
-        super(defaultFactory);
-        this.kind = kind;
+        super(kind, defaultFactory);
     }
 }

@@ -27,4 +27,9 @@ public final class PaddingValues implements ContentScaleRange, Padding, PaddingS
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
+
+    /** calculateBottomPadding. */
+    public float c() {
+        return bottom;
+    }
 }

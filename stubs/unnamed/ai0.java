@@ -13,4 +13,7 @@ public final class ai0 {
     public static long b(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** White. */
+    public static final long d = 0xFFFFFFFFL << 32;
 }

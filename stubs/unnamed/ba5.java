@@ -35,4 +35,13 @@ public final class ba5 {
             ComposerHandle composer, int changed, int defaults) {
         StandIn.node(composer, "Text", text, modifier);
     }
+
+    /** WindowInsets.asPaddingValues: the insets' sides, in dp at the stand-in's density of 1. */
+    public static PaddingValues j(ro2 insets, ComposerHandle composer) {
+        if (insets.insets instanceof ce.Fixed) {
+            ce.Fixed fixed = (ce.Fixed) insets.insets;
+            return new PaddingValues(fixed.left, fixed.top, fixed.right, fixed.bottom);
+        }
+        return new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -40,4 +40,7 @@ public final class kn0 {
             return fontScale;
         }
     }
+
+    /** LocalLayoutDirection. */
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> hi2.Ltr);
 }

@@ -33,4 +33,9 @@ public final class mx {
     public static ModChain Z(j33 modifier, float horizontal, float vertical) {
         return ModChain.with(modifier, "padding(" + horizontal + ", " + vertical + ")", null, null);
     }
+
+    /** Animatable(initialValue, visibilityThreshold). */
+    public static he e(float initialValue, float visibilityThreshold) {
+        return new he(initialValue);
+    }
 }

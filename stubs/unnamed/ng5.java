@@ -25,4 +25,9 @@ public final class ng5 {
     public static j33 h(j33 modifier, long color, Object shape) {
         return ModChain.with(modifier, "background(" + Long.toHexString(color) + ")", null, null);
     }
+
+    /** The remembered blur state of a bar (the stand-in makes none, see {@link kv}). */
+    public static zh2 Q(Object key, ComposerHandle composer, int defaults) {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class o51 {
     public o51(float value) {
         this.U = value;
     }
+
+    /** Dp.equals(a, b). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -9,4 +9,7 @@ public final class qa4 {
     public static pa4 b(float radius) {
         return new pa4(radius);
     }
+
+    /** CircleShape (fully rounded). */
+    public static final pa4 a = new pa4(Float.POSITIVE_INFINITY);
 }

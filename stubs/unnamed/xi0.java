@@ -3,7 +3,7 @@ package unnamed;
 
 /** a: LocalColors. */
 public final class xi0 {
-    public static final LocalKey a = LocalColors.CURRENT;
+    public static final p91 a = LocalColors.key;
 
     private xi0() {
     }

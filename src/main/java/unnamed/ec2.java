@@ -24,4 +24,9 @@ public final class ec2 {
     public static j33 u(j33 modifier, pa4 shape) {
         return ModChain.with(modifier, "clip", null, null);
     }
+
+    /** Box(modifier, contentAlignment, content): a "Box" node around the content. */
+    public static void h(j33 modifier, Object contentAlignment, ComposableLambda content, ComposerHandle composer, int changed) {
+        StandIn.content(composer, content, null);
+    }
 }
