@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bottom bar's body (R8 name): the indicator and the items, with all it reads; its body is in no file, so it composes nothing. */
-public final class aq2 {
+public final class aq2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object[] captured;
 
     public aq2(float gapSize, int size, long accentColor, boolean indicator, zh2 parentState, uv0 dragState, long trackColor, g11 density,
@@ -10,5 +10,10 @@ public final class aq2 {
         this.captured = new Object[] {gapSize, size, accentColor, indicator, parentState, dragState, trackColor, density, sharedState, isLtr,
                 derivedOffset, nestedConnection, levelState, b, shape, innerSize, dotColor, outerSize, itemContent, itemWidth, dragOffset,
                 localState};
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ci5.a;
     }
 }
