@@ -1,9 +1,13 @@
-// Stands in for a renamed library internal: n reports an unknown entry (ActionDispatcher kind 13, which then
-// returns null, as its comment says).
+// Stands in for renamed library internals under one R8 name: the alignment block that Compose
+// foundation's Arrangement.spacedBy takes (the find bar's rows), and n, which reports an unknown
+// entry (ActionDispatcher kind 13, which then returns null, as its comment says).
 package unnamed;
 
-public final class am {
-    private am() {
+public class am {
+    public final int kind;
+
+    public am(int kind) {
+        this.kind = kind;
     }
 
     public static void n(Object name, String message) {

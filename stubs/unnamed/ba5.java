@@ -29,4 +29,19 @@ public final class ba5 {
     public static Class q(ae0 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
     }
+
+    /** Under the same R8 name, the Text composable (text first): a "Text" node. */
+    public static void b(String text, Object modifier, w85 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            ComposerHandle composer, int changed, int defaults) {
+        StandIn.node(composer, "Text", text, modifier);
+    }
+
+    /** WindowInsets.asPaddingValues: the insets' sides, in dp at the stand-in's density of 1. */
+    public static PaddingValues j(ro2 insets, ComposerHandle composer) {
+        if (insets.insets instanceof ce.Fixed) {
+            ce.Fixed fixed = (ce.Fixed) insets.insets;
+            return new PaddingValues(fixed.left, fixed.top, fixed.right, fixed.bottom);
+        }
+        return new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -20,4 +20,14 @@ public final class ng5 {
     public static long b(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** Modifier.background(color, shape). */
+    public static j33 h(j33 modifier, long color, Object shape) {
+        return ModChain.with(modifier, "background(" + Long.toHexString(color) + ")", null, null);
+    }
+
+    /** The remembered blur state of a bar (the stand-in makes none, see {@link kv}). */
+    public static zh2 Q(Object key, ComposerHandle composer, int defaults) {
+        return null;
+    }
 }
