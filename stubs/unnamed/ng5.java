@@ -1,5 +1,5 @@
 // Stands in for the renamed Compose UI and foundation helpers under one R8 name: Modifier.background,
-// Modifier.windowInsetsPadding and Size(width, height).
+// Modifier.windowInsetsPadding and Size(width, height); f: Kotlin's TypeIntrinsics.asMutableMap.
 package unnamed;
 
 public final class ng5 {
@@ -19,5 +19,10 @@ public final class ng5 {
     /** Size(width, height): width's float bits high, height's low. */
     public static long b(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap. */
+    public static java.util.Map f(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

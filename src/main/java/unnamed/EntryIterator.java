@@ -44,7 +44,7 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
             case 0:
                 // The map delegates expose hasCurrent instead of hasNext, so each kind is read on
                 // its own.
-                return ((HashKeysIterator) delegate).hasCurrent;
+                return ((HashKeysIterator) delegate).hasNext();
             case 1:
                 return ((HashEntriesIterator) delegate).hasCurrent;
             default:
