@@ -1,4 +1,4 @@
-// Stands in for the renamed Compose runtime and Material: rememberSaveable and Scaffold as the proxy page calls them.
+// Stands in for the renamed Compose runtime and Material: rememberSaveable and Scaffold as the proxy page calls them; runtime-saveable's message for a value it cannot save.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +25,10 @@ public final class Lists {
     /** Kotlin's coerceIn(min, max) of a float. */
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose runtime-saveable's message for a value the registry cannot save. */
+    public static String unsupportedMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 }

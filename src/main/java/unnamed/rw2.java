@@ -34,4 +34,9 @@ public final class rw2 {
     public static long H(ComposerHandle composer) {
         return composer.hashCode();
     }
+
+    /** Kotlin's arrayListOf(element). */
+    public static java.util.ArrayList g(Object element) {
+        return kotlin.collections.CollectionsKt.arrayListOf(element);
+    }
 }
