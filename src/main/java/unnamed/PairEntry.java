@@ -11,7 +11,7 @@ public final class PairEntry implements Map.Entry {
     public final String name;
     public final EntryIterator owner;
     public final Object key;
-    public final Object value;
+    public Object value;
 
     public PairEntry(String name) {
         this.name = name;
@@ -39,7 +39,15 @@ public final class PairEntry implements Map.Entry {
 
     @Override
     public Object setValue(Object value) {
-        throw new UnsupportedOperationException();
+        if (owner == null) {
+            throw new UnsupportedOperationException();
+        }
+        // Writes through to the builder that the owning iterator walks.
+        Map map = owner.kind == 0 ? ((HashKeysIterator) owner.delegate).map : ((HashEntriesIterator) owner.delegate).map;
+        Object old = this.value;
+        this.value = value;
+        map.put(key, value);
+        return old;
     }
 
     @Override
