@@ -1,4 +1,4 @@
-// Stands in for the renamed Compose runtime and Material: rememberSaveable and Scaffold as the proxy page calls them.
+// Stands in for the renamed Compose runtime and Material: rememberSaveable and Scaffold as the proxy page calls them; runtime-saveable's message for a value it cannot save.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +30,10 @@ public final class Lists {
     /** Kotlin's start until end, an IntRange. */
     public static kotlin.ranges.IntRange range(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** Compose runtime-saveable's message for a value the registry cannot save. */
+    public static String unsupportedMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 }

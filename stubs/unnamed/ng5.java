@@ -1,5 +1,5 @@
 // Stands in for the renamed Compose UI and foundation helpers under one R8 name: Modifier.background,
-// Modifier.windowInsetsPadding and Size(width, height).
+// Modifier.windowInsetsPadding and Size(width, height); f: Kotlin's TypeIntrinsics.asMutableMap.
 package unnamed;
 
 public final class ng5 {
@@ -29,5 +29,10 @@ public final class ng5 {
     /** The remembered blur state of a bar (the stand-in makes none, see {@link kv}). */
     public static zh2 Q(Object key, ComposerHandle composer, int defaults) {
         return null;
+    }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap. */
+    public static java.util.Map f(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

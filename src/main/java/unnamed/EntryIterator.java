@@ -42,9 +42,9 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
     public boolean hasNext() {
         switch (kind) {
             case 0:
-                // The map delegates expose hasCurrent instead of hasNext, so each kind is read on
-                // its own.
-                return ((HashKeysIterator) delegate).hasCurrent;
+                // Each map delegate is read on its own; kind 1's exposes hasCurrent instead of
+                // hasNext.
+                return ((HashKeysIterator) delegate).hasNext();
             case 1:
                 return ((HashEntriesIterator) delegate).hasCurrent;
             default:
