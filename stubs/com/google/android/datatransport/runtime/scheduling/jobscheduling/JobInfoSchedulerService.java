@@ -5,6 +5,9 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 public class JobInfoSchedulerService extends JobService {
+    /** A constant the service's job-finished runnable reads (TaskRunner2 kind 3). */
+    public static int U;
+
     @Override
     public boolean onStartJob(JobParameters params) {
         return false;
