@@ -6,6 +6,9 @@ import java.util.Set;
 
 /** Holds the registry whose entries SwitchTask's case 2 drops by key. */
 public class Registry {
+    /** The empty node set that DeferredRegistrar reads (Compose's empty scatter set). */
+    public static final CallbackList EMPTY = new CallbackList();
+
     public final Store registry = new Store();
 
     /** The keys dropped from the registry. */

@@ -10,6 +10,8 @@ public abstract class nr1 {
     public final Object receiver;
     public final String name;
     public final String signature;
+    /** The bound receiver under its R8 name (the same object as {@link #receiver}). */
+    public final Object V;
 
     /** An unbound reference: (arity, owner, name, signature, flags). */
     public nr1(int arity, Class owner, String name, String signature, int flags) {
@@ -22,6 +24,7 @@ public abstract class nr1 {
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
+        this.V = receiver;
         this.name = name;
         this.signature = signature;
     }

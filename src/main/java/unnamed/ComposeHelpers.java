@@ -160,4 +160,9 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The layout node a focus node is attached to (Compose's requireLayoutNode). */
+    public static LayoutTreeNode layoutNodeOf(FocusNode node) {
+        return node.layoutNode;
+    }
 }

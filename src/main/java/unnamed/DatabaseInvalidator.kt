@@ -11,6 +11,7 @@ class DatabaseInvalidator(
     map1: LinkedHashMap<String, Set<String>>,
     vararg ss: String,
 ) {
+    @JvmField
     val tracker = InvalidationTracker(database, map, map1, ss, database.queryExecutor)
 
     @JvmField
@@ -20,6 +21,7 @@ class DatabaseInvalidator(
 
     val refreshRunnable = InvalidationCallback(this, 1)
 
+    @JvmField
     val lock = Any()
 
     init {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A FocusController that hands each move (direction, force) to its mover. */
-public final class FocusControllerImpl implements FocusController {
+public final class FocusControllerImpl extends FocusController {
     public final Function2<Integer, Boolean, Boolean> mover;
 
     public FocusControllerImpl(Function2<Integer, Boolean, Boolean> mover) {

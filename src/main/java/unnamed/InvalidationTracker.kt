@@ -19,6 +19,10 @@ class InvalidationTracker(
 
     val pendingUpdate = AtomicBoolean(false)
 
+    /** Room's observed table states: which tables are observed, under one lock. */
+    @JvmField
+    val tableStates = TableObserverState(tableNames.size)
+
     var onTablesInvalidated: Runnable? = null
 
     suspend fun sync(db: Database) {

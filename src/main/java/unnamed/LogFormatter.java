@@ -31,6 +31,11 @@ public final class LogFormatter {
         return RootShell.exec(10, "id\n") == 0;
     }
 
+    /** Runs a script as root, waiting at most timeoutSeconds; its exit code, or -1 (see RootShell.exec). */
+    public static int runScript(long timeoutSeconds, String script) {
+        return RootShell.exec(timeoutSeconds, script);
+    }
+
     private LogFormatter() {
     }
 }

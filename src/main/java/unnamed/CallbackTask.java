@@ -135,7 +135,7 @@ public final class CallbackTask extends nr1 implements Factory {
 
                layoutNode = layoutNode.parentNode();
                if (layoutNode != null) {
-                  ModifierChain chain = layoutNode.nodes;
+                  NodeChain chain = layoutNode.nodes;
                   if (chain != null) {
                      // Walking continues from the parent chain's tail so nodes are visited nearest
                      // first.
@@ -220,16 +220,16 @@ public final class CallbackTask extends nr1 implements Factory {
          String rules = IfaceParser.runCommand("iptables -t mangle -S").output;
          // IPv4 rules are checked first; the IPv6 table and ip rules are only queried when no tag
          // is found, so later commands may not run.
-         if (!TextSearch.containsText(rules, "mishka:tether:", false) && !TextSearch.containsText(rules, "mishka_tether", false)) {
+         if (!vu4.k0(rules, "mishka:tether:", false) && !vu4.k0(rules, "mishka_tether", false)) {
             String rules6 = IfaceParser.runCommand("ip6tables -t mangle -S").output;
-            if (!TextSearch.containsText(rules6, "mishka:tether:", false) && !TextSearch.containsText(rules6, "mishka_tether", false)) {
+            if (!vu4.k0(rules6, "mishka:tether:", false) && !vu4.k0(rules6, "mishka_tether", false)) {
                String ipRules = IfaceParser.runCommand("ip rule show").output;
                TextLineIterator lines = new TextLineIterator(ipRules);
 
                while (lines.hasNext()) {
                   String line = (String)lines.next();
                   // Rule priorities 8000 and 7999 at line start also count as tethering.
-                  if (TextPrefix.startsWithText(line, "8000:", false) || TextPrefix.startsWithText(line, "7999:", false)) {
+                  if (Strings.startsWith(line, "8000:", false) || Strings.startsWith(line, "7999:", false)) {
                      return true;
                   }
                }
@@ -241,7 +241,7 @@ public final class CallbackTask extends nr1 implements Factory {
          return true;
       }
       default: {
-         int exitCode = LogFormatter.runScript(10L, TextIndent.trimIndentText("\n            #!/system/bin/sh\n            iptables -w 5 -t mangle -S 2>/dev/null | grep -q 'mishka:tproxy:' && exit 0\n            iptables -w 5 -t nat    -S 2>/dev/null | grep -q 'mishka:tproxy:' && exit 0\n            iptables -w 5 -t mangle -S 2>/dev/null | grep -q 'mishka_tproxy_pre' && exit 0\n            iptables -w 5 -t mangle -S 2>/dev/null | grep -q 'mishka_tproxy_out' && exit 0\n            ip rule show 2>/dev/null | grep -q '^7999:' && exit 0\n            exit 1\n        "));
+         int exitCode = LogFormatter.runScript(10L, TextTrimming.trimIndent("\n            #!/system/bin/sh\n            iptables -w 5 -t mangle -S 2>/dev/null | grep -q 'mishka:tproxy:' && exit 0\n            iptables -w 5 -t nat    -S 2>/dev/null | grep -q 'mishka:tproxy:' && exit 0\n            iptables -w 5 -t mangle -S 2>/dev/null | grep -q 'mishka_tproxy_pre' && exit 0\n            iptables -w 5 -t mangle -S 2>/dev/null | grep -q 'mishka_tproxy_out' && exit 0\n            ip rule show 2>/dev/null | grep -q '^7999:' && exit 0\n            exit 1\n        "));
          // Only exit code 1 means absent; any other code, including a timeout or error, is
          // reported as present.
          return exitCode != 1;

@@ -1,0 +1,11 @@
+// Stands in for the renamed Compose UI: a layout node (LayoutNode) with its modifier node chain and its parent.
+package unnamed;
+
+public class LayoutTreeNode {
+    public NodeChain nodes;
+    public LayoutTreeNode parent;
+
+    public LayoutTreeNode parentNode() {
+        return parent;
+    }
+}
