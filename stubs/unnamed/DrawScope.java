@@ -18,4 +18,14 @@ public interface DrawScope {
     /** drawOutline of {@code shape} (topLeft, size, alpha, style, colour filter, blend mode) with the defaults that {@code mask} marks: records nothing. */
     static void drawShape(ContentDrawScope scope, Shape2 shape, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
     }
+
+    /** The draw context, whose canvas MultiplexedFunction kind 14 draws on; none here. */
+    default DrawContext drawContext() {
+        return null;
+    }
+
+    /** The packed size, 0 here. */
+    default long size() {
+        return 0;
+    }
 }

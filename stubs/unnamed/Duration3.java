@@ -6,10 +6,13 @@ public final class Duration3 {
     public final long packed;
     /** The same long, under the name the editor's drag handler reads. */
     public final long packedValue;
+    /** The packed value, as MultiplexedFunction kind 7 reads it. */
+    public final long value;
 
     public Duration3(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     /** The packed offset a minus b, component by component. */

@@ -10,4 +10,7 @@ public class FloatState {
     public void cancelAnimation() {
         running = false;
     }
+
+    /** The float state, as MultiplexedFunction kind 20 reads it. */
+    public MutableValue state;
 }

@@ -7,4 +7,12 @@ public interface LazyListState {
     default int getIndex() {
         return 0;
     }
+
+    /** As a scroll state: its value, 0 here. */
+    default float getPosition() {
+        return 0;
+    }
+
+    default void setPosition(float position) {
+    }
 }

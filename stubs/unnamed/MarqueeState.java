@@ -22,4 +22,69 @@ public interface MarqueeState {
 
     default void setTransformOrigin(long origin) {
     }
+
+    // The layer values MultiplexedFunction kinds 10 and 11 set (GraphicsLayerScope); the stand-in keeps none.
+    default void setSpeed(float value) {
+    }
+
+    default void setEndX(float value) {
+    }
+
+    default void setEndY(float value) {
+    }
+
+    default void setRepeatDelay(float value) {
+    }
+
+    default void setGap(float value) {
+    }
+
+    default void setSpacing(float value) {
+    }
+
+    default void setDelay(float value) {
+    }
+
+    default void setIterations(float value) {
+    }
+
+    default void setInitialOffsetX(float value) {
+    }
+
+    default void setInitialOffsetY(float value) {
+    }
+
+    default void setTranslateX(float value) {
+    }
+
+    default void setTranslateY(float value) {
+    }
+
+    default void setRotation(float value) {
+    }
+
+    default void setStartX(float value) {
+    }
+
+    default void setStartY(float value) {
+    }
+
+    default void setDirection(float value) {
+    }
+
+    default void setLoopCount(float value) {
+    }
+
+    default float getSpeed() {
+        return 0;
+    }
+
+    default void setShader(Object shader) {
+    }
+
+    default void setRepeatCount(int count) {
+    }
+
+    default void reset() {
+    }
 }

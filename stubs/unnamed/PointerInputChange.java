@@ -14,4 +14,7 @@ public class PointerInputChange {
     public void consume() {
         consumed = true;
     }
+
+    /** The pointer's id. */
+    public long id;
 }

@@ -31,4 +31,11 @@ public final class SuspendBlockRunner implements SuspendFunction {
         }
         return Boolean.FALSE;
     }
+
+    /** Kind 26 (MultiplexedFunction kind 3): a database's block for its scope holder; the stand-in does no work. */
+    public SuspendBlockRunner(Object owner, Database database, Object completion, int arity) {
+        this.owner = owner;
+        this.context = null;
+        this.arity = arity;
+    }
 }

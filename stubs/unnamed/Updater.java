@@ -3,4 +3,8 @@ package unnamed;
 
 /** A node setter key; {@link NodeProp} is the one made. */
 public interface Updater {
+
+    /** Takes a progress value. */
+    default void accept(float value) {
+    }
 }

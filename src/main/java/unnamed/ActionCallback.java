@@ -36,4 +36,9 @@ public final class ActionCallback implements FloatProvider {
                 return Boolean.TRUE;
         }
     }
+
+    /** Kind 2 with a holder (MultiplexedFunction kind 8): nothing of the holder is set off. */
+    public ActionCallback(Holder holder, int kind) {
+        this(() -> { }, kind);
+    }
 }

@@ -59,4 +59,10 @@ public class AnimationConfig extends MutableState2 {
     public float scale() {
         return floatValue();
     }
+
+    /** The float value, as MultiplexedFunction kind 19 reads a scroll state's value and maximum. */
+    @Override
+    public Float getValue() {
+        return ((Number) super.getValue()).floatValue();
+    }
 }

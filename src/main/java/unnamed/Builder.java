@@ -41,4 +41,11 @@ public final class Builder {
     public static void appendDay(StringBuilderHelper builder) {
         builder.steps.add(b -> b.dayOfMonth(kotlinx.datetime.format.Padding.ZERO));
     }
+
+    /** Puts a named value, as a JSON object builder does (MultiplexedFunction kind 23). */
+    public final java.util.Map<String, Object> entries = new java.util.LinkedHashMap<>();
+
+    public void add(String key, Object value) {
+        entries.put(key, value);
+    }
 }

@@ -16,4 +16,7 @@ public class CameraGraphHolder {
     public static final class Component {
         public CameraGraphNodeFactory nodeFactory;
     }
+
+    /** The graph itself, as MultiplexedFunction kind 24 opens a session on it. */
+    public CameraGraph graph;
 }

@@ -96,4 +96,9 @@ public class CharUtils {
     public static kotlin.coroutines.CoroutineContext wrapForDispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext.Element clock) {
         return dispatcher.plus(clock);
     }
+
+    /** Kotlin's checkRadix: the radix must lie between 2 and 36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

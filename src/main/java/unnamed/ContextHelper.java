@@ -157,4 +157,9 @@ public final class ContextHelper {
     public static void layout(ComposableLambda badge, Modifier3 modifier, ComposableLambda content, ComposerHandle composer, int changed, int defaults) {
         StandIn.container(composer, "BadgedBox", null, modifier, new Object[0], null, badge, content);
     }
+
+    /** The value a request's payload names, as MultiplexedFunction kind 12 converts it; the payload is its own value. */
+    public static Object resolve(Object payload) {
+        return payload;
+    }
 }

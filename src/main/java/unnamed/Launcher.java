@@ -13,4 +13,9 @@ public class Launcher {
     public static Job launch(CoroutineScope scope, Function2 block) {
         return CoroutineLauncher.launch(scope, null, null, block, 3);
     }
+
+    /** Launches a block with no scope of its own (MultiplexedFunction kind 3), on the global scope. */
+    public static Job launch(Object block) {
+        return CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, (Function2) block, 3);
+    }
 }

@@ -32,4 +32,9 @@ public final class ListUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** Whether two lists are equal (Kotlin's ==), as MultiplexedFunction kind 2 compares a capture value. */
+    public static boolean equalLists(List first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

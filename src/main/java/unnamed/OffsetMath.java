@@ -23,4 +23,9 @@ public final class OffsetMath {
     public static OffsetPair toGlobal(Rect rect) {
         return new OffsetPair(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** The offset between two layouts' coordinates given the stored offsets (MultiplexedFunction kind 17); the stand-in layouts have none, so the stored offsets stand. */
+    public static Object offsetBetween(OffsetPair offsets, Measurement from, Measurement to) {
+        return offsets;
+    }
 }

@@ -37,4 +37,7 @@ public class OffsetPair {
         float y = (top + bottom) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The offsets used when none are stored. */
+    public static final OffsetPair DEFAULT = ZERO;
 }

@@ -151,7 +151,7 @@ public final class SettingsContentLambda3 implements ComposeLambda2 {
         Object stateCallback = composer.rememberedValue();
         if (changedState || stateCallback == empty) {
           // Rebuilt whenever state changes
-          stateCallback = new ScrollDelta(state);
+          stateCallback = new MultiplexedFunction(19, state);
           composer.updateRememberedValue(stateCallback);
         }
         // The handler below is created only once, so it reads the latest callback through this

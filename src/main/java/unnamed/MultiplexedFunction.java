@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each instance runs one of several unrelated behaviours, chosen by kind; state holds the object
  * that behaviour reads, and its expected type depends on kind.
@@ -276,9 +278,9 @@ public final class MultiplexedFunction implements UnaryFunction {
             case 19: {
                 ValuePair range = (ValuePair) this.state;
                 float delta = (Float) arg;
-                AnimationConfig min = range.first;
+                AnimationConfig min = (AnimationConfig) range.first;
                 float proposedValue = min.getValue() + delta;
-                AnimationConfig max = range.second;
+                AnimationConfig max = (AnimationConfig) range.second;
                 if (proposedValue > max.getValue()) {
                     delta = max.getValue() - min.getValue();
                 } else if (proposedValue < 0.0f) {

@@ -1,0 +1,5 @@
+// Stands in for the renamed Compose UI libraries: a layout's coordinates.
+package unnamed;
+
+public class Measurement {
+}
