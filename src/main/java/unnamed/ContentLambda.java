@@ -67,9 +67,26 @@ public final class ContentLambda implements dr1, Function1<Object, Object>, kotl
     /** The case of the bottom bar's row content. */
     static final int BAR_ROW = 18;
 
-    /** Case {@link #BAR_ROW}: composes the bar's items. */
+    /**
+     * The animated toggle's overlay content (AnimatedToggleLambda builds it as kind 4, whose body
+     * here is another screen's): the toggle's content, the case {@link #TOGGLE_CONTENT}.
+     */
+    public ContentLambda(int caseIndex, SuspendFunction content) {
+        this(content, null, null, TOGGLE_CONTENT);
+    }
+
+    /** The case of the animated toggle's overlay content. */
+    static final int TOGGLE_CONTENT = 19;
+
+    /**
+     * Case {@link #BAR_ROW}: composes the bar's items; case {@link #TOGGLE_CONTENT}: composes the
+     * toggle's content.
+     */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (caseIndex == TOGGLE_CONTENT) {
+            return ((SuspendFunction) first).invoke(composer, changed);
+        }
         return ((ComposableContent) first).invoke(composer, 0);
     }
 

@@ -18,4 +18,9 @@ public abstract class ComposeCacheConstants {
         // Adds a filter element that holds both handlers to the end of the given modifier chain.
         return modifier.then(new PointerFilterElement(onEnded, onMove));
     }
+
+    /** Modifier.dropShadow(shape, shadow), which NavigationBarItemKt's indicator asks for. */
+    public static ModChain applyPointerFilter(Modifier3 base, RoundedCorner shape, PointerSpec shadow) {
+        return ModChain.with(base, "dropShadow", null, null);
+    }
 }
