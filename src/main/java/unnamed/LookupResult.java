@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a LookupRegistry finds. */
-public final class LookupResult {
+/** What a LookupRegistry finds (ThreadSafeCache's entries are CacheEntry ones). */
+public class LookupResult {
 }

@@ -30,4 +30,10 @@ public final class ThreadSafeCache
             return (CacheEntry) entry;
         }
     }
+
+    /** The registry's lookup: the entry for the name, made for its type on first use. */
+    @Override
+    public LookupResult find(String name, String arg) {
+        return getOrCreate(name, arg);
+    }
 }
