@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state object; {@link MutableState2} is the one made. */
-public interface ms4 extends State {
+public interface ms4 extends s11 {
 }
