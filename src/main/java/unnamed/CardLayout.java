@@ -17,6 +17,11 @@ public final class CardLayout {
         return new DescriptorAdapter(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
+    /** {@link #buildDescriptor} with the package's descriptors as type parameters (DescriptorSupplier's name). */
+    public static SerialDescriptor descriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new DescriptorAdapter(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+
     /** A spacer: an empty "Spacer" node with its modifier. */
     public static void spacer(ComposerHandle composer, Modifier3 modifier) {
         StandIn.node(composer, "Spacer", modifier);

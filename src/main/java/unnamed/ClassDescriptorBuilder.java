@@ -14,11 +14,17 @@ public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor impl
     public final int elementCount;
     /** The descriptors of the generator's type parameters (a uk4[]), made on first use. */
     public final rj2 typeParameters;
+    /**
+     * The element names: kotlinx's own private array of them, which addElement fills, read once
+     * here (an enum descriptor names its entries' descriptors after them, DescriptorSupplier kind 0).
+     */
+    public final String[] elementNames;
 
     public ClassDescriptorBuilder(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.serialName = serialName;
         this.elementCount = elementsCount;
+        this.elementNames = namesOf(this);
         this.typeParameters = new LazyValue(new FloatProvider() {
             @Override
             public Object a() {
@@ -30,6 +36,16 @@ public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor impl
                 return descriptors;
             }
         });
+    }
+
+    private static String[] namesOf(PluginGeneratedSerialDescriptor descriptor) {
+        try {
+            java.lang.reflect.Field names = PluginGeneratedSerialDescriptor.class.getDeclaredField("names");
+            names.setAccessible(true);
+            return (String[]) names.get(descriptor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final void l(String name, boolean isOptional) {

@@ -5,6 +5,12 @@ public interface Connection {
     /** The updater of a connection's state; nothing reads it here. */
     Object stateUpdater = new Object();
 
+    /**
+     * OkHttp's HTTP/2 frame writer, as DescriptorSupplier kind 1 reads it off a connection; no
+     * connection here speaks HTTP/2, so a write fails and the connection is closed.
+     */
+    FrameWriter writer = new FrameWriter();
+
     void accept(Object value);
 
     /** An HTTP connection's byte streams; a connection that only takes values has none. */
@@ -20,5 +26,10 @@ public interface Connection {
     default Object fail(Object scope, Throwable error, Object continuation) {
         accept(error);
         return UnitValue.INSTANCE;
+    }
+
+    /** OkHttp's Http2Connection.close(connectionCode, streamCode, cause): cancels the connection. */
+    default void close(ErrorCode connectionCode, ErrorCode streamCode, java.io.IOException cause) {
+        cancel();
     }
 }
