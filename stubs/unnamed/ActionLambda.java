@@ -1,11 +1,12 @@
 // Stands in for lambdas of the renamed Compose UI that R8 merged into one class (the kind picks
 // the body). Only the size and position callbacks of modifiers are made here; with no layout,
 // nothing calls them. The same name also carries two of the app's button actions (kinds 6 and 7
-// of the four-capture constructor), which do their work.
+// of the four-capture constructor), which do their work. Kind 22 is a Ktor plugin's body
+// (BodyProgress, ProgressAttributeKeys), a Deferred2 that the stand-in does not run.
 package unnamed;
 
 /** A merged lambda; the stand-in knows no body for its one-int kinds. */
-public final class ActionLambda implements Function0, FloatProvider {
+public final class ActionLambda implements Function0, FloatProvider, Deferred2 {
     public final int kind;
     private final boolean app;
     private final Object first;

@@ -1,7 +1,7 @@
 // Stands in for the saved-state library (renamed internals): the key of a saved entry: its name and type.
 package unnamed;
 
-public final class EntryKey {
+public class EntryKey {
     public final String name;
     public final TypeToken type;
 

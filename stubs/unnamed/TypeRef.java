@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypeRef {
+public class TypeRef {
     public final Object classifier;
     public final List arguments;
     public final Object platformType;

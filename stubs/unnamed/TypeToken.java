@@ -1,7 +1,7 @@
 // Stands in for the saved-state library (renamed internals): the class and type of a saved entry.
 package unnamed;
 
-public final class TypeToken {
+public class TypeToken {
     public final ClassRef classRef;
     public final TypeRef type;
 

@@ -12,4 +12,9 @@ public final class ReflectionHelper {
     public static KClass<?> getKClass(Class<?> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** Kotlin's typeOf of a class with no type arguments, as the key types take it. */
+    public static JavaType getJavaClass(Class<?> javaClass) {
+        return new JavaType(Reflect.classOf(javaClass), java.util.Collections.emptyList(), null, 0);
+    }
 }

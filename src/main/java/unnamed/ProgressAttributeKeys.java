@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class ProgressAttributeKeys {
     public static final AttributeKey uploadProgressKey;
     public static final AttributeKey downloadProgressKey;
