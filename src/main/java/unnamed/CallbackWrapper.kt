@@ -35,6 +35,13 @@ class CallbackWrapper(@JvmField val baseUrl: String, @JvmField val secret: Strin
     @JvmField var modelHash: String? = null
     @JvmField var type: Any? = null
 
+    /**
+     * Its okio meaning, a socket's handle as SocketSource reads it: the java.net.Socket and the
+     * AtomicInteger of its shut sides (bit 1 output, bit 2 input). The API client has neither.
+     */
+    @JvmField var socket: Any? = null
+    @JvmField var state: Any? = null
+
     /** The Ktor client itself, for the WebSocket streams. */
     val http: io.ktor.client.HttpClient get() = client
 

@@ -9,4 +9,9 @@ public final class ErrorCheck {
         String message = error.getMessage();
         return error.getCause() != null && message != null && message.contains("getsockname failed");
     }
+
+    /** {@link #isSocketNameError} under the name SocketSource calls. */
+    public static boolean isAssertionFailure(AssertionError error) {
+        return isSocketNameError(error);
+    }
 }
