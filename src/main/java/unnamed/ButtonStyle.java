@@ -11,4 +11,18 @@ public interface ButtonStyle {
     void query(String name, String type);
 
     ValueFlow<DnsQueryUiState> getState();
+
+    /**
+     * androidx.sqlite's prepare-and-use under this name (ModifierHelpers.fetchValue): opens the
+     * statement for the SQL on the connection, hands it to the block and closes it.
+     */
+    static Object fetch(SessionHost session, String sql, FetchOptions block) {
+        try (SQLiteStatement statement = session.openSession(sql)) {
+            return block.invoke(statement);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the next, round a ring, so whichever one an implementation overrides answers them all. An
  * implementation has to override one of them.
  */
-public interface Deferred2 extends Function1<Object, Object> {
+public interface Deferred2 extends Function1<Object, Object>, ObjectFunction {
     @Override
     default Object invoke(Object argument) {
         return j(argument);
