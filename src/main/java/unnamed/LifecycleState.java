@@ -13,5 +13,8 @@ public enum LifecycleState {
      * androidx Lifecycle.State.STARTED, as ColorFactory.rememberFlowState names its minimum active
      * state (LifecycleCollector reads it by name); after the constants above, so their ordinals stay.
      */
-    STARTED
+    STARTED,
+    /** androidx Lifecycle.State.RESUMED and DESTROYED (tn2.a, BackCallbackHolder); after the others, so their ordinals stay. */
+    RESUMED,
+    DESTROYED
 }
