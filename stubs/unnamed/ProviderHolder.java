@@ -8,6 +8,10 @@ public class ProviderHolder {
 
     public final FloatProvider provider;
 
+    /** The registry and lazy state that ProviderSupplier reads. */
+    public KeyRegistry registry;
+    public kotlin.Lazy<Object> stateLazy;
+
     public ProviderHolder(FloatProvider provider) {
         this.provider = provider;
     }

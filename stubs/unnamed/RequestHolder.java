@@ -1,0 +1,8 @@
+// Stands in for a renamed DI component whose three providers ServiceProvider switches over.
+package unnamed;
+
+public class RequestHolder {
+    public FloatProvider clientProvider;
+    public FloatProvider cacheProvider;
+    public FloatProvider configProvider;
+}
