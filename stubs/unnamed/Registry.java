@@ -8,6 +8,18 @@ import java.util.Set;
 public class Registry {
     public final Store registry = new Store();
 
+    /** The shared registry and its listeners by key, as ConfigHolder2's static block registers one. */
+    public static final Registry DEFAULT = new Registry();
+    public final Listeners listeners = new Listeners();
+
+    public static final class Listeners {
+        public final java.util.Map<Key, Object> byKey = new java.util.LinkedHashMap<>();
+
+        public void register(Key key, Object listener) {
+            byKey.put(key, listener);
+        }
+    }
+
     /** The keys dropped from the registry. */
     public static final class Store {
         public final Set<String> removed = new LinkedHashSet<>();

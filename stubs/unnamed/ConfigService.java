@@ -1,0 +1,5 @@
+// Stands in for the renamed service that ConfigHolder2 holds once it is set.
+package unnamed;
+
+public interface ConfigService {
+}
