@@ -19,4 +19,9 @@ public interface CallbackRegistry {
     default void removeCallback(StateObserver callback) {
         removeListener(callback);
     }
+
+    /** A back input added at a priority (BackCallbackHolder); only the back dispatcher's registry takes one. */
+    default void addCallback(BackCallback callback, int priority) {
+        throw new UnsupportedOperationException();
+    }
 }
