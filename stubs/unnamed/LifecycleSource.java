@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleOwner as the source argument of a lifecycle event.
+package unnamed;
+
+public interface LifecycleSource {
+}
