@@ -29,6 +29,17 @@ public final class ArrayUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, (kotlin.jvm.functions.Function2) block);
     }
 
+    /** launch with Kotlin's default-argument mask: bit 1 leaves the context empty, bit 2 the start DEFAULT. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return launch(scope, context, start, block);
+    }
+
     /** Compose's Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight), packed as {@link IntrinsicSize} reads them. */
     public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return IntrinsicSize.pack(minWidth, maxWidth, minHeight, maxHeight);
