@@ -11,6 +11,9 @@ public final class b6 {
     private b6() {
     }
 
+    /** kotlinx's Job.Key (ScopedRunner reads the context's job by it). */
+    public static final kotlinx.coroutines.Job.Key C0 = kotlinx.coroutines.Job.Key;
+
     /** Alignment.Start. */
     public static final tu h0 = new tu("Start");
     /** Alignment.CenterVertically. */
