@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class KotlinHelpers {
+    /** Kotlin's listOf(element): a one-element list. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     private KotlinHelpers() {
     }
 

@@ -5,6 +5,11 @@ public final class CharSequenceExtensionsKt {
     private CharSequenceExtensionsKt() {
     }
 
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean startsWith(CharSequence text, char c) {
         return kotlin.text.StringsKt.startsWith(text, c, false);
     }
