@@ -14,4 +14,10 @@ public final class ThrowingHandler5 implements PairHandler {
         // Every call throws; the first argument is reported as a failed cast.
         throw Errors.classCastOf(first);
     }
+
+    @Override
+    public final void apply(Payload payload, int first, int second) {
+        // Like reject, every call throws.
+        throw Errors.classCastOf(payload);
+    }
 }
