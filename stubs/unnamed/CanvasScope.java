@@ -44,6 +44,10 @@ public class CanvasScope {
     public static void drawPath(DrawingScope scope, ShapePath path, DrawBrush brush, float alpha, Object style, ColorFilterSpec colorFilter, int blendMode, int mask) {
     }
 
+    /** drawRect(color, topLeft, size, alpha, style) with the defaults that {@code mask} marks: records nothing. */
+    public static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the defaults that {@code mask} marks: records nothing. */
     public static void drawRect(DrawingScope scope, DrawBrush brush, long topLeft, long size, float alpha, Object style, ColorFilterSpec colorFilter, int blendMode, int mask) {
     }

@@ -8,6 +8,10 @@ public class DrawingScope {
         return drawContext;
     }
 
+    /** drawContent(): the stand-in draws nothing. */
+    public void drawContent() {
+    }
+
     /** Dp in pixels: the stand-in draws at density 1. */
     public float toPx(float dp) {
         return dp;

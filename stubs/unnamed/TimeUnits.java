@@ -44,6 +44,11 @@ public final class TimeUnits {
         return (color & ~0xFFC0L) | (a10 << 6);
     }
 
+    /** The alpha channel of {@code color} (the same as alpha). */
+    public static float alphaOf(long color) {
+        return alpha(color);
+    }
+
     public static float alpha(long color) {
         if (isSrgb(color)) {
             return ((color >>> 56) & 0xFF) / 255f;

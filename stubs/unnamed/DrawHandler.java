@@ -1,0 +1,6 @@
+// Stands in for the renamed Compose UI node interface that draws (DrawModifierNode).
+package unnamed;
+
+public interface DrawHandler {
+    void drawAnimated(DrawingScope scope);
+}
