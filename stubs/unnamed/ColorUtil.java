@@ -33,4 +33,20 @@ public final class ColorUtil {
         double v = channel / 255.0;
         return 100.0 * (v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4));
     }
+
+    /**
+     * Kotlin's suspendCoroutineUninterceptedOrReturn, under the name this class also carries: a
+     * fresh call runs the block with the caller's frame; a resumed SuspendContinuation6 (sign bit
+     * set) returns the value it was resumed with.
+     */
+    public static Object suspendOrReturn(
+            kotlin.jvm.functions.Function1<Object, Object> block, kotlin.coroutines.Continuation<Object> frame) {
+        if (frame instanceof SuspendContinuation6 && (((SuspendContinuation6) frame).state & Integer.MIN_VALUE) != 0) {
+            SuspendContinuation6 resumed = (SuspendContinuation6) frame;
+            resumed.state -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(resumed.result);
+            return resumed.result;
+        }
+        return block.invoke(frame);
+    }
 }
