@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A value that SuspendingCallback returns wrapped (a boxed kotlin.Result, as p84 is for SuspendDelegate). */
-public final class ResultWrapper {
+/** A value that a suspend function returns wrapped (a boxed kotlin.Result; p84 under its R8 name). */
+public class ResultWrapper {
     public final Object value;
 
     public ResultWrapper(Object value) {

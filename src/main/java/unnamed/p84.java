@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A value that SuspendDelegate returns wrapped. */
-public final class p84 {
-    public final Object value;
-
+/** A value that SuspendDelegate returns wrapped: {@link ResultWrapper} under its R8 name. */
+public final class p84 extends ResultWrapper {
     public p84(Object value) {
-        this.value = value;
+        super(value);
     }
 }
