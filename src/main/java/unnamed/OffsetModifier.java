@@ -10,7 +10,6 @@ public final class OffsetModifier implements Transformer {
         this.offset = f;
     }
 
-    @Override
     public final Object transform(Object o) {
         MeasureScope measureScope = (MeasureScope) o;
         measureScope.getClass();
