@@ -9,11 +9,22 @@ import unnamed.javaview.bs0;
 public final class UpdateTask extends b05 implements cr1 {
     public final Holder holder;
     public final int variant;
+    /** The target of a task made by ViewportState (kind 5); nothing in the files runs that one. */
+    public final Object target;
 
     public UpdateTask(Holder holder, bs0 completion, int variant) {
         super(2, completion);
         this.holder = holder;
         this.variant = variant;
+        this.target = null;
+    }
+
+    /** ViewportState's update task: kind 5, built with the state it updates. */
+    public UpdateTask(int variant, Object target) {
+        super(2, null);
+        this.holder = null;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
