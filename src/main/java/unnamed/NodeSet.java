@@ -23,6 +23,11 @@ public class NodeSet {
         return removed;
     }
 
+    /** remove under the name a TaskNode's host calls it by. */
+    public boolean removeNode(Object element) {
+        return remove(element);
+    }
+
     public void clear() {
         set.clear();
         elements = set.elements;
