@@ -1,5 +1,5 @@
 // Stands in for the renamed Compose foundation: Spacer(modifier), LazyColumn, insets as padding, and the
-// composer's materializeModifier.
+// composer's materializeModifier, and text layout (layoutText).
 package unnamed;
 
 /** A spacer: an empty "Spacer" node with its modifier. */
@@ -37,5 +37,13 @@ public final class LayoutHelpers {
     /** The modifier as the node takes it (materializeModifier): the chain itself. */
     public static UiModifier materializeModifier(ComposerHandle composer, Modifier3 modifier) {
         return ModChain.of(modifier);
+    }
+
+    /**
+     * Lays out text for a width (Compose's text layout). The stand-in has no layout pass, so there
+     * is no layout result.
+     */
+    public static Object layoutText(ParagraphHolder context, int availableWidth, long startOffset, ParagraphStyleHolder textStyle, long fontSize, Alignment2 align, LayoutDir layoutDirection, int maxLines, OverflowHolder overflow) {
+        return null;
     }
 }

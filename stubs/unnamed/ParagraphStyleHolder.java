@@ -1,0 +1,5 @@
+// Stands in for the renamed Compose UI text: the text style a paragraph is laid out with.
+package unnamed;
+
+public final class ParagraphStyleHolder {
+}
