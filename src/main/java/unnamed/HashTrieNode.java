@@ -29,6 +29,12 @@ public final class HashTrieNode {
         return result == null ? null : new NodeUpdate(new HashTrieNode(result.getNode()), result.getSizeDelta());
     }
 
+    /** PersistentHashMap.putOrMerge's update: the value goes in as put stores it; null when unchanged. */
+    public ModificationResult update(int keyHash, int shift, Object key, MergeFunction value) {
+        NodeUpdate result = put(keyHash, shift, key, value);
+        return result == null ? null : new ModificationResult(result.node(), result.sizeDelta());
+    }
+
     /** This node when the key is absent, null when the last entry went, else the new node. */
     public HashTrieNode remove(int keyHash, int shift, Object key) {
         TrieNode newNode = node.remove(keyHash, key, shift);

@@ -18,6 +18,11 @@ public final class MapEntrySet extends AbstractSet {
         this.$source = source;
     }
 
+    /** kind 2: PersistentHashMap's entries (kotlinx.collections.immutable's PersistentHashMapEntries). */
+    public MapEntrySet(PersistentHashMap source) {
+        this(2, source);
+    }
+
     @Override
     public boolean add(Object element) {
         switch (this.kind) {
@@ -67,6 +72,10 @@ public final class MapEntrySet extends AbstractSet {
         switch (this.kind) {
             case 0:
                 return new EntryIterator2((IndexedMap) this.$source);
+            case 2:
+                return new kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap(
+                        ((PersistentHashMap) this.$source).root.node, ((PersistentHashMap) this.$source).size)
+                        .entrySet().iterator();
             default:
                 return new KeyIterator((CompactMap) this.$source);
         }
@@ -96,6 +105,8 @@ public final class MapEntrySet extends AbstractSet {
         switch (this.kind) {
             case 0:
                 return ((IndexedMap) this.$source).size();
+            case 2:
+                return ((PersistentHashMap) this.$source).size;
             default:
                 return ((CompactMap) this.$source).size();
         }
