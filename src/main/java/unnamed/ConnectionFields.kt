@@ -7,7 +7,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
 // A connections snapshot and its connections (JSON objects, as the core sends them in WS
-// /connections) under the names their stream collectors read (TaskDispatcher kinds 2 and 8).
+// /connections) under the names their stream collectors read (TaskDispatcher kinds 2 and 8) and the
+// connections page (CorePages) reads.
 
 /** The open connections. */
 @Suppress("UNCHECKED_CAST")

@@ -2,13 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import kotlin.Pair;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -158,18 +154,12 @@ final class CorePages {
                 StandIn.node(c, "Text", context.getString(R.string.connection_no_active));
             }
             for (JsonObject connection : state.getConnections()) {
-                String id = text(connection, "id");
-                JsonObject meta = connection.get("metadata") instanceof JsonObject ? (JsonObject) connection.get("metadata") : new JsonObject(Map.of());
-                List<String> chains = new ArrayList<>();
-                if (connection.get("chains") instanceof JsonArray) {
-                    for (JsonElement each : (JsonArray) connection.get("chains")) {
-                        chains.add(((JsonPrimitive) each).getContent());
-                    }
-                }
-                ConnectionEntry entry = new ConnectionEntry(chains, text(connection, "rule"), text(connection, "rulePayload"),
-                        number(connection, "upload"), number(connection, "download"));
-                ConnectionInfo info = new ConnectionInfo(text(meta, "network"), text(meta, "host"), text(meta, "destinationIP"),
-                        text(meta, "destinationPort"), text(meta, "process"));
+                String id = ConnectionFieldsKt.getId(connection);
+                JsonObject meta = ConnectionFieldsKt.getMetadata(connection);
+                ConnectionEntry entry = new ConnectionEntry(ConnectionFieldsKt.getChains(connection), text(connection, "rule"), text(connection, "rulePayload"),
+                        ConnectionFieldsKt.getUpload(connection), ConnectionFieldsKt.getDownload(connection));
+                ConnectionInfo info = new ConnectionInfo(text(meta, "network"), ConnectionFieldsKt.getHost(meta), ConnectionFieldsKt.getDestinationIp(meta),
+                        ConnectionFieldsKt.getDestinationPort(meta), text(meta, "process"));
                 Factory close = new Factory() {
                     @Override
                     public Object invoke() {
@@ -245,13 +235,5 @@ final class CorePages {
     private static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
-    }
-
-    private static long number(JsonObject object, String key) {
-        try {
-            return Long.parseLong(text(object, key));
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
     }
 }
