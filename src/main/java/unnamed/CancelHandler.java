@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import unnamed.javaview.CancelAction;
+
 /**
  * Cancel callback with two modes chosen by type. Type 0 wraps a Function0; any other type wraps a
  * DisposableHandle.

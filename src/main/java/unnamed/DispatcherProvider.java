@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaview.ContextHolder;
+
 public final class DispatcherProvider implements ContextHolder {
    /**
     * Stateless singleton that always supplies the default dispatcher.
