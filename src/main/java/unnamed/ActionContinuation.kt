@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ActionContinuation(private val holder: TransformLatestFlow, private val context: ValueCollector, private var input: Any? = null) {
 
+    /** Made with its completion too, as DeferredTask1 makes it; the step keeps none. */
+    constructor(holder: TransformLatestFlow, context: ValueCollector, input: Any?, completion: Any?) : this(holder, context, input)
+
     suspend fun invokeFirst(scope: CoroutineScope): Any? {
         holder.transform(context, input)
         return Unit
