@@ -5,6 +5,9 @@ public class CharUtils {
     protected CharUtils() {
     }
 
+    /** kotlinx's REUSABLE_CLAIMED: a reusable continuation's slot while it is claimed. */
+    public static final Object CLAIMED = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
+
     /** Kotlin's iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
     public static java.util.Iterator fromArray(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);

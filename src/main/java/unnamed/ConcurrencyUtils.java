@@ -28,6 +28,11 @@ public abstract class ConcurrencyUtils implements Marker {
         return false;
     }
 
+    /** kotlinx's postponeCancellation: the claimed reusable slot takes the cancellation cause. */
+    public static boolean casCauseB(unnamed.javaview.Node node, Throwable cause) {
+        return UnsafeAccess.UNSAFE.compareAndSwapObject(node, unnamed.javaview.Node.STATE_OFFSET, CharUtils.CLAIMED, cause);
+    }
+
     public static boolean casWaiters(JSBlocks blocks, JSType2 expected, JSType2 update) {
         AtomicReferenceFieldUpdater updater = JSBlocks.WAITERS_UPDATER;
         do {

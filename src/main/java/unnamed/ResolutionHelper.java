@@ -7,6 +7,11 @@ public final class ResolutionHelper {
     private ResolutionHelper() {
     }
 
+    /** kotlinx's postponeCancellation: a slot holding value is cleared, so cancellation goes on. */
+    public static boolean casNext(unnamed.javaview.Node node, Object value) {
+        return UnsafeAccess.UNSAFE.compareAndSwapObject(node, unnamed.javaview.Node.STATE_OFFSET, value, null);
+    }
+
     public static String finish(StringBuilder builder, long value, String suffix) {
         builder.append(value);
         builder.append(suffix);

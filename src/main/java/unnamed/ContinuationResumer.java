@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaview.Node;
+
 /**
  * Completion node that cancels its suspended state with the cause taken from the job handle.
  */
