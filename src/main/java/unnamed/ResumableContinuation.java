@@ -18,7 +18,7 @@ public final class ResumableContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = (obj);
         // The high bit marks that a result is present for the re-entered call.
         this.flags |= 0x80000000;
