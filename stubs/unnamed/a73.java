@@ -8,6 +8,16 @@ public class a73 {
     public Object[] U = new Object[16];
     public int W;
 
+    /** The index of the first equal item, or -1 (indexOf). */
+    public int j(Object item) {
+        for (int i = 0; i < W; i++) {
+            if (java.util.Objects.equals(U[i], item)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** Removes and returns the item at the index. */
     public Object l(int index) {
         Object item = U[index];

@@ -8,6 +8,8 @@ public final class ContextHelper {
     public static final Object defaultShape = "RectangleShape";
     /** The value that RouteFactory kind 24 gives (a local's default); nothing in the first commit reads what it is. */
     public static final Object DEFAULT = new Object();
+    /** Subcomposition's UnspecifiedSlotId: the mark of a slot id that is no longer in use (RemovalWrapper). */
+    public static final Object k = new Object();
 
     private ContextHelper() {
     }
