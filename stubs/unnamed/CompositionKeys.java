@@ -5,6 +5,8 @@ package unnamed;
 public final class CompositionKeys {
     /** The density (LocalDensity), which the draw files read as a {@link DensityScope}. */
     public static final LocalKey LOCAL_DENSITY = kn0.h;
+    /** {@link #LOCAL_DENSITY} under the name the overscroll context reads it by. */
+    public static final LocalKey density = LOCAL_DENSITY;
 
     public static final LocalKey LocalClipboardManager = new LocalKey(null);
     public static final LocalKey layoutDirection = new LocalKey(() -> Direction.Ltr);

@@ -132,4 +132,14 @@ public class Await {
             float target, AnimationConfig progress, float velocity, FloatProvider onDone) {
         ComposeUtils.runAnimation(scope, animatable, index, target, progress, velocity, onDone);
     }
+
+    /** PaddingValues(mask) under the name the overscroll context uses: {@link #padding(int)}. */
+    public static PaddingValues dimension(int mask) {
+        return padding(mask);
+    }
+
+    /** The composition local {@code key} as the locals in scope hold it (PersistentCompositionLocalMap.read). */
+    public static Object read(CompositionScope scope, LocalKey key) {
+        return ((LocalsSnapshot) scope).read(key);
+    }
 }

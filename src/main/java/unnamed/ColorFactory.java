@@ -1045,6 +1045,11 @@ public abstract class ColorFactory {
         return packFloatAlpha(argb);
     }
 
+    /** Color(argb) under the name the overscroll context uses: {@link #fromArgb}. */
+    public static final long color(long argb) {
+        return fromArgb(argb);
+    }
+
     /** Color(argb) for an int ARGB value. */
     public static final long fromInt(int argb) {
         return fromArgb(argb & 0xFFFFFFFFL);
