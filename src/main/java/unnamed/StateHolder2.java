@@ -342,6 +342,11 @@ public class StateHolder2 implements SpanHandler, ValueResolver, KeyFilter, Equi
         return clipboardManager;
     }
 
+    /** {@link #getClipboardManager} under the name the clipboard copy lambda calls. */
+    public ClipboardManager clipboardManager() {
+        return getClipboardManager();
+    }
+
     public ColumnLayout getResult() {
         return (ColumnLayout) ((MutableState2) this.secondary).getValue();
     }

@@ -7,7 +7,7 @@ import android.content.ClipData
  * values copy the same text the same way.
  */
 class CopyToClipboardLambda(
-    val owner: ScopeProvider,
+    val owner: Scope19,
     val text: String,
     completion: Continuation?,
     val variant: Int,
