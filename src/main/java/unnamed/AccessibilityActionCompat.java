@@ -129,9 +129,9 @@ public final class AccessibilityActionCompat {
         int versionValue = VersionConstants.value;
         // 16908383 is the platform id of the extended-selection action
         new AccessibilityActionCompat((!(Build.VERSION.SDK_INT >= 36
-                && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL)
+                && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : VersionConstants.value)
                         >= 3600001)) ? null
-                : AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION, 16908383, null, null);
+                : AccessibilityActionsApi36.setExtendedSelection(), 16908383, null, null);
     }
 
     /**
