@@ -1085,6 +1085,11 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
         }
     }
 
+    /** {@link #recycleArray} under the name the compound button tint helper calls (TintTypedArray.recycle). */
+    public void recycle() {
+        recycleArray();
+    }
+
     public void recycleArray() {
         ((TypedArray) this.secondary).recycle();
     }

@@ -88,7 +88,7 @@ public final class CompoundButtonTintHelper {
                     int resourceId = array.getResourceId(1, 0);
                     if(resourceId != 0) {
                         try {
-                            button.setButtonDrawable(DrawableLoader.load(button.getContext(), resourceId));
+                            button.setButtonDrawable(CompatUtils.getDrawable(button.getContext(), resourceId));
                             // Leaving the block skips the fallback once attribute 1 has loaded.
                             break drawableLoaded;
                         }
@@ -99,7 +99,7 @@ public final class CompoundButtonTintHelper {
                 if(array.hasValue(0)) {
                     int resourceId = array.getResourceId(0, 0);
                     if(resourceId != 0) {
-                        button.setButtonDrawable(DrawableLoader.load(button.getContext(), resourceId));
+                        button.setButtonDrawable(CompatUtils.getDrawable(button.getContext(), resourceId));
                     }
                 }
             }
