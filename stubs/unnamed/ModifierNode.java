@@ -7,4 +7,10 @@ public class ModifierNode extends ModNode {
     public boolean attached;
 
     public boolean h0;
+
+    /** Its kind bits, those of the nodes after it, and the next node of the chain, under the names
+     *  PointerInputTraversal reads them by (ModNode's kindSet, aggregateKindSet and child). */
+    public int kindMask;
+    public int aggregateChildKindSet;
+    public ModifierNode next;
 }

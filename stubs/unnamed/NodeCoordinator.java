@@ -1,9 +1,16 @@
-// Stands in for the renamed Compose UI: a node coordinator (NodeCoordinator), its measured size.
+// Stands in for the renamed Compose UI: a node coordinator (NodeCoordinator), its measured size,
+// layout node and hit test.
 package unnamed;
 
 /** The coordinator of a node: its measured size, packed. */
 public class NodeCoordinator implements Coordinates {
     public long measuredSize;
+    /** The layout node it measures, and that node's owner (its modifier chain, an OwnerNode). */
+    public final Layout layoutNode = new Layout();
+
+    public static final class Layout {
+        public Object owner;
+    }
 
     @Override
     public long packedSize() {
@@ -13,5 +20,9 @@ public class NodeCoordinator implements Coordinates {
     /** Its bounds (at the origin: the stand-in places nothing). */
     public Rect2 bounds() {
         return new Rect2(0.0f, 0.0f, (int) (measuredSize >> 32), (int) measuredSize);
+    }
+
+    /** Hit tests its nodes at the position; the stand-in lays out nothing, so nothing is hit. */
+    public void hitTest(long position, HitResult result, int type, boolean inLayer) {
     }
 }

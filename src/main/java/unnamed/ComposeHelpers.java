@@ -16,6 +16,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The last node of the stack, removed, or null when there is no stack or it is empty
+     *  (Compose's MutableVector.popOrNull as the hit test traversal calls it). */
+    public static ModifierNode pop(NodeStack stack) {
+        if (stack == null || stack.W == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.l(stack.W - 1);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
