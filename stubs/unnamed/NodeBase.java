@@ -2,8 +2,8 @@
 // name, the base of a modifier node (Modifier.Node) that ContentNode extends.
 package unnamed;
 
-/** A "Separator" node with its modifier; the base of a modifier node, which keeps nothing here. */
-public class NodeBase {
+/** A "Separator" node with its modifier; the base of a modifier node (a ModifierNode). */
+public class NodeBase extends ModifierNode {
     protected NodeBase() {
     }
 

@@ -4,7 +4,11 @@ package unnamed;
  * Wraps a content lambda as a node.
  */
 public final class ContentNode extends NodeBase {
-    public final ComposeLambda2 content;
+    public Object content;
+
+    /** A node whose content ContentNodeElement sets. */
+    public ContentNode() {
+    }
 
     public ContentNode(ComposeLambda2 content) {
         this.content = content;

@@ -13,14 +13,14 @@ final class ContentNodeElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode create() {
         ContentNode node = new ContentNode();
         node.content = this.content;
         return node;
     }
 
     @Override
-    public final void update(UiNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((ContentNode) modifierNode).content = this.content;
     }
 
