@@ -1,13 +1,24 @@
 package unnamed;
 
-/** Stand-in for the canvas transform of a draw context (UI library internal), as the progressive blur node calls it. */
-public interface CanvasTransform {
-    void F(float dx, float dy);
+/**
+ * Stand-in for the canvas transform of a draw context (UI library internal), as the progressive blur
+ * node calls it; LayerState reads its draw context and scales it.
+ */
+public abstract class CanvasTransform {
+    /** The draw context it transforms (a CanvasSupport, as LayerState reads it). */
+    public Object drawContext;
 
-    void C(float scaleX, float scaleY, long pivot);
+    public abstract void F(float dx, float dy);
+
+    public abstract void C(float scaleX, float scaleY, long pivot);
+
+    /** scale(scaleX, scaleY, pivot): C under its own name. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        C(scaleX, scaleY, pivot);
+    }
 
     /** Keeps the translation and scale it is given. */
-    final class State implements CanvasTransform {
+    public static final class State extends CanvasTransform {
         public float dx;
         public float dy;
         public float scaleX = 1.0f;

@@ -28,6 +28,10 @@ public class DrawCanvas implements CanvasOps {
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 
+    /** concat(matrix): the stand-in keeps no transform. */
+    public void concat(float[] matrix) {
+    }
+
     public void save() {
         l();
     }

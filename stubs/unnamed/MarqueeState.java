@@ -1,13 +1,59 @@
-// Stands in for the renamed Compose UI libraries: a marquee node that takes its settings, and the graphics-layer scope under the same name.
+// Stands in for the renamed Compose UI libraries: a marquee node that takes its settings, and the
+// graphics-layer scope (GraphicsLayerScope) under the same name.
 package unnamed;
 
 /** A marquee that takes its settings. */
 public interface MarqueeState {
-    void apply(MarqueeConfig config);
+    /** The marquee's settings; a graphics-layer scope (LayerState) takes none. */
+    default void apply(MarqueeConfig config) {
+    }
 
-    void setStartFraction(float fraction);
+    default void setStartFraction(float fraction) {
+    }
 
-    void setEndFraction(float fraction);
+    default void setEndFraction(float fraction) {
+    }
+
+    // The graphics-layer scope's other members, as LayerState implements them.
+    void setRenderEffect(LayerEffect effect);
+
+    float getFontScale();
+
+    void setShape(LayerShape shape);
+
+    void setCompositingStrategy(int strategy);
+
+    void setRotationX(float rotationX);
+
+    void setRotationY(float rotationY);
+
+    void setRotationZ(float rotationZ);
+
+    void setCameraDistance(float distance);
+
+    void setShadowElevation(float elevation);
+
+    void setAmbientShadowColor(long color);
+
+    void setSpotShadowColor(long color);
+
+    void markUpdated();
+
+    float getScaleX();
+
+    float getScaleY();
+
+    long getSize();
+
+    void setBlendMode(int blendMode);
+
+    float getDensity();
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
+
+    void setClip(boolean clip);
 
 
     /** Under this name the graphics-layer scope is also read: its scale, alpha and origin (no-ops in the stand-in). */

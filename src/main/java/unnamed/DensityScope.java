@@ -12,6 +12,11 @@ public interface DensityScope {
         return 1f;
     }
 
+    /** The font scale: 1 in the stand-in, as the density. */
+    default float getFontScale() {
+        return 1f;
+    }
+
     /** Dp in pixels at this density (Density.toPx). */
     default float toPx(float dp) {
         return dp * getDensity();
