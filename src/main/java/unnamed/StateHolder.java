@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Also a composable's state object (the Wi-Fi policy page's switches, action and SSID list): made
  * with a value, it reads and writes it as any state does.
  */
-public final class StateHolder extends MutableState2 {
+public class StateHolder extends MutableState2 {
     public final AppState appState;
     public final StateMachine stateMachine;
     public final EventQueue eventQueue;
@@ -17,6 +17,12 @@ public final class StateHolder extends MutableState2 {
     /** A view model's state (SettingsViewModel): the flow, and what [set] hands the winning value to. */
     public MutableStateFlow flow;
     public Function1 onSet;
+    /**
+     * A transition state's target (Compose's TransitionState, which MutableStateHolder also is).
+     * No transition runs in the stand-in, so a holder is at its target at once: the target state
+     * is the holder itself.
+     */
+    public final MutableState2 targetState = this;
 
     /**
      * Passes itself to the state machine while its other fields are still unset.
@@ -79,5 +85,15 @@ public final class StateHolder extends MutableState2 {
     public void set(Object value) {
         flow.setValue(value);
         onSet.invoke(value);
+    }
+
+    /** A transition state's current state: with no transition running, its value. */
+    public Object currentState() {
+        return getValue();
+    }
+
+    /** The state a transition state has settled on: with no transition running, its value. */
+    public Object resolvedState() {
+        return getValue();
     }
 }
