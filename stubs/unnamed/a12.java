@@ -2,8 +2,13 @@
 // client is HttpClient, over the served Ktor client): a state cell c0 that Q sets.
 package unnamed;
 
-public class a12 {
+public class a12 implements java.io.Closeable {
     public final Cell c0 = new Cell();
+
+    /** Closes the client (the app's HttpClient hands it on). */
+    @Override
+    public void close() {
+    }
 
     /** A value cell; Q sets it. */
     public static final class Cell {

@@ -9,6 +9,11 @@ public final class jd3 {
     /** The snapshot state objects' record lock (Compose's sync), which MutableRecord copies under. */
     public static final Object m0 = new Object();
 
+    /** kotlinx.serialization's Json { block }. */
+    public static kotlinx.serialization.json.Json n(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> block) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block);
+    }
+
     private jd3() {
     }
 

@@ -12,12 +12,12 @@ import java.io.Closeable
 
 /**
  * The Ktor client under its renamed name: it builds an io.ktor.client.HttpClient on the engine
- * factory with the config block, and hands each call on to it.
+ * factory with the config block, and hands each call on to it. It is the a12 that wo kind 6 keeps.
  */
 class HttpClient(
     engine: EngineFactory,
     config: (HttpClientConfig<OkHttpConfig>) -> Unit,
-) : Closeable {
+) : a12(), Closeable {
     private val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(engine, config)
 
     /** The client's attributes (io.ktor.client.HttpClient.attributes), where the installed plugins are registered. */

@@ -20,6 +20,10 @@ public final class a0 extends b05 implements cr1 {
         this.kind = kind;
     }
 
+    public a0(Object first, bs0 bs, int kind) {
+        this(first, null, bs, kind);
+    }
+
     @Override
     public final Object h(Object scope, Object completion) {
         a0 coroutine = (a0) s((bs0) completion, scope);

@@ -14,6 +14,11 @@ public final class bm {
         throw new UnknownFieldException(index);
     }
 
+    /** The IllegalStateException of message + value. */
+    public static void m(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** Kotlin's throw of NoWhenBranchMatchedException. */
     public static void g() {
         throw new kotlin.NoWhenBranchMatchedException();

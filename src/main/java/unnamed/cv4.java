@@ -13,6 +13,11 @@ public final class cv4 {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    /** String.replace(old, new), case-sensitive. */
+    public static String f0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** String.repeat(n). */
     public static String e0(String text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);

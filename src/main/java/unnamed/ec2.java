@@ -7,6 +7,11 @@ public final class ec2 {
     private ec2() {
     }
 
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void Z(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean n(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

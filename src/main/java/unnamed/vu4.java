@@ -9,6 +9,11 @@ public final class vu4 {
     private vu4() {
     }
 
+    /** isBlank. */
+    public static boolean u0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

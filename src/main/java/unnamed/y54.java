@@ -5,6 +5,11 @@ import kotlin.reflect.KClass;
 
 /** Kotlin's kotlin.jvm.internal.Reflection under its renamed name: a is getOrCreateKotlinClass. */
 public final class y54 {
+    /** typeOf(Class). */
+    public static pg5 b(Class<?> type) {
+        return new pg5(Reflection.typeOf(type));
+    }
+
     private y54() {
     }
 
