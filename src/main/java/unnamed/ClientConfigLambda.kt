@@ -29,7 +29,7 @@ class ClientConfigLambda(
     override fun invoke(config: HttpClientConfig<OkHttpConfig>) {
         when (kind) {
             0 -> {
-                val secret = if (first is wo) first.secondary as String else (first as CallbackWrapper).secret
+                val secret = (first as wo).secondary as String
                 config.expectSuccess = false
                 config.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
                 config.install(WebSockets)

@@ -20,6 +20,9 @@ class HttpClient(
 ) : a12(), Closeable {
     private val client: io.ktor.client.HttpClient = io.ktor.client.HttpClient(engine, config)
 
+    /** The io.ktor.client.HttpClient itself (the WebSocket streams open on it). */
+    val ktor: io.ktor.client.HttpClient get() = client
+
     /** The client's attributes (io.ktor.client.HttpClient.attributes), where the installed plugins are registered. */
     @JvmField
     val attributes: Attributes = client.attributes
