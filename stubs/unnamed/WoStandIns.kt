@@ -105,37 +105,14 @@ object wj1 {
     @JvmField val a: Float = FlingConstants.DECELERATION_RATE
 }
 
-/** Compose's AndroidFlingSpline: a is deceleration(velocity, friction), b flingPosition(time). */
+/** Compose's AndroidFlingSpline: a is deceleration(velocity, friction), b flingPosition(time); over [SplineTables]. */
 object w9 {
-    private const val INFLEXION = 0.35f
     private const val SAMPLES = 100
-    private val positions = FloatArray(SAMPLES + 1)
 
-    init {
-        val startTension = 0.5f
-        val p1 = startTension * INFLEXION
-        val p2 = 1.0f - (1.0f - INFLEXION)
-        var xMin = 0.0f
-        for (i in 0 until SAMPLES) {
-            val alpha = i.toFloat() / SAMPLES
-            var xMax = 1.0f
-            var x: Float
-            var coef: Float
-            while (true) {
-                x = xMin + (xMax - xMin) / 2.0f
-                coef = 3.0f * x * (1.0f - x)
-                val tx = coef * ((1.0f - x) * p1 + x * p2) + x * x * x
-                if (Math.abs(tx - alpha) < 1.0E-5) break
-                if (tx > alpha) xMax = x else xMin = x
-            }
-            positions[i] = coef * ((1.0f - x) * startTension + x) + x * x * x
-        }
-        positions[SAMPLES] = 1.0f
-    }
-
-    fun a(velocity: Float, friction: Float): Double = Math.log(INFLEXION * Math.abs(velocity) / friction.toDouble())
+    fun a(velocity: Float, friction: Float): Double = SplineTables.splinePosition(velocity, friction)
 
     fun b(time: Float): Result {
+        val positions = SplineTables.TABLE
         val index = (SAMPLES * time).toInt()
         var distance = 1.0f
         var velocity = 0.0f
