@@ -84,16 +84,13 @@ abstract class nf {
     abstract fun e(index: Int, value: Float)
 }
 
-/** Compose's FlingCalculator(friction a, magicPhysicalCoefficient b); a(velocity) is flingInfo. */
+/** Compose's FlingCalculator(friction a, magicPhysicalCoefficient b); a(velocity) is flingInfo, over [FlingDecayCalculator]. */
 class vj1(val a: Float, val b: Float) {
+    private val calculator = FlingDecayCalculator(a, b)
+
     fun a(velocity: Float): Info {
-        val l = w9.a(velocity, a * b)
-        val decelMinusOne = wj1.a - 1.0
-        return Info(
-            velocity,
-            (a * b * Math.exp(wj1.a / decelMinusOne * l)).toFloat(),
-            (1000.0 * Math.exp(l / decelMinusOne)).toLong(),
-        )
+        val state = calculator.computeState(velocity)
+        return Info(state.initialVelocity, state.distance, state.duration)
     }
 
     /** FlingInfo(initialVelocity a, distance b, duration c in ms). */

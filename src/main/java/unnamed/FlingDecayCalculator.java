@@ -13,6 +13,12 @@ public final class FlingDecayCalculator {
         this.friction = f2 * 386.0878f * 160.0f * 0.84f;
     }
 
+    /** A calculator with its friction and physical coefficient given (vj1, the R8 name wo.kt reads it under). */
+    public FlingDecayCalculator(float startVelocity, float friction) {
+        this.startVelocity = startVelocity;
+        this.friction = friction;
+    }
+
     /**
      * Returns the state at the given input. The derived value decays exponentially from
      * startVelocity times friction, and the long value is a time in milliseconds, also derived
