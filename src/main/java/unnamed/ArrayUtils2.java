@@ -22,4 +22,8 @@ public final class ArrayUtils2 {
     public static java.util.Set toSet(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
     }
+
+    public static void fill(Object[] array, Object element) {
+        kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
+    }
 }

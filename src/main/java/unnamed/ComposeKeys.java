@@ -8,6 +8,8 @@ public final class ComposeKeys {
     public static final Object EQUALITY_POLICY = H0;
     /** The marker that NoOpCompletionHandler hands to its JobNode base, which does not keep it. */
     public static final Object NOOP = new Object();
+    /** kotlinx.collections.immutable's EndOfChain: the ordered map's mark for no previous or next key. */
+    public static final Object END_OF_CHAIN = kotlinx.collections.immutable.internal.EndOfChain.INSTANCE;
 
     // The node setter keys, under each name the callers use (the setter goes by the value's type).
     public static final NodeProp SET_MODIFIER = new NodeProp("SET_MODIFIER");

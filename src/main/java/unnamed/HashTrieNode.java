@@ -47,4 +47,9 @@ public final class HashTrieNode {
     public boolean equalsNode(HashTrieNode other, ValueEquality valueEquality) {
         return node.equalsWith$kotlinx_collections_immutable(other.node, valueEquality);
     }
+
+    /** equalsWith as the ordered map builder (OrderedMap) calls it, with its value comparison. */
+    public boolean equalsWith(HashTrieNode other, kotlin.jvm.functions.Function2 equalValues) {
+        return node.equalsWith$kotlinx_collections_immutable(other.node, equalValues);
+    }
 }

@@ -74,13 +74,13 @@ public final class OrderedMap extends AbstractMapBase {
         // Known persistent map types are compared node by node, which skips the entry-by-entry
         // walk below.
         if (map instanceof PersistentOrderedMap) {
-            return builder.node.equalsWith(((PersistentOrderedMap) obj).hashMap.node, new ValueComparator(27));
+            return builder.node.equalsWith(((PersistentOrderedMap) obj).hashMap.root, new ValueComparator(27));
         }
         if (map instanceof OrderedMap) {
             return builder.node.equalsWith(((OrderedMap) obj).map.node, new ValueComparator(28));
         }
         if (map instanceof PersistentHashMap) {
-            return builder.node.equalsWith(((PersistentHashMap) obj).node, new ValueComparator(29));
+            return builder.node.equalsWith(((PersistentHashMap) obj).root, new ValueComparator(29));
         }
         if (map instanceof PersistentHashMapBuilder) {
             return builder.node.equalsWith(((PersistentHashMapBuilder) obj).node, new LinkedValueComparator(0, (byte) 0));

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import unnamed.strmap.MapView;
 
 // Open-addressing map with case-insensitive String keys.
 public final class CaseInsensitiveStringMap implements Map, CompositeContract {

@@ -12,7 +12,7 @@ public final class CollectionView extends AbstractCollection implements Collecti
     public final int case_;
     public final Object delegate;
 
-    public CollectionView(CaseInsensitiveMap map) {
+    public CollectionView(CaseInsensitiveStringMap map) {
         super();
         this.case_ = 0;
         this.delegate = map;
@@ -96,7 +96,7 @@ public final class CollectionView extends AbstractCollection implements Collecti
         Object value = delegate;
         switch (i) {
             case 0:
-                return new CaseInsensitiveIterator((CaseInsensitiveMap) value, 2);
+                return new CaseInsensitiveIterator((CaseInsensitiveStringMap) value, 2);
             case 1:
                 return new SortedIterator((SortedMapWrapper) value, 1);
             case 2: {
@@ -176,7 +176,7 @@ public final class CollectionView extends AbstractCollection implements Collecti
         Object o = delegate;
         switch (i) {
             case 0:
-                return ((CaseInsensitiveMap) o).size;
+                return ((CaseInsensitiveStringMap) o).size;
             case 1:
                 return ((SortedMapWrapper) o).size;
             case 2:
