@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import unnamed.strmap.MapView;
+import unnamed.javaview.MapView;
 
 // Open-addressing map with case-insensitive String keys.
 public final class CaseInsensitiveStringMap implements Map, CompositeContract {

@@ -1,4 +1,4 @@
-package unnamed.strmap;
+package unnamed.javaview;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
