@@ -9,6 +9,11 @@ public abstract class Continuation extends ContinuationBase {
         super(completion);
     }
 
+    /** A frame with no completion (a chain's own continuation, a no-op frame). */
+    public Continuation() {
+        super((kotlin.coroutines.Continuation<Object>) null);
+    }
+
     public Continuation(Continuation completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
@@ -21,6 +26,14 @@ public abstract class Continuation extends ContinuationBase {
     @Override
     public CoroutineContext getContext() {
         return CoroutineContext.of(super.getContext());
+    }
+
+    /**
+     * Kotlin's CoroutineStackFrame.getStackTraceElement: the frame's place in the source, which
+     * only a frame with Kotlin's debug metadata knows; a Java frame has none.
+     */
+    public FrameContext getStackTraceElement() {
+        return null;
     }
 
     /** A Kotlin continuation, or a ScopeProvider, as a frame that passes every outcome on to it. */

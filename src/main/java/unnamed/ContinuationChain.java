@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationChain implements Continuation, CallerFrame {
+public final class ContinuationChain extends Continuation implements CallerFrame {
     public final ContinuationStack chain;
     /**
      * MIN_VALUE is the sentinel for an index not yet read from the chain; a walk that runs below
@@ -66,7 +66,7 @@ public final class ContinuationChain implements Continuation, CallerFrame {
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable exception = Result.exceptionOrNull(result);
+        Throwable exception = Results.exceptionOrNull(result);
         if (exception != null) {
             this.chain.complete(new Failure(exception));
             return;
