@@ -2,16 +2,11 @@
 package unnamed;
 
 /** The item (a span style) over [start, end), with its tag. */
-public final class AnnotatedItem {
-    public final int start;
-    public final int end;
-    public final Object item;
+public final class AnnotatedItem extends SpanRange {
     public final String tag;
 
     public AnnotatedItem(int start, int end, Object item, String tag) {
-        this.start = start;
-        this.end = end;
-        this.item = item;
+        super(start, end, item);
         this.tag = tag;
     }
 }

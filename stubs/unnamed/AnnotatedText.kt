@@ -3,6 +3,6 @@
 package unnamed
 
 /** A text's characters, and the span styles over them ([AnnotatedItem]s; empty for plain text). */
-class AnnotatedText(@JvmField val chars: String, @JvmField val spans: List<*>) {
+class AnnotatedText(@JvmField val chars: String, @JvmField val spans: List<*>) : AnnotatedString(chars, spans) {
     constructor(chars: String) : this(chars, emptyList<Any>())
 }

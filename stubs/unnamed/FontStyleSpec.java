@@ -2,17 +2,24 @@
 package unnamed;
 
 /** A font weight; {@link FontWeights} is the one made. */
-public interface FontStyleSpec {
-    FontWeights DEFAULT = new FontWeights(400);
-    FontWeights MEDIUM = new FontWeights(500);
-    FontWeights HEAVY = new FontWeights(900);
+public abstract class FontStyleSpec {
+    public static final FontWeights DEFAULT = new FontWeights(400);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights HEAVY = new FontWeights(900);
 
-    FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights BOLD = new FontWeights(700);
 
     /** The weight of the editor's emphasized syntax (SyntaxColors' headings): taken as BOLD. */
-    FontWeights EMPHASIZED = BOLD;
+    public static final FontWeights EMPHASIZED = BOLD;
 
     /** The weights of the bottom bar's labels: selected and not. */
-    FontWeights Medium = MEDIUM;
-    FontWeights Regular = DEFAULT;
+    public static final FontWeights Medium = MEDIUM;
+    public static final FontWeights Regular = DEFAULT;
+
+    /** The weight (FontWeight.weight). */
+    public final int value;
+
+    protected FontStyleSpec(int value) {
+        this.value = value;
+    }
 }

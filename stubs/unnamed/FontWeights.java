@@ -2,12 +2,13 @@
 package unnamed;
 
 /** A font weight, by its value. */
-public final class FontWeights implements FontStyleSpec {
+public final class FontWeights extends FontStyleSpec {
     public static final FontWeights TITLE = new FontWeights(600);
 
     public final int weight;
 
     public FontWeights(int weight) {
+        super(weight);
         this.weight = weight;
     }
 }

@@ -10,29 +10,33 @@ public final class SpanStyleData {
     public final long color;
     public final long fontSize;
     public final FontStyleSpec fontStyle;
-    public final Object slant;
-    public final Object synthesis;
+    /** The foreground (TextForegroundStyle) made from the colour. */
+    public final Brush brush;
+    public final FontSlant slant;
+    public final StyleSpec style;
     public final Object fontFamily;
     public final String settings;
     public final long spacing;
-    public final Object shift;
-    public final Object transform;
+    public final ScaleSpec scale;
+    public final SkewSpec skew;
     public final Object locales;
     public final long background;
-    public final Object decoration;
-    public final Object shadow;
+    public final TextDecorationSpec decoration;
+    public final ShadowSpec shadow;
 
-    public SpanStyleData(long color, long fontSize, FontStyleSpec fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+    public SpanStyleData(long color, long fontSize, FontStyleSpec fontWeight, FontSlant fontStyle, StyleSpec fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, ScaleSpec baselineShift, SkewSpec textGeometricTransform, Object localeList, long background, TextDecorationSpec textDecoration, ShadowSpec shadow, int mask) {
         this.color = (mask & 0x1) != 0 ? TimeUnits.UNSPECIFIED : color;
+        long foreground = this.color;
+        this.brush = () -> foreground;
         this.fontSize = (mask & 0x2) != 0 ? UNSPECIFIED_TEXT_UNIT : fontSize;
         this.fontStyle = fontWeight;
         this.slant = fontStyle;
-        this.synthesis = fontSynthesis;
+        this.style = fontSynthesis;
         this.fontFamily = fontFamily;
         this.settings = fontFeatureSettings;
         this.spacing = (mask & 0x80) != 0 ? UNSPECIFIED_TEXT_UNIT : letterSpacing;
-        this.shift = baselineShift;
-        this.transform = textGeometricTransform;
+        this.scale = baselineShift;
+        this.skew = textGeometricTransform;
         this.locales = localeList;
         this.background = (mask & 0x800) != 0 ? TimeUnits.UNSPECIFIED : background;
         this.decoration = textDecoration;

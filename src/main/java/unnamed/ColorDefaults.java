@@ -6,6 +6,8 @@ public final class ColorDefaults {
     public static final Object DEFAULT = new Object();
     /** Color.Transparent as a packed colour long. */
     public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified as a packed colour long. */
+    public static final long UNSPECIFIED = TimeUnits.UNSPECIFIED;
 
     /** A card's default content padding. */
     public static final EdgePadding PADDING = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);

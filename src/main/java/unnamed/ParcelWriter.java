@@ -16,6 +16,33 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
+    /**
+     * The parcel an instance writes to: as Compose's clipboard EncodeHelper (kind 27 of the merged
+     * class), which writes a span style's fields into it.
+     */
+    public Object parcel;
+
+    public ParcelWriter(int kind, boolean unused) {
+    }
+
+    public void writeByte(byte value) {
+        ((Parcel) this.parcel).writeByte(value);
+    }
+
+    public void writeFloat(float value) {
+        ((Parcel) this.parcel).writeFloat(value);
+    }
+
+    /** A TextUnit: its type byte (0 unspecified, 1 sp, 2 em), then its value unless unspecified. */
+    public void writeTextUnit(long textUnit) {
+        long type = textUnit & 0xFF00000000L;
+        byte code = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        writeByte(code);
+        if (type != 0L) {
+            writeFloat(Float.intBitsToFloat((int) textUnit));
+        }
+    }
+
     /** Opens an object (or a field) of the id given whose size is filled in at its end. */
     public static int beginObject(Parcel parcel, int id) {
         if (id == 20293) {
