@@ -7,6 +7,9 @@ package unnamed;
 public final class BoundedCache {
     public static final SchemeColors scheme = DynamicColorDefaults.colors;
 
+    /** SelectionAdjustment's paragraph kind's boundary (DigitOnlyChecker's mode 4). */
+    public static final SpanHelper.Boundary DEFAULT_SPAN = SpanHelper.PARAGRAPH;
+
     public final int maxSize;
 
     /**
