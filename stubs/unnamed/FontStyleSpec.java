@@ -8,6 +8,7 @@ public interface FontStyleSpec {
     FontWeights HEAVY = new FontWeights(900);
 
     FontWeights BOLD = new FontWeights(700);
+    FontWeights NORMAL = DEFAULT;
 
     /** The weight of the editor's emphasized syntax (SyntaxColors' headings): taken as BOLD. */
     FontWeights EMPHASIZED = BOLD;
@@ -15,4 +16,7 @@ public interface FontStyleSpec {
     /** The weights of the bottom bar's labels: selected and not. */
     FontWeights Medium = MEDIUM;
     FontWeights Regular = DEFAULT;
+
+    /** Its weight, 1 to 1000. */
+    int getWeight();
 }

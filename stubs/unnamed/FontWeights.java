@@ -10,4 +10,9 @@ public final class FontWeights implements FontStyleSpec {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    @Override
+    public int getWeight() {
+        return weight;
+    }
 }

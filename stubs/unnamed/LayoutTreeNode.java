@@ -8,4 +8,9 @@ public class LayoutTreeNode {
     public LayoutTreeNode parentNode() {
         return parent;
     }
+
+    /** Its semantics configuration; the stand-in keeps no semantics tree, so there is none. */
+    public NodeSemantics.Config semanticsConfiguration() {
+        return null;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     public ChainNode head;
     public TailNode tail;
+    /** The outermost coordinator of the layout node. */
+    public NodeCoordinator outerCoordinator;
 }

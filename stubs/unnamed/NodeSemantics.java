@@ -11,6 +11,8 @@ public class NodeSemantics {
     /** The configuration (SemanticsConfiguration): values by key. */
     public static final class Config {
         private final Map<PropertyKey, Object> values = new HashMap<>();
+        /** Whether it clears its children's semantics (clearAndSetSemantics). */
+        public boolean isClearingSemantics;
 
         public Object getOrNull(PropertyKey key) {
             return values.get(key);

@@ -17,6 +17,21 @@ public final class SystemFontLookup {
     private SystemFontLookup() {
     }
 
+    /**
+     * The font a system typeface draws with (TypefaceCompatApi31Impl's getFontFromSystemFont): the
+     * font of the shaped glyph of "a", or null when nothing is shaped.
+     */
+    public static android.graphics.fonts.Font fontFromTypeface(Typeface typeface) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTypeface(typeface);
+        android.graphics.text.PositionedGlyphs glyphs =
+                android.graphics.text.TextRunShaper.shapeTextRun("a", 0, 1, 0, 1, 0.0f, 0.0f, false, paint);
+        if (glyphs.glyphCount() == 0) {
+            return null;
+        }
+        return glyphs.getFont(0);
+    }
+
     public static String createCacheKey(Resources resources, int id, String path, int cookie, int style) {
         return resources.getResourcePackageName(id) + '-' + path + '-' + cookie + '-' + id + '-' + style;
     }
