@@ -8,6 +8,7 @@ public abstract class FontStyleSpec {
     public static final FontWeights HEAVY = new FontWeights(900);
 
     public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights NORMAL = DEFAULT;
 
     /** The weight of the editor's emphasized syntax (SyntaxColors' headings): taken as BOLD. */
     public static final FontWeights EMPHASIZED = BOLD;
@@ -21,5 +22,10 @@ public abstract class FontStyleSpec {
 
     protected FontStyleSpec(int value) {
         this.value = value;
+    }
+
+    /** Its weight, 1 to 1000. */
+    public int getWeight() {
+        return value;
     }
 }
