@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * kotlinx.serialization.json's StringJsonLexer: the document being read and how far it is read.
+ * kotlinx.serialization.json's StringJsonLexer: a TokenReader over a whole string.
  */
-public final class Lexer {
-    final String source;
-    int position;
-
+public final class Lexer extends TokenReader {
     Lexer(String source) {
-        this.source = source;
+        super(source);
     }
 
     /** Fails when input is left after the decoded value. */

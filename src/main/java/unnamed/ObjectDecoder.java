@@ -8,9 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ObjectDecoder {
     private final JsonCodec json;
-    private final Lexer lexer;
+    private final TokenReader lexer;
 
-    public ObjectDecoder(JsonCodec json, JsonWriteMode mode, Lexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public ObjectDecoder(JsonCodec json, JsonWriteMode mode, TokenReader lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.json = json;
         this.lexer = lexer;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * kotlinx.serialization's KSerializer as the JSON codec names it: {@code descriptor()} is its
- * {@code getDescriptor()}.
+ * {@code getDescriptor()}, under the name TypeDescriptor.
  */
 public interface TypeSerializer extends kotlinx.serialization.KSerializer<Object> {
-    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
-        return getDescriptor();
+    default TypeDescriptor descriptor() {
+        return TypeDescriptor.of(getDescriptor());
     }
 }

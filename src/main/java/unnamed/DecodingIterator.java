@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import unnamed.kotlinmarkers.ContextHolder;
 
 public final class DecodingIterator
         implements Iterator,
