@@ -22,6 +22,11 @@ public final class CardLayout {
         return new DescriptorAdapter(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a descriptor read and written as a string. */
+    public static SerialDescriptorImpl namedDescriptor(String serialName) {
+        return new DescriptorAdapter(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
+
     /** A spacer: an empty "Spacer" node with its modifier. */
     public static void spacer(ComposerHandle composer, Modifier3 modifier) {
         StandIn.node(composer, "Spacer", modifier);

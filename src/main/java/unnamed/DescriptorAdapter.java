@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Gives a kotlinx.serialization descriptor the names the serializers use; every call goes to it.
  */
-public class DescriptorAdapter implements DescriptorImpl, uk4, TypeDescriptor {
+public class DescriptorAdapter implements DescriptorImpl, uk4, TypeDescriptor, SerialDescriptorImpl {
     public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
     public DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor delegate) {

@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization.json's ClassDiscriminatorMode under the name JsonSettings takes.
  */
 public enum DiscriminatorMode {
-    POLYMORPHIC;
+    NONE, ALL_JSON_OBJECTS, POLYMORPHIC;
 
     kotlinx.serialization.json.ClassDiscriminatorMode served() {
         return kotlinx.serialization.json.ClassDiscriminatorMode.valueOf(name());

@@ -47,4 +47,12 @@ public final class JsonSettings extends JsonConfiguration {
             return Unit.INSTANCE;
         });
     }
+
+    /** The settings of a served Json (the decoder's, for JsonLiteralSerializer); lastFlag is the default's. */
+    static JsonSettings of(kotlinx.serialization.json.JsonConfiguration c) {
+        return new JsonSettings(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(),
+                c.getAllowStructuredMapKeys(), c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(),
+                c.getCoerceInputValues(), c.getClassDiscriminator(), c.getUseArrayPolymorphism(),
+                c.getUseAlternativeNames(), DiscriminatorMode.valueOf(c.getClassDiscriminatorMode().name()), true);
+    }
 }

@@ -111,4 +111,27 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlinx.serialization.json's minify: a long input cut to its end (or around the offset) for a message. */
+    public static CharSequence shorten(CharSequence input, int offset) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset);
+    }
+
+    /**
+     * kotlinx.serialization.json's decoding-error message: the offset when known, the message, the
+     * path and the hint when given, and the input when given.
+     */
+    public static String formatMessage(int offset, String message, String path, String hint, String input) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

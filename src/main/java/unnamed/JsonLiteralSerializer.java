@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public final class JsonLiteralSerializer implements Serializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR = CardLayout.namedDescriptor("kotlinx.serialization.json.JsonLiteral");
