@@ -9,4 +9,9 @@ public interface TypeDescriptor extends SerialDescriptor {
     static TypeDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return descriptor instanceof TypeDescriptor ? (TypeDescriptor) descriptor : new DescriptorAdapter(descriptor);
     }
+
+    /** Whether the described type is nullable (SerialDescriptor.isNullable). */
+    default boolean isMarkedNullable() {
+        return isNullable();
+    }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's KSerializer as the JSON codec names it: {@code descriptor()} is its
- * {@code getDescriptor()}, under the name TypeDescriptor.
+ * kotlinx.serialization's KSerializer as the JSON codec names it: a Deserializer, whose
+ * {@code descriptor()} is its {@code getDescriptor()}, under the name TypeDescriptor.
  */
-public interface TypeSerializer extends kotlinx.serialization.KSerializer<Object> {
-    default TypeDescriptor descriptor() {
-        return TypeDescriptor.of(getDescriptor());
-    }
+public interface TypeSerializer extends kotlinx.serialization.KSerializer<Object>, Deserializer {
 }
