@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's KSerializer as the JSON codec names it: {@code descriptor()} is its
- * {@code getDescriptor()}.
+ * kotlinx.serialization's KSerializer as the JSON codec names it: a Deserializer, whose
+ * {@code descriptor()} is its {@code getDescriptor()}, under the name TypeDescriptor.
  */
-public interface TypeSerializer extends kotlinx.serialization.KSerializer<Object> {
-    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
-        return getDescriptor();
-    }
+public interface TypeSerializer extends kotlinx.serialization.KSerializer<Object>, Deserializer {
 }
