@@ -1,5 +1,5 @@
 // Stands in for two renamed library classes of one name: the Compose runtime's holder of a
-// remembered observer in the slot table (RememberObserverHolder; only its type is read), and Room's
+// remembered observer in the slot table (RememberObserverHolder; only its type is read, also as TrackedObject), and Room's
 // table flow collector (TriggerBasedInvalidationTracker.createFlow), which the constructor and emit serve.
 package unnamed
 
@@ -12,7 +12,7 @@ class ObserverHolder(
     private val collector: Any?,
     private val tableNames: Array<String>,
     private val tableIds: IntArray,
-) : FlowCollector<Set<Int>> {
+) : FlowCollector<Set<Int>>, TrackedObject {
     override suspend fun emit(value: Set<Int>) {
         val first = lastSeen.element == null
         lastSeen.element = value

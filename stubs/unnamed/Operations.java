@@ -27,6 +27,19 @@ public final class Operations {
         }
     }
 
+    /** True when no operation waits for its arguments. */
+    public boolean isEmpty() {
+        return pending == null;
+    }
+
+    /**
+     * executeAndFlushAllPendingOperations: the stand-in keeps no operation's arguments (side effects
+     * went to the composer as they were set), so nothing is left to run; the pending one is dropped.
+     */
+    public void realize(RequestData applier, OpSink writer, Environment rememberManager, Progress errorContext) {
+        pending = null;
+    }
+
     /** The composer's change list writer. */
     public static final class Writer {
         public final ChangeList changeList;

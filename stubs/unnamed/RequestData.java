@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface RequestData {
+    /** insertTopDown(index, node). */
+    void storeLocal(int index, Object node);
+
+    /** down(node). */
+    void push(Object node);
+
+    /** up(). */
+    void clear();
+
+    /** insertBottomUp(index, node). */
+    void setLocalValue(int index, Object node);
 }

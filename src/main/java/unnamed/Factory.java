@@ -20,4 +20,9 @@ public interface Factory extends Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    /** The same call as StackOperation names it (a node factory). */
+    default Object create() {
+        return invoke();
+    }
 }

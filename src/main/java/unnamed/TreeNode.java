@@ -32,6 +32,22 @@ public class TreeNode {
         return children;
     }
 
+    /**
+     * FixupInsertOperation reads the same name as a slot table to insert from: its writer
+     * (openWriter). The stand-in's node holds no slots, so the writer writes nothing.
+     */
+    public OpSink openSink() {
+        return new OpSink();
+    }
+
+    /**
+     * The slot index of a group anchor in this table (Anchor.toIndexFor). The stand-in's node holds
+     * no slot table, so no anchor points into it.
+     */
+    public int childAt(Anchor anchor) {
+        throw new UnsupportedOperationException("The stand-in's node holds no slot table");
+    }
+
     /** The layout stage the node is in. */
     public static final class LayoutDelegate {
         public LayoutStage state = LayoutStage.Idle;

@@ -16,7 +16,7 @@ public final class StackOperation extends ParamNode {
     }
 
     @Override
-    public void execute(ExecContext context, Frame frame, Machine machine, Tracker tracker, Environment env) {
+    public void execute(RequestContext context, RequestData frame, ResponseSink machine, Environment tracker, Progress env) {
         switch (opcode) {
             case 0:
                 Object handler = context.getArg(0);
@@ -60,7 +60,7 @@ public final class StackOperation extends ParamNode {
     }
 
     @Override
-    public MachineObserver getHint(ExecContext args) {
+    public Hint getHint(RequestContext args) {
         // The hint is the observer argument that indexes the machine slot for that opcode.
         switch (opcode) {
             case 0:

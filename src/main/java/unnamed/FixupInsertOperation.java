@@ -7,7 +7,7 @@ public final class FixupInsertOperation extends ParamNode {
     public static final FixupInsertOperation DEFAULT = new FixupInsertOperation(0, 3, 1);
 
     @Override
-    public final void execute(ExecContext context, Session session, OpSink sink, Boundary boundary, Tracker tracker) {
+    public final void execute(RequestContext context, RequestData session, ResponseSink sink, Environment boundary, Progress tracker) {
         TreeNode node = (TreeNode) context.get(1);
         Anchor anchor = (Anchor) context.get(0);
         FixupList fixups = (FixupList) context.get(2);
