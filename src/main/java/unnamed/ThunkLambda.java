@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaview.ValueProvider;
+
 /**
  * Zero-argument provider: index 0 resets a state to the unit value, any other index forwards to
  * the captured provider.
