@@ -14,6 +14,16 @@ public class PointerConfig {
         return 300L;
     }
 
+    /** doubleTapTimeoutMillis, under the name PositionSyncCoroutine counts clicks by. */
+    public long clickTimeout() {
+        return followUpTimeout();
+    }
+
+    /** touchSlop, under the name PositionSyncCoroutine counts clicks by. */
+    public float clickDistance() {
+        return moveThreshold();
+    }
+
     /** touchSlop, in pixels. */
     public float moveThreshold() {
         return 18f;

@@ -5,4 +5,10 @@ package unnamed
 class PointerEvent(val changes: List<PointerInputChange>) {
     /** The event's type (PointerEventType: 3 a move, 6 a scroll). */
     var type: Int = 0
+
+    /** The keyboard modifiers held (PointerKeyboardModifiers' meta state: bit 1 is shift). */
+    var modifiers: Int = 0
+
+    /** The pointer buttons held (PointerButtons' bits). */
+    var buttons: Int = 0
 }

@@ -5,6 +5,12 @@ package unnamed
 /** The scope a pointer input block awaits its events in. */
 interface PointerEventScope {
     suspend fun awaitEvent(pass: EventPass): Any?
+
+    /** The pointer input node whose last event the scope reads (PositionSyncCoroutine). */
+    val node: PointerInputNode
+
+    /** The pointer timings and slop (ViewConfiguration). */
+    fun config(): PointerConfig = PointerConfig.DEFAULT
 }
 
 /** The pass an event is awaited in. */

@@ -7,7 +7,25 @@ public class Token2 extends PointerInputChange {
     public boolean previousPressed;
     public int type;
 
+    /** The change's uptime in milliseconds (uptimeMillis). */
+    public long time;
+
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** isConsumed under the name PositionSyncCoroutine calls. */
+    public boolean isHandled() {
+        return consumed;
+    }
+
+    /** consume under the name PositionSyncCoroutine calls. */
+    public void markHandled() {
+        consume();
+    }
+
+    /** The pointer's type (2 for a mouse), as PositionSyncCoroutine reads it. */
+    public int getKind() {
+        return pointerType;
     }
 }

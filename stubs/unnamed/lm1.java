@@ -9,6 +9,11 @@ public class lm1 implements ChangeListener {
         focusRequested = true;
     }
 
+    /** requestFocus with its default direction, as a static call (PositionSyncCoroutine's Gate.activate). */
+    public static void activate(lm1 requester) {
+        requester.requestFocus();
+    }
+
     /** As a change listener (ScrollSettleCoroutine's tap), a change asks for focus. */
     @Override
     public void onChanged() {

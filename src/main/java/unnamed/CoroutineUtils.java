@@ -12,6 +12,11 @@ public final class CoroutineUtils {
         throw new CancellationException("the pointer scope delivers no pointer changes");
     }
 
+    /** Waits for the first press (PositionSyncCoroutine). The stand-in pointer scope delivers no changes, so the wait is cancelled. */
+    public static Token2 awaitPress(PointerEventScope scope, int pass) {
+        throw new CancellationException("the pointer scope delivers no pointer changes");
+    }
+
     /** Waits for the release of the pointers. The stand-in pointer scope delivers no changes, so the wait is cancelled. */
     public static PointerChange awaitPointerUp(PointerScope scope, PointerPass pass) {
         throw new CancellationException("the pointer scope delivers no pointer changes");

@@ -54,4 +54,9 @@ public interface Deferred2 extends Function1<Object, Object>, ObjectFunction {
     default Object decode(Object argument) {
         return invoke(argument);
     }
+
+    /** invoke under the name PositionSyncCoroutine maps a pointer offset to a text position by. */
+    default Object positionAt(Object argument) {
+        return invoke(argument);
+    }
 }

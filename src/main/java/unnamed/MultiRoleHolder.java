@@ -954,6 +954,11 @@ public final class MultiRoleHolder implements EntryWriter, StreamExchange, Resul
         return new EncodedTransport((UploadContext) this.secondary, encoding, target, (TransportInternal) this.tertiary);
     }
 
+    /** The editor text's line index, as PositionSyncCoroutine reads it. */
+    public ItemCounter getCurrent() {
+        return (ItemCounter) this.primary;
+    }
+
     public int getOffset(int i) {
         return ((ItemCounter) this.primary).getLineLength(i);
     }

@@ -677,6 +677,11 @@ public final class TextEditor implements EditorEngine, ListScrollEditorState {
         notifyIfIdle();
     }
 
+    /** expandSelection under the name PositionSyncCoroutine calls. */
+    public final void selectRangeTo(ItemInfo current, LayoutItem newPos) {
+        expandSelection(current, newPos);
+    }
+
     /** expandSelection under the name AnimationLoopCoroutine calls. */
     public final void extendSelection(ItemInfo current, LayoutItem newPos) {
         expandSelection(current, newPos);

@@ -1796,6 +1796,16 @@ public abstract class TextFieldLayout {
       state.setValue(value);
    }
 
+   /** setFlagValue with PositionSyncCoroutine's generic state. */
+   public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+      state.setValue(value);
+   }
+
+   /** assignFlag with PositionSyncCoroutine's generic state. */
+   public static final void assignFlag(androidx.compose.runtime.MutableState state, boolean value) {
+      state.setValue(value);
+   }
+
    public static final void setScrollValue(tn3 tn, float value) {
       tn.h(value);
    }

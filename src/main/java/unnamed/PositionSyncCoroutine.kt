@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
+import unnamed.lm1 as Gate
 import kotlin.math.max
 import kotlin.math.min
 
@@ -86,7 +88,7 @@ class PositionSyncCoroutine(
             }
             TextEditor.select(timeline, targetPos, startPos)
         } else if (stable >= 3) {
-            targetIndex = targetPos.line
+            targetIndex = targetPos!!.line
             TextEditor.select(timeline, LayoutItem(targetIndex, 0), LayoutItem(targetIndex, timeline.document.current.lineLength(targetIndex)))
             targetPos = null
         } else if (stable == 2) {
