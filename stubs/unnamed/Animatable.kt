@@ -9,6 +9,9 @@ open class Animatable(initialValue: Any?) : AnimationTarget {
     var value: Any? = initialValue
         private set
 
+    /** The target of the last animation; each ends at once, so it is the value. */
+    val targetValue: Any? get() = value
+
     /** The current value, under its R8 name. */
     fun e(): Any? = value
 

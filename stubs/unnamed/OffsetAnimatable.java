@@ -11,6 +11,11 @@ public class OffsetAnimatable {
     /** The item whose animation is asked for; cleared once the items are dropped. */
     public final MutableState2 trigger = new MutableState2(null);
 
+    /** The progress animatable, as StateSyncJob.kt's stateSyncAnimate reads it. */
+    public Animatable getAnimatable() {
+        return a;
+    }
+
     public OffsetAnimatable(Animatable a, dq4 b) {
         this.a = a;
         this.b = b;

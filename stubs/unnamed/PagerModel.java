@@ -7,6 +7,19 @@ public class PagerModel {
     public final int pageCount;
     public final MeasuredItem layoutInfo = new MeasuredItem();
     public int scrollOffset;
+    /** The scroll position: the current page as an int state (PagerScrollPosition). */
+    public final PagerScrollPosition scrollPosition = new PagerScrollPosition();
+
+    /** The pager's scroll position. */
+    public static final class PagerScrollPosition {
+        public final IndexState currentPage = new IndexState(0);
+    }
+
+    /** scrollToPage: nothing is laid out, so the page becomes the current one at once. */
+    public void scrollToPage(int page) {
+        scrollPosition.currentPage.setIntValue(page);
+        scrollOffset = 0;
+    }
 
     public PagerModel(int pageCount) {
         this.pageCount = pageCount;

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import unnamed.javaview.AnimationConfig
 
 private suspend fun CoroutineScope.stateSyncJob(controller: PageSyncController, targetId: Int): Unit {
     // Kept so the finally block can tell whether this coroutine is still the controller's current
