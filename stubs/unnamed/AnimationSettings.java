@@ -3,4 +3,6 @@
 package unnamed;
 
 public class AnimationSettings {
+    /** The spec an item animation to a target runs with (none set in the stand-in). */
+    public androidx.compose.animation.core.AnimationSpec<Float> spec;
 }

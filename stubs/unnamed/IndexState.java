@@ -18,4 +18,14 @@ public class IndexState extends un3 {
     public void update(int value) {
         h(value);
     }
+
+    /** getIntValue, as the index a picker last settled on. */
+    public int currentIndex() {
+        return g();
+    }
+
+    /** setIntValue, as the picker records the index it settled on. */
+    public void updateIndex(int value) {
+        h(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.javaview.LayoutItem
 
 class FlingScrollContinuation(
     private val velocity: Float,

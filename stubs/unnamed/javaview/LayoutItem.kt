@@ -1,0 +1,20 @@
+// Stands in for the renamed Compose foundation: a lazy layout's scroll scope (LazyLayoutScrollScope)
+// over a pager's state and the scroll scope it runs in. In package unnamed LayoutItem is a position
+// in a text layout, so this one sits here.
+package unnamed.javaview
+
+import unnamed.ListPositionState
+import unnamed.ListScrollScope
+
+/** The scroll scope of [state] within [scope]; [kind] is the value the caller passes (1), read by no member. */
+class LayoutItem(private val scope: ListScrollScope, private val state: ListPositionState, private val kind: Int) :
+    ListScrollScope {
+    fun lastVisibleIndex(): Int = state.lastVisibleIndex()
+
+    fun snapToItem(index: Int, offset: Int) = state.snapToItem(index, offset)
+
+    /** calculateDistanceTo: the pixels from the current position to item [index]. */
+    fun offsetOf(index: Int): Int = state.offsetOf(index)
+
+    override fun scrollBy(pixels: Float): Float = scope.scrollBy(pixels)
+}
