@@ -17,6 +17,12 @@ public interface ListPositionState {
     /** The page a programmatic scroll goes to (programmaticScrollTargetPage). */
     IntValueState getRequestedIndex();
 
+    /** The first visible page's offset in px. */
+    int firstVisibleOffset();
+
+    /** The page count. */
+    int itemCount();
+
     /** The last visible page. */
     int lastVisibleIndex();
 
