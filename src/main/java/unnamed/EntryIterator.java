@@ -38,6 +38,12 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
         this.delegate = source.children.iterator();
     }
 
+    // Read-only iterator over a list (ResourceLookup walks RootMode's entries).
+    public EntryIterator(java.util.List source) {
+        kind = 3;
+        this.delegate = source.iterator();
+    }
+
     @Override
     public boolean hasNext() {
         switch (kind) {
@@ -59,6 +65,8 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
                 return (Map.Entry) ((HashKeysIterator) delegate).next();
             case 1:
                 return (Map.Entry) ((HashEntriesIterator) delegate).next();
+            case 3:
+                return delegate.next();
             default:
                 return (TextNode) delegate.next();
         }

@@ -22,7 +22,7 @@ public abstract class ResourceLookup {
         return it == null ? null : it.key;
     }
 
-    public static LoggingClient getSharedInstance() {
+    public static SessionLogger getSharedInstance() {
         final Class<ResourceLookup> inner = ResourceLookup.class;
         final Class outer = ResourceLookup.class;
 
@@ -35,7 +35,7 @@ public abstract class ResourceLookup {
 
                 // The cache is created once and shared; it is looked up with fresh options each
                 // call.
-                LoggingClient client = (LoggingClient) cache.get(new MlKitLoggingOptions());
+                SessionLogger client = (SessionLogger) cache.get(new MlKitLoggingOptions());
 
                 return client;
             }
