@@ -2,7 +2,7 @@
 // (0: JSON, else proto).
 package unnamed;
 
-public final class LoggingConfig {
+public class LoggingConfig {
     public final int mode;
 
     public LoggingConfig(int mode) {
