@@ -41,4 +41,9 @@ public final class ActionCallback implements FloatProvider {
     public ActionCallback(Holder holder, int kind) {
         this(() -> { }, kind);
     }
+
+    /** Kind 0 for a text drag observer (TaskRunCoroutine.kt): detectDragGestures' onDragStart starts the drag. */
+    public ActionCallback(TransferCallbacks callbacks, int kind) {
+        this((ActionTarget) callbacks::onStart, kind);
+    }
 }

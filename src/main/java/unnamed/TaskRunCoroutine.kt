@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.PointerScope as ScopeProvider
 
 /**
  * coroutineScope does not return until every child coroutine started by runAction has finished.
