@@ -8,6 +8,10 @@ public class PointerChange {
     /** The pointer's type (2 for a mouse, as PositionSyncContinuation tests it). */
     public int type;
     public boolean consumed;
+    /** The scroll amount of a scroll event, packed as an offset (two floats in a long). */
+    public long scrollDelta;
+    /** When the change happened. */
+    public long uptimeMillis;
 
     public void consume() {
         consumed = true;

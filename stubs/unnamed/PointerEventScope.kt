@@ -10,5 +10,5 @@ interface PointerEventScope {
 /** The pass an event is awaited in. */
 enum class EventPass { Initial, Main, Final }
 
-/** One pointer event: its changes (PointerChange) and the buttons held. */
-class PointerEventData(val changes: List<Any?>, val buttons: Int)
+/** One pointer event: its changes, the buttons held and its type (PointerEventType; 6 is a scroll). */
+class PointerEventData(val changes: List<PointerChange>, val buttons: Int, val type: Int = 0)

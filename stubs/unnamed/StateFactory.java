@@ -126,6 +126,11 @@ public final class StateFactory {
         composer.endReplaceGroup(false);
     }
 
+    /** Kotlin's iterator(block), under the name the mouse-wheel scrolling gives it. */
+    public static java.util.Iterator iterator(Object block) {
+        return block instanceof SequenceBuilder ? ((SequenceBuilder) block).iterator() : buildSequence(block);
+    }
+
     private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
 
     /** Kotlin's iterator(block): the sequence builder's iterator over what the suspending block yields. */

@@ -11,6 +11,12 @@ import org.koin.core.scope.Scope;
 
 /** Helpers of the UI runtime, and Koin's lookups. */
 public final class ClassifierUtils {
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults by the mask. */
+    public static EventChannel channel(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow,
+            kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
+        return Snapshot.createChannel(capacity, overflow, onUndeliveredElement, mask);
+    }
+
     /** Insets of no size on each side (WindowInsets(0, 0, 0, 0)). */
     public static final InsetsProvider defaultMeasurable = new InsetsProvider() {
         @Override

@@ -7,6 +7,11 @@ import kotlin.UninitializedPropertyAccessException;
  * it generates.
  */
 public final class ComposeHelpers {
+    /** Compose's AnimationState(initialValue, initialVelocity) with the rest at their defaults (the mask). */
+    public static FloatAnimationState createAnimationState(float initialValue, float initialVelocity, int mask) {
+        return new FloatAnimationState(initialValue, initialVelocity);
+    }
+
     /** Offset.VectorConverter and Float.VectorConverter, as SwipeAnimationState makes its animatables. */
     public static final VectorConverter offsetConverter = new VectorConverter("Offset");
     public static final VectorConverter floatConverter = new VectorConverter("Float");

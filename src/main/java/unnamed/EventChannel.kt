@@ -18,4 +18,14 @@ class EventChannel(@JvmField val channel: Channel<Any?>) {
     }
 
     fun tryReceive(): Any? = channel.tryReceive().holder
+
+    /** trySend: Unit when sent, else a FailureToken (a Closed one, with its cause, when closed). */
+    fun trySend(element: Any?): Any? {
+        val result = channel.trySend(element)
+        return when {
+            result.isClosed -> Closed(result.exceptionOrNull())
+            result.isFailure -> FailureToken()
+            else -> Unit
+        }
+    }
 }

@@ -23,6 +23,11 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    /** The last element (last()). */
+    public static <T> T last(List<T> list) {
+        return CollectionsKt.last(list);
+    }
+
     /** joinTo(buffer, separator, transform = transform). */
     public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, Function1 transform, int defaults) {
         return CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", transform);
