@@ -24,7 +24,12 @@ class CameraSuspendLambda(
 
     constructor(secondArg: Any?, caseIndex: Int) : this(null, secondArg, caseIndex)
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) : this(firstArg, secondArg, caseIndex)
+    /**
+     * As the first commit's Java callers make it; a SelectionActionModeHandler (kind 0's toolbar)
+     * is taken as the toolbar state it works on, the CaptureSessionOwner that kind 0 reads.
+     */
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(if (firstArg is SelectionActionModeHandler) firstArg.owner() else firstArg, secondArg, caseIndex)
 
     override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> runCaptureSessionOwner()

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import unnamed.javaview.ActionModeCallback;
+import unnamed.javaview.EventFlow;
+import unnamed.javaview.SessionHandle;
 
 public final class SelectionActionModeHandler implements ActionModeCallback {
     public ActionMode activeActionMode;
@@ -32,5 +35,19 @@ public final class SelectionActionModeHandler implements ActionModeCallback {
     public final Object collect(ImportTarget importTarget, IntValueNode intValueNode) {
         Object collect = EventFlow.collect(this.actionMode, new CameraSuspendLambda(this, importTarget, null, 0), intValueNode);
         return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : UnitObject.INSTANCE;
+    }
+
+    /**
+     * The toolbar state that CameraSuspendLambda kind 0 works on (the first commit names it
+     * CaptureSessionOwner there): made once, on this handler's view, transform and factory.
+     */
+    private CaptureSessionOwner owner;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CaptureSessionOwner owner() {
+        if (owner == null) {
+            owner = new CaptureSessionOwner(anchorView, (kotlin.jvm.functions.Function1) onSelectionChanged, onSelectionAction);
+        }
+        return owner;
     }
 }
