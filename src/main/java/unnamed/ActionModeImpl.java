@@ -6,6 +6,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
+import unnamed.menuview.ActionModeCallback;
+import unnamed.menuview.ActionModeController;
+import unnamed.menuview.CallbackWrapper;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
