@@ -65,3 +65,16 @@ private suspend fun stateSyncImport(viewModel: ImportViewModel, profileId: Strin
         Unit
     }
 }
+
+/**
+ * The profile list's delete job (ProfileImporter kind 1 launches it): runs [stateSyncImport];
+ * [onActiveDeleted] runs when the deleted profile was the active one.
+ */
+class StateSyncJob(
+    private val viewModel: ImportViewModel,
+    private val profileId: String,
+    private val onActiveDeleted: ServiceLazyInit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stateSyncImport(viewModel, profileId, onActiveDeleted)
+}
