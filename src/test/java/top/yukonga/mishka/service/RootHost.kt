@@ -61,7 +61,8 @@ class RootHost {
     fun awaitState(vararg states: ProxyEventType, timeoutMs: Long = 20_000): ProxyServiceStatus {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            EventBus.status.value.takeIf { it.state in states }?.let { return it }
+            // The recorded statuses, not the flow's value: the recorder may still be one behind.
+            synchronized(statuses) { statuses.lastOrNull() }?.takeIf { it.state in states }?.let { return it }
             Thread.sleep(20)
         }
         error("no ${states.toList()} within ${timeoutMs}ms: $statuses")
