@@ -18,4 +18,13 @@ public final class TimestampedFlags {
     public void setNearEdge(boolean nearEdge) {
         isPending = nearEdge;
     }
+
+    /** The first flag, as LoaderContinuation.kt's hold loop clears it: shown. */
+    public boolean isShown() {
+        return isVisible;
+    }
+
+    public void setShown(boolean shown) {
+        isVisible = shown;
+    }
 }

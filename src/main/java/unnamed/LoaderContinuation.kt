@@ -15,7 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import top.yukonga.mishka.data.bridge.MishkaCoreBridge
+import unnamed.javaview.CompletionFn
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.TimeSource
 
 /**
@@ -23,7 +25,7 @@ import kotlin.time.TimeSource
  * the old image.
  */
 private suspend fun loadBitmapInto(target: MutableState<Bitmap?>, context: Context, path: String?, size: Int) {
-    try { target.value = BitmapCache.loadBitmap(context, path, size) } catch (e: Exception) { }
+    try { target.value = BitmapCache.loadBitmap(context, path!!, size) } catch (e: Exception) { }
 }
 
 private suspend fun runWebSocketSession(response: HttpResponse, block: suspend (DefaultClientWebSocketSession) -> Unit) {
@@ -56,14 +58,14 @@ private suspend fun animateCaseAndHold(
         // While pressed or enabled, the timestamp keeps being refreshed, so the 1200 ms countdown
         // starts only after both clear.
         if (!pressed.value && !timestamped.isEnabled) {
-            if (timestamped.timestamp.elapsedNow() >= 1200.milliseconds) {
+            if ((Clock.now() - timestamped.timestamp).nanoseconds >= 1200.milliseconds) {
                 // Marks the hide as in progress for the length of the 300 ms fade.
                 timestamped.isPending = true
                 animatable.animateTo(0f, animationSpec = tween(durationMillis = 300))
                 break
             }
         } else {
-            timestamped.timestamp = TimeSource.Monotonic.markNow()
+            timestamped.timestamp = Clock.now()
         }
         withFrameNanos { }
     }
