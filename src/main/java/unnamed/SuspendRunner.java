@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaview.bs0;
+
 /**
  * Continuation frame for a suspending call; it stores the resumed result and re-enters the call.
  */
