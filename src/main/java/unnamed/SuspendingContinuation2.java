@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.javaview.CallbackWrapper;
+
 public final class SuspendingContinuation2 extends BaseContinuation {
     public final CallbackWrapper wrapper;
     public int label;
