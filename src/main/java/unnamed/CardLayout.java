@@ -51,4 +51,14 @@ public final class CardLayout {
     public static StateSaver saver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
     }
+
+    /**
+     * kotlinx's Flow.first(predicate): the first value the predicate accepts (SuspendingContinuation4
+     * is its frame: the collectWhile collector and the result cell).
+     */
+    public static Object collectState(kotlinx.coroutines.flow.Flow<Object> flow,
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object> predicate,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }
