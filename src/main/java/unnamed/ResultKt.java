@@ -76,4 +76,13 @@ public class ResultKt {
     public OffsetPair getKey() {
         return null;
     }
+
+    /**
+     * kotlinx's ProducerScope.awaitClose(block): suspends until the channel closes, then runs block
+     * (SuspendContinuation4 is its frame, keeping block across the suspension).
+     */
+    public static Object callSuspend(kotlinx.coroutines.channels.ProducerScope<?> scope,
+            kotlin.jvm.functions.Function0<kotlin.Unit> block, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
 }
