@@ -22,4 +22,13 @@ public final class SuspendRunner extends cs0 {
         this.stateBits |= Integer.MIN_VALUE;
         return pu6.j(null, this);
     }
+
+    /**
+     * Ktor's HttpClientCall.save(): reads the whole response body into memory and returns a call
+     * that replays it (SuspendContinuation is its frame, keeping the call across the read). An
+     * added member: no file holds the owner under this name.
+     */
+    public static Object run(io.ktor.client.call.HttpClientCall call, kotlin.coroutines.Continuation<Object> continuation) {
+        return io.ktor.client.call.SavedCallKt.save(call, continuation);
+    }
 }
