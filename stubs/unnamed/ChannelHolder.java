@@ -5,6 +5,11 @@ public class ChannelHolder {
     public CloseCause closeCause;
     public Channel channel;
 
+    /** Closes the holder's channel (BackgroundTaskCoroutine kind 3). */
+    public void close() {
+        channel.close();
+    }
+
     /** The channel, closed once. */
     public interface Channel {
         void close();

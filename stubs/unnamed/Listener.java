@@ -6,4 +6,8 @@ public interface Listener {
     /** CameraX's onImageClose: the closed image. */
     default void onEvent(Event event) {
     }
+
+    /** A request's listener: told of the request (BackgroundTaskCoroutine kind 9); the stand-in does nothing with it. */
+    default void handle(Request request) {
+    }
 }

@@ -7,4 +7,6 @@ public class Request {
     public Object scope;
     public Object options;
     public Object key;
+    /** The listener that hears of the request when it is done (BackgroundTaskCoroutine kind 9). */
+    public Listener listener;
 }

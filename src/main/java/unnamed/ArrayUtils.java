@@ -40,6 +40,16 @@ public final class ArrayUtils {
         return launch(scope, context, start, block);
     }
 
+    /** launch with Kotlin's default-argument mask, under its compiled name launch$default. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** A view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** Compose's Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight), packed as {@link IntrinsicSize} reads them. */
     public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return IntrinsicSize.pack(minWidth, maxWidth, minHeight, maxHeight);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** The progress of the import that runs now, shared by the screens that show it. */
 class ImportProgressFlow {
-    val progress = Progress()
+    @JvmField val progress = Progress()
 
     class Progress {
         private val latest = MutableStateFlow<Any?>(null)

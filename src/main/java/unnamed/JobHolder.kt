@@ -28,4 +28,8 @@ class JobHolder {
         set(v) {
             value = v
         }
+
+    /** The job a holder keeps while it runs, cleared when it ends (BackgroundTaskCoroutine kind 8). */
+    @JvmField
+    var job: Any? = null
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What BackgroundTaskCoroutine kind 5 samples: the core's process id (0 or below when none) and
+ * the sampler that keeps the previous CPU time between two samples.
+ */
+public class ProcessMonitor {
+    public int pid;
+    public final CpuSampler cpuSampler = new CpuSampler();
+}
