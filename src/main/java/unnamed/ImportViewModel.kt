@@ -33,10 +33,10 @@ class ImportViewModel(
     @JvmField
     val contextHolder: AppContextHolder = storage
 
-    val _state = MutableStateFlow(ProfilesUiState())
+    val _state = StateStore(ProfilesUiState())
 
     @JvmField
-    val state: MutableStateFlow<ProfilesUiState> = _state
+    val state: StateStore<ProfilesUiState> = _state
 
     val uiState: StateFlow<ProfilesUiState> = _state
 

@@ -8,4 +8,4 @@ data class ProfilesUiState(
     val profiles: List<ImportEvent> = emptyList(),
     val batchProgress: BatchProgress? = null,
     val errorMessage: String = "",
-) : ImportUiState(EventList(profiles), batchProgress != null)
+) : ImportUiState(EventList(profiles), batchProgress != null), SubscriptionState
