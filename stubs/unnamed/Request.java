@@ -9,4 +9,12 @@ public class Request {
     public Object key;
     /** The listener that hears of the request when it is done (BackgroundTaskCoroutine kind 9). */
     public Listener listener;
+    /** A camera session config's output configs (BackgroundTaskCoroutine kind 11). */
+    public OutputList outputs;
+    /** A camera session config's surfaces. */
+    public java.util.List surfaces = new java.util.ArrayList();
+
+    public Iterable getSurfaces() {
+        return surfaces;
+    }
 }

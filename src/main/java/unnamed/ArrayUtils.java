@@ -14,6 +14,19 @@ public final class ArrayUtils {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
+    /** Kotlin's listOf(element): a read-only list of one element. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlinx.coroutines' async with Kotlin's default-argument mask (bit 1 leaves the context empty, bit 2 the start DEFAULT). */
+    public static CompletableResult async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return new CompletableResult(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
+
     /** A read-only list of one element. */
     public static List singletonList(Object element) {
         return Collections.singletonList(element);

@@ -146,6 +146,11 @@ public abstract class CollectionUtils {
       return changed;
    }
 
+   /** Kotlin's first(): the first element; an empty iterable throws NoSuchElementException. */
+   public static Object first(Iterable iterable) {
+      return kotlin.collections.CollectionsKt.first(iterable);
+   }
+
    /** Kotlin's take(n): the first n elements. */
    public static List take(Iterable iterable, int n) {
       return kotlin.collections.CollectionsKt.take(iterable, n);

@@ -23,7 +23,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import top.yukonga.mishka.R;
+import unnamed.javaview.Callback;
+import unnamed.javaview.Callbacks;
+import unnamed.javaview.SuspendLambda;
+import unnamed.javaview.Task;
 
 /**
  * One coroutine body type for thirteen unrelated background tasks, chosen by kind (0 to 12);
