@@ -8,6 +8,11 @@ public class CharUtils {
     /** kotlinx's REUSABLE_CLAIMED: a reusable continuation's slot while it is claimed. */
     public static final Object CLAIMED = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 
+    /** kotlinx's isDispatchNeeded check of a dispatcher in a context, as the yield calls it. */
+    public static boolean dispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
     /** Kotlin's iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
     public static java.util.Iterator fromArray(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);

@@ -12,8 +12,11 @@ public class EventLoop extends CoroutineDispatcher implements CoroutineScope4 {
     public static final int USE_COUNT_DELTA = 1;
 
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
+    /** Tasks of unconfined coroutines that this loop runs in turn (kotlinx's unconfinedQueue); null until the first. */
+    private java.util.ArrayDeque<Runnable> unconfinedQueue;
     public final Thread thread;
-    public int useCount;
+    /** Uses of this loop; an unconfined use counts 1 << 32 (kotlinx's delta). */
+    public long useCount;
 
     public EventLoop(Thread thread) {
         this.thread = thread;
@@ -37,14 +40,52 @@ public class EventLoop extends CoroutineDispatcher implements CoroutineScope4 {
     }
 
     public void incrementUseCount(boolean unconfined) {
-        useCount += USE_COUNT_DELTA;
+        useCount += unconfined ? 1L << 32 : USE_COUNT_DELTA;
     }
 
     public void decrementUseCount(boolean unconfined) {
-        useCount -= USE_COUNT_DELTA;
+        useCount -= unconfined ? 1L << 32 : USE_COUNT_DELTA;
         if (useCount <= 0 && EventLoopHolder.threadLocalEventLoop.get() == this) {
             EventLoopHolder.threadLocalEventLoop.remove();
         }
+    }
+
+    /** {@link #incrementUseCount} as the yield names it. */
+    public void incrementUse(boolean unconfined) {
+        incrementUseCount(unconfined);
+    }
+
+    /** {@link #decrementUseCount} as the yield names it. */
+    public void decrementUse(boolean unconfined) {
+        decrementUseCount(unconfined);
+    }
+
+    /** The use count as the yield reads it: below 1 << 32 while no unconfined loop runs. */
+    public long getCount() {
+        return useCount;
+    }
+
+    /** The unconfined tasks waiting (kotlinx's unconfinedQueue), or null. */
+    public java.util.ArrayDeque<Runnable> getQueue() {
+        return unconfinedQueue;
+    }
+
+    /** Runs the next unconfined task; false when none waits (kotlinx's processUnconfinedEvent). */
+    public boolean processNextEvent() {
+        Runnable task = unconfinedQueue == null ? null : unconfinedQueue.pollFirst();
+        if (task == null) {
+            return false;
+        }
+        task.run();
+        return true;
+    }
+
+    /** Queues an unconfined task to run after the current one (kotlinx's dispatchUnconfined). */
+    public void dispatchLater(Runnable task) {
+        if (unconfinedQueue == null) {
+            unconfinedQueue = new java.util.ArrayDeque<>();
+        }
+        unconfinedQueue.addLast(task);
     }
 
     @Override

@@ -15,4 +15,9 @@ public final class EventLoopHolder {
         }
         return loop;
     }
+
+    /** {@link #getEventLoop} as the yield names it. */
+    public static EventLoop current() {
+        return getEventLoop();
+    }
 }
