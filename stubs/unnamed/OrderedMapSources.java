@@ -33,61 +33,31 @@ class PersistentOrderedMap implements PersistentMap {
 }
 
 /**
- * kotlinx.collections.immutable's PersistentHashMapBuilder over PersistentHashMap's trie: it hands
- * each read and write on to the library's builder and keeps its root (node) readable after each write.
+ * kotlinx.collections.immutable's PersistentHashMapBuilder over PersistentHashMap's trie: cq3 (the
+ * same builder under its R8 name) hands each read and write on to the library's builder; this one
+ * starts from the map's trie, as MapIterator makes it, and keeps its root (node) readable after
+ * each write.
  */
-class PersistentHashMapBuilder extends AbstractMapBase {
-    private final kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder builder;
+class PersistentHashMapBuilder extends cq3 {
     public HashTrieNode node;
 
     PersistentHashMapBuilder(PersistentHashMap map) {
-        this.builder = new kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder(
-                new kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap(map.root.node, map.size));
-        refresh();
+        super(new MapIterator(map).builder);
     }
 
-    private void refresh() {
+    @Override
+    protected void refresh() {
+        super.refresh();
         node = new HashTrieNode(builder.getNode$kotlinx_collections_immutable());
     }
 
     @Override
-    public Set getEntries() {
+    public Set entrySet() {
         return builder.getEntries();
     }
 
-    @Override
     public int getSize() {
-        return builder.size();
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return builder.containsKey(key);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return builder.get(key);
-    }
-
-    @Override
-    public Object put(Object key, Object value) {
-        Object old = builder.put(key, value);
-        refresh();
-        return old;
-    }
-
-    @Override
-    public Object remove(Object key) {
-        Object old = builder.remove(key);
-        refresh();
-        return old;
-    }
-
-    @Override
-    public void clear() {
-        builder.clear();
-        refresh();
+        return size();
     }
 
     PersistentHashMap build() {

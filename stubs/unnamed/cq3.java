@@ -8,16 +8,21 @@ import kotlinx.collections.immutable.implementations.immutableMap.PersistentHash
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 public abstract class cq3 extends AbstractMap {
-    public final PersistentHashMapBuilder builder =
-            new PersistentHashMapBuilder(PersistentHashMap.Companion.emptyOf$kotlinx_collections_immutable());
+    public final PersistentHashMapBuilder builder;
     public cf5 W;
     public int Y;
 
     protected cq3() {
+        this(new PersistentHashMapBuilder(PersistentHashMap.Companion.emptyOf$kotlinx_collections_immutable()));
+    }
+
+    /** A builder that starts from the given one's map. */
+    protected cq3(PersistentHashMapBuilder builder) {
+        this.builder = builder;
         refresh();
     }
 
-    private void refresh() {
+    protected void refresh() {
         W = new cf5(builder.getNode$kotlinx_collections_immutable());
         Y = builder.getModCount$kotlinx_collections_immutable();
     }
