@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The items a lazy list's builder added: each key and content. */
-public final class LazyItems implements Scope2, ScreenBuilder, ScopeBuilder, LazyScope, ListScope, ContentScope, ProxyListBuilder {
+public final class LazyItems implements Scope2, LazyListBuilder, ScreenBuilder, ScopeBuilder, LazyScope, ListScope, ContentScope, ProxyListBuilder {
     private final List<Object> keys = new ArrayList<>();
     private final List<Object> contents = new ArrayList<>();
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state object; {@link MutableState2} is the one made. */
-public interface MutableState extends State, MutableValueState, ReadableState, ObservableState {
+public interface MutableState extends State, MutableValueState, ReadableState, WritableState, ObservableState {
 }

@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
 
 /**
- * The per-app proxy page (Route.AppProxy) over AppProxyViewModel: the mode (AppProxyMode's three),
- * the search field (the state's query), and the installed apps that match it, each with its name,
- * its package and whether it is chosen; a row's click toggles the app. Outside AllowAll the
+ * The per-app proxy page (Route.AppProxy) over AppProxyViewModel: the search field (the state's
+ * query) and the first commit's list (ContentBuilder): the mode card (AppProxyMode's three) and,
+ * outside AllowAll, the installed apps, or while a query is typed the apps that match it, each with
+ * its name, its package and whether it is chosen; a row's click toggles the app. Outside AllowAll the
  * actions row shows, as the first commit's popup offers it: select all, deselect all and invert,
  * over the apps listed. Each change is saved by the view model (app_proxy_mode,
  * app_proxy_packages).
@@ -23,13 +23,10 @@ public final class AppProxyPage {
 
     public static void render(Context context, ComposerHandle composer) {
         AppProxyViewModel viewModel = viewModel(context);
-        AppProxyUiState state = (AppProxyUiState) CardContent.collectAsState(viewModel.settingsFlow, composer).getValue();
-        List<?> apps = (List<?>) CardContent.collectAsState(viewModel.appsFlow, composer).getValue();
+        MutableState2 settings = CardContent.collectAsState(viewModel.settingsFlow, composer);
+        MutableState2 apps = CardContent.collectAsState(viewModel.appsFlow, composer);
+        AppProxyUiState state = (AppProxyUiState) settings.getValue();
         StandIn.node(composer, "Screen", context.getString(R.string.settings_app_proxy), MainNavigation.block(-1250120780, (c) -> {
-            for (AppProxyMode mode : AppProxyMode.values()) {
-                StandIn.node(c, mode == state.proxyMode ? "RadioButton(selected)" : "RadioButton", mode.name(),
-                        MainNavigation.action(() -> viewModel.setProxyMode(mode)));
-            }
             MainNavigation.textField(state.query, "Search", true, query -> setQuery(viewModel, query), c);
             if (state.proxyMode != AppProxyMode.AllowAll) {
                 StandIn.node(c, "Row", MainNavigation.block(-1250120781, (c2) -> {
@@ -54,22 +51,10 @@ public final class AppProxyPage {
                     }));
                 }));
             }
-            if (state.loading) {
-                new ComposeContent(9).invoke(ScreenScope.INSTANCE, c, 1);
-            } else if (apps.isEmpty()) {
-                new ComposeContent(7).invoke(ScreenScope.INSTANCE, c, 1);
-            }
-            for (Object item : apps) {
-                AppInfo app = (AppInfo) item;
-                boolean checked = state.proxyPackages.contains(app.packageName);
-                c.startGroup(app.packageName.hashCode());
-                StandIn.node(c, "Row", MainNavigation.action(() -> viewModel.togglePackage(app.packageName)), MainNavigation.block(-1250120782, (c2) -> {
-                    StandIn.node(c2, "Text", app.appName);
-                    StandIn.node(c2, "Text", app.packageName);
-                    StandIn.node(c2, checked ? "Checkbox(checked)" : "Checkbox");
-                }));
-                c.endGroup(false);
-            }
+            // The list is the first commit's ContentBuilder: while a query is typed its search
+            // results (kind 1), else the mode card and, outside AllowAll, the apps (kind 2).
+            LazyItems.compose(c, "LazyColumn", null, state.query.isEmpty()
+                    ? new ContentBuilder(viewModel, (ReadableState) settings, (WritableState) apps) : new ContentBuilder(apps, viewModel, settings));
         }));
     }
 

@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
 /** An unchangeable list (of AppInfo, on the per-app proxy page). */
-public final class ImmutableListImpl extends AbstractList<Object> {
+public final class ImmutableListImpl extends BaseImmutableList implements ImmutableItemList {
     public static final ImmutableListImpl EMPTY = new ImmutableListImpl(Collections.emptyList());
 
     private final List<?> items;

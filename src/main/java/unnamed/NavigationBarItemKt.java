@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
 
+import unnamed.javaview.ContentBuilder;
+
 public abstract class NavigationBarItemKt {
     public static final LocalTheme defaultIndicatorSpec = new LocalTheme(0, new IndicatorSpecProvider(0));
 

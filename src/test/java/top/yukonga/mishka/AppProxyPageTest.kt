@@ -37,11 +37,12 @@ class AppProxyPageTest {
         }
         step { host.click("Settings") }
         step { host.click("App proxy") }
+        // AllowAll lists no apps; the other modes list them under the mode card.
+        step { host.click("AllowSelected") }
         val end = System.currentTimeMillis() + 10_000
         while (host.find("com.example.two") == null && System.currentTimeMillis() < end) {
             step { Thread.sleep(10) }
         }
-        step { host.click("AllowSelected") }
         step { host.click("com.example.one") }
         step { host.click("com.example.two") }
 

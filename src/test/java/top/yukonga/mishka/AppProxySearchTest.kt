@@ -34,15 +34,16 @@ class AppProxySearchTest {
         }
         step { host.click("Settings") }
         step { host.click("App proxy") }
+        step { host.type("Search", "one") }
         val end = System.currentTimeMillis() + 10_000
         while (host.find("com.example.one") == null && System.currentTimeMillis() < end) {
             step { Thread.sleep(10) }
         }
         assertNull(host.dump(), host.find("No matching apps"))
 
-        step { host.type("Search", "zzz") }
+        step { host.type("one", "zzz") }
         assertNull(host.dump(), host.find("com.example.one"))
-        assertTrue(host.dump(), host.dump().contains("Column\n      Text \"No matching apps\""))
+        assertTrue(host.dump(), host.dump().contains("Column\n        Text \"No matching apps\""))
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }
