@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +55,9 @@ class AppProxyPageTest {
         assertEquals(emptySet<String>(), prefs.getStringSet("app_proxy_packages", null))
         step { host.click("Invert selection") }
         assertEquals(setOf("com.example.one", "com.example.two"), prefs.getStringSet("app_proxy_packages", null))
+        // Back in AllowAll the mode card stands alone: no app is listed.
+        step { host.click("AllowAll") }
+        assertNull(host.dump(), host.find("com.example.one"))
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }
