@@ -12,9 +12,9 @@ import top.yukonga.mishka.R;
  * The per-app proxy page (Route.AppProxy) over AppProxyViewModel: the search field (the state's
  * query) and the first commit's list (ContentBuilder): the mode card (AppProxyMode's three) and,
  * outside AllowAll, the installed apps, or while a query is typed the apps that match it, each with
- * its name, its package and whether it is chosen; a row's click toggles the app. Outside AllowAll the
- * actions row shows, as the first commit's popup offers it: select all, deselect all and invert,
- * over the apps listed. Each change is saved by the view model (app_proxy_mode,
+ * its name, its package and whether it is chosen; a row's click toggles the app. Outside AllowAll a
+ * button opens the actions, as the first commit's popup offers them: select all, deselect all and
+ * invert, over the apps listed, and show or hide the system apps. Each change is saved by the view model (app_proxy_mode,
  * app_proxy_packages).
  */
 public final class AppProxyPage {
@@ -26,21 +26,30 @@ public final class AppProxyPage {
         MutableState2 settings = CardContent.collectAsState(viewModel.settingsFlow, composer);
         MutableState2 apps = CardContent.collectAsState(viewModel.appsFlow, composer);
         AppProxyUiState state = (AppProxyUiState) settings.getValue();
+        MutableState2 expanded = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         StandIn.node(composer, "Screen", context.getString(R.string.settings_app_proxy), MainNavigation.block(-1250120780, (c) -> {
             MainNavigation.textField(state.query, "Search", true, query -> setQuery(viewModel, query), c);
             if (state.proxyMode != AppProxyMode.AllowAll) {
+                // The actions popup: its button opens and closes it, and each item closes it.
+                StandIn.node(c, "Button", TextLabels.string(R.string.app_proxy_more, c),
+                        MainNavigation.action(() -> expanded.setValue(!(Boolean) expanded.getValue())));
+            }
+            if (state.proxyMode != AppProxyMode.AllowAll && (Boolean) expanded.getValue()) {
                 StandIn.node(c, "Row", MainNavigation.block(-1250120781, (c2) -> {
                     StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_select_all, c2), MainNavigation.action(() -> {
+                        expanded.setValue(Boolean.FALSE);
                         Set<String> chosen = new LinkedHashSet<>(current(viewModel).proxyPackages);
                         chosen.addAll(viewModel.getPackageNames());
                         viewModel.setProxyPackages(CommonHelpers.toSet(chosen));
                     }));
                     StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_deselect_all, c2), MainNavigation.action(() -> {
+                        expanded.setValue(Boolean.FALSE);
                         Set<String> chosen = new LinkedHashSet<>(current(viewModel).proxyPackages);
                         chosen.removeAll(viewModel.getPackageNames());
                         viewModel.setProxyPackages(CommonHelpers.toSet(chosen));
                     }));
                     StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_invert, c2), MainNavigation.action(() -> {
+                        expanded.setValue(Boolean.FALSE);
                         Set<String> chosen = new LinkedHashSet<>(current(viewModel).proxyPackages);
                         for (Object name : viewModel.getPackageNames()) {
                             if (!chosen.remove(name)) {
@@ -49,6 +58,9 @@ public final class AppProxyPage {
                         }
                         viewModel.setProxyPackages(CommonHelpers.toSet(chosen));
                     }));
+                    // Show or hide the system apps: the first commit's toggle, ContentBuilder kind 0.
+                    StandIn.node(c2, "Button", TextLabels.string(state.sortEnabled ? R.string.app_proxy_hide_system : R.string.app_proxy_show_system, c2),
+                            MainNavigation.action(() -> new ContentBuilder(viewModel, (WritableState) expanded, (ReadableState) settings).invoke(3)));
                 }));
             }
             // The list is the first commit's ContentBuilder: while a query is typed its search

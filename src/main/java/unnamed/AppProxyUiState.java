@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The per-app proxy page's state: the installed apps, the chosen packages, the mode, the search
- * query, whether the list is sorted by name, and whether the apps are still loading.
+ * query, whether system apps are listed (sortEnabled, the name AppProxyViewModel reads it by; the
+ * actions popup's showSystem, ContentBuilder's enabled), and whether the apps are still loading.
  */
 public final class AppProxyUiState {
     public final ImmutableListImpl apps;

@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 /**
  * A view model's suspend block, by kind. Kind 0 (AppProxyViewModel's app list): on the first
  * value it loads the installed apps through the PackageLoader (the state's `loading` ends), then
- * gives the apps that match the state's query, as the unchangeable list that the page's ContentBuilder reads.
+ * gives the apps that match the state's query (the system apps only while they show), as the
+ * unchangeable list that the page's ContentBuilder reads.
  */
 class ViewModelLambda(private val owner: Any, @Suppress("unused") private val capture: Any?, private val kind: Int) {
     suspend fun invoke(value: Any?): Any? = when (kind) {

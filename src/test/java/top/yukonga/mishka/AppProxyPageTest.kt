@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,20 +17,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
 
-/** The app proxy page, opened from Settings: allow mode, two apps chosen, then invert. */
+/** The app proxy page, opened from Settings: allow mode, two apps chosen, then invert; system apps show on request. */
 @RunWith(RobolectricTestRunner::class)
 class AppProxyPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun install(name: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+    private fun install(name: String, flags: Int = 0) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
         packageName = name
-        applicationInfo = ApplicationInfo().apply { packageName = name; this.name = name }
+        applicationInfo = ApplicationInfo().apply { packageName = name; this.name = name; this.flags = flags }
     })
 
     @Test
     fun allowModeWithTwoAppsChosenIsSavedAndInvertSwapsTheSelection() {
         install("com.example.one")
         install("com.example.two")
+        install("com.example.system", ApplicationInfo.FLAG_SYSTEM)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         fun step(action: () -> Unit) {
@@ -50,11 +52,20 @@ class AppProxyPageTest {
         val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
         assertEquals("AllowSelected", prefs.getString("app_proxy_mode", null))
         assertEquals(setOf("com.example.one", "com.example.two"), prefs.getStringSet("app_proxy_packages", null))
+        step { host.click("More") }
         step { host.click("Invert selection") }
-        // The two are every app listed: invert leaves none, and inverting again brings both back.
+        // The two are every app listed (the system app is hidden): invert leaves none, and inverting again brings both back.
         assertEquals(emptySet<String>(), prefs.getStringSet("app_proxy_packages", null))
+        step { host.click("More") }
         step { host.click("Invert selection") }
         assertEquals(setOf("com.example.one", "com.example.two"), prefs.getStringSet("app_proxy_packages", null))
+        assertNull(host.dump(), host.find("com.example.system"))
+        step { host.click("More") }
+        step { host.click("Show system apps") }
+        while (host.find("com.example.system") == null && System.currentTimeMillis() < end + 10_000) {
+            step { Thread.sleep(10) }
+        }
+        assertNotNull(host.dump(), host.find("com.example.system"))
         // Back in AllowAll the mode card stands alone: no app is listed.
         step { host.click("AllowAll") }
         assertNull(host.dump(), host.find("com.example.one"))
