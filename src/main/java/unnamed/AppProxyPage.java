@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
@@ -36,27 +37,16 @@ public final class AppProxyPage {
             }
             if (state.proxyMode != AppProxyMode.AllowAll && (Boolean) expanded.getValue()) {
                 StandIn.node(c, "Row", MainNavigation.block(-1250120781, (c2) -> {
-                    StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_select_all, c2), MainNavigation.action(() -> {
-                        expanded.setValue(Boolean.FALSE);
-                        Set<String> chosen = new LinkedHashSet<>(current(viewModel).proxyPackages);
-                        chosen.addAll(viewModel.getPackageNames());
-                        viewModel.setProxyPackages(CommonHelpers.toSet(chosen));
-                    }));
-                    StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_deselect_all, c2), MainNavigation.action(() -> {
-                        expanded.setValue(Boolean.FALSE);
-                        Set<String> chosen = new LinkedHashSet<>(current(viewModel).proxyPackages);
-                        chosen.removeAll(viewModel.getPackageNames());
-                        viewModel.setProxyPackages(CommonHelpers.toSet(chosen));
-                    }));
-                    StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_invert, c2), MainNavigation.action(() -> {
-                        expanded.setValue(Boolean.FALSE);
-                        Set<String> chosen = new LinkedHashSet<>(current(viewModel).proxyPackages);
+                    StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_select_all, c2),
+                            selection(viewModel, expanded, chosen -> chosen.addAll(viewModel.getPackageNames())));
+                    StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_deselect_all, c2),
+                            selection(viewModel, expanded, chosen -> chosen.removeAll(viewModel.getPackageNames())));
+                    StandIn.node(c2, "Button", TextLabels.string(R.string.app_proxy_invert, c2), selection(viewModel, expanded, chosen -> {
                         for (Object name : viewModel.getPackageNames()) {
                             if (!chosen.remove(name)) {
                                 chosen.add((String) name);
                             }
                         }
-                        viewModel.setProxyPackages(CommonHelpers.toSet(chosen));
                     }));
                     // Show or hide the system apps: the first commit's toggle, ContentBuilder kind 0.
                     StandIn.node(c2, "Button", TextLabels.string(state.sortEnabled ? R.string.app_proxy_hide_system : R.string.app_proxy_show_system, c2),
@@ -68,6 +58,16 @@ public final class AppProxyPage {
             LazyItems.compose(c, "LazyColumn", null, state.query.isEmpty()
                     ? new ContentBuilder(viewModel, (ReadableState) settings, (WritableState) apps) : new ContentBuilder(apps, viewModel, settings));
         }));
+    }
+
+    /** An item of the actions: it closes them, then changes the chosen packages as {@code change} says. */
+    private static FloatProvider selection(AppProxyViewModel viewModel, MutableState2 expanded, Consumer<Set<String>> change) {
+        return MainNavigation.action(() -> {
+            expanded.setValue(Boolean.FALSE);
+            Set<String> chosen = new LinkedHashSet<>(current(viewModel).proxyPackages);
+            change.accept(chosen);
+            viewModel.setProxyPackages(CommonHelpers.toSet(chosen));
+        });
     }
 
     private static AppProxyUiState current(AppProxyViewModel viewModel) {
