@@ -53,14 +53,15 @@ class SortedMapWrapper {
     }
 }
 
-/** Kotlin's MapBuilder iterators: kind 1, the only one made, is its ValuesItr. */
-final class SortedIterator implements Iterator {
-    private final SortedMapWrapper map;
+/**
+ * An iterator over a map builder's values whose remove also brings its view's size up to date;
+ * SortedIterator and SegmentIterator are its two kinds of builder.
+ */
+abstract class ValuesIterator implements Iterator {
     private final Iterator values;
 
-    SortedIterator(SortedMapWrapper map, int kind) {
-        this.map = map;
-        this.values = map.builder.valuesIterator$kotlin_stdlib();
+    ValuesIterator(Iterator values) {
+        this.values = values;
     }
 
     @Override
@@ -76,6 +77,24 @@ final class SortedIterator implements Iterator {
     @Override
     public void remove() {
         values.remove();
+        resize();
+    }
+
+    /** Sets the view's size from its builder's. */
+    abstract void resize();
+}
+
+/** Kotlin's MapBuilder iterators: kind 1, the only one made, is its ValuesItr. */
+final class SortedIterator extends ValuesIterator {
+    private final SortedMapWrapper map;
+
+    SortedIterator(SortedMapWrapper map, int kind) {
+        super(map.builder.valuesIterator$kotlin_stdlib());
+        this.map = map;
+    }
+
+    @Override
+    void resize() {
         map.size = map.builder.size();
     }
 }
@@ -115,28 +134,16 @@ class SegmentHolderFactory extends SegmentHolder {
  * kotlinx.collections.immutable's PersistentHashMapBuilderValuesIterator: the library's own values
  * iterator walks the trie (it keeps its own path, so the given one stays unused).
  */
-class SegmentIterator implements Iterator {
+class SegmentIterator extends ValuesIterator {
     private final HashMapWrapper map;
-    private final Iterator values;
 
     SegmentIterator(HashMapWrapper map, SegmentHolder[] path) {
+        super(map.builder.values().iterator());
         this.map = map;
-        this.values = map.builder.values().iterator();
     }
 
     @Override
-    public boolean hasNext() {
-        return values.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return values.next();
-    }
-
-    @Override
-    public void remove() {
-        values.remove();
+    void resize() {
         map.size = map.builder.size();
     }
 }
