@@ -138,7 +138,8 @@ public final class ClassifierUtils {
     /**
      * The app's navigation root, as MainScreenContent calls it: the theme config, its setter, the
      * view models, the file launchers, the activity's callbacks, whether root is available and the
-     * import deeplink's add-by-URL route. What the pages do not yet use is passed through untyped.
+     * import deeplink's add-by-URL route. The navigation graph (ComposableRegistry) hands them to
+     * the routes' contents; it is given null for what no content reads.
      */
     public static void Content(SettingsState settings, Deferred2 onSettingsChange, Object homeViewModel, Object subscriptionViewModel,
             Object proxyViewModel, Object logViewModel, Object providerViewModel, Object connectionViewModel, Object dnsQueryViewModel,
@@ -159,7 +160,14 @@ public final class ClassifierUtils {
         }
         composer.startProviders(new LocalValue[] {LocalColors.CURRENT.provides(colors), ThemeLocals.darkTheme.provides(dark),
                 DarkTheme.local.provides(dark), ThemeSettingsPage.settings.provides(settings), ThemeSettingsPage.onSettingsChange.provides(onSettingsChange)});
-        MainNavigation.content(settings, homeViewModel, subscriptionViewModel, proxyViewModel, importRequest, composer);
+        ApplicationScope navigation = (ApplicationScope) MainNavigation.remember(composer, ApplicationScope::new);
+        ComposableRegistry registry = new ComposableRegistry(null, (VpnViewModel) homeViewModel, (ProxyNodeViewModel) proxyViewModel,
+                (ImportViewModel) subscriptionViewModel, navigation, null, null, settings, (PreferenceStore) of((ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(PreferenceStore.class)), null, hasRoot,
+                (PermissionLauncherHolder) filePicker, null, (LogViewModel) logViewModel, (ProviderViewModel) providerViewModel,
+                (ConnectionViewModel) connectionViewModel, (UpdateChecker) dnsQueryViewModel, (GeoDataRepository) networkSettingsViewModel,
+                (RuleViewModel) metaSettingsViewModel, (AnalyticsTracker) appProxyViewModel, serviceContext, serviceAction, onSettingsChange,
+                firstActivityAction, null, (DnsViewModel) externalControlViewModel, (BackupViewModel) backupViewModel, null, null);
+        MainNavigation.content(registry, navigation, importRequest, composer);
         composer.endProviders();
     }
 

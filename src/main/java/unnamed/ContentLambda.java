@@ -691,7 +691,7 @@ public final class ContentLambda implements dr1, Function1<Object, Object>, kotl
             
             case 2: {
                 final PreferenceStore prefs = (PreferenceStore) first;
-                final SuspendOwner viewModel = (SuspendOwner) second;
+                final VpnViewModel viewModel = (VpnViewModel) second;
                 final Navigator navigation = (Navigator) third;
                 PageScope scope = (PageScope) p0;
                 final Composer composer = (Composer) p1;

@@ -33,11 +33,14 @@ public final class ContinuationDispatch implements Deferred2, Action1, Permissio
     public Object invoke(Object argument) {
         switch (kind) {
             case 3: {
-                // The subscription list's file import (SuspendTask kind 0 starts the picker for its
-                // result): the picked document is imported as a file profile.
+                // The add page's file import (SuspendTask kind 0 starts the picker for its result):
+                // the picked document is imported as a file profile, and the add page closes.
                 ResultContract.ActivityResult result = (ResultContract.ActivityResult) argument;
                 if (result.resultCode == android.app.Activity.RESULT_OK && result.data != null && result.data.getData() != null) {
                     ((ImportViewModel) first).importDocument(result.data.getData());
+                    if (second instanceof ApplicationScope) {
+                        ((ApplicationScope) second).popBackStack();
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

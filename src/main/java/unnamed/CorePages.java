@@ -9,18 +9,23 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
 
 /**
  * The pages on the running core's API client: the home page's traffic and memory and its tools
- * (providers, connections, logs, DNS), and those pages. Each reads its view model from the
- * activity, which SwitchedAction kind 8 hands the client while the core runs.
+ * (providers, connections, logs, DNS), and those pages. Each page is given its view model by
+ * the navigation graph (ComposableRegistry), which has it from the activity; SwitchedAction kind 8
+ * hands the view models the client while the core runs.
  */
 final class CorePages {
-    /** The tools that have no route object of their own: the connections and the DNS tools. */
-    enum Tool {
-        Connections, Dns
+    /** The route of the connections tool, which has no route object of its own. */
+    static final class Connections implements Route {
+        static final Connections INSTANCE = new Connections();
+    }
+
+    /** The route of the DNS tools, which have no route object of their own. */
+    static final class Dns implements Route {
+        static final Dns INSTANCE = new Dns();
     }
 
     private CorePages() {
@@ -60,25 +65,9 @@ final class CorePages {
         }
         StandIn.node(composer, "Text", context.getString(R.string.home_tools));
         StandIn.node(composer, "Button", context.getString(R.string.provider_title), MainNavigation.action(() -> open.accept(ProviderRoute.INSTANCE)));
-        StandIn.node(composer, "Button", context.getString(R.string.connection_list), MainNavigation.action(() -> open.accept(Tool.Connections)));
+        StandIn.node(composer, "Button", context.getString(R.string.connection_list), MainNavigation.action(() -> open.accept(Connections.INSTANCE)));
         StandIn.node(composer, "Button", context.getString(R.string.log_title), MainNavigation.action(() -> open.accept(LogRoute.INSTANCE)));
-        StandIn.node(composer, "Button", context.getString(R.string.dns_title), MainNavigation.action(() -> open.accept(Tool.Dns)));
-    }
-
-    /** The page of {@code route} (a provider, log or tool route) with the activity's view model for it. */
-    static void page(Context context, Object route, ComposerHandle composer) {
-        MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
-        if (route instanceof ProviderRoute && activity != null && activity.providerViewModel != null) {
-            providers(context, activity.providerViewModel, composer);
-        } else if (route == Tool.Connections && activity != null && activity.connectionViewModel != null) {
-            connections(context, activity.connectionViewModel, composer);
-        } else if (route instanceof LogRoute && activity != null && activity.logViewModel != null) {
-            logs(context, activity.logViewModel, composer);
-        } else if (route == Tool.Dns && activity != null && activity.dnsQueryViewModel != null) {
-            DnsComposables.dnsContent(activity.dnsQueryViewModel, null, composer, 0);
-        } else {
-            StandIn.node(composer, "Screen", String.valueOf(route));
-        }
+        StandIn.node(composer, "Button", context.getString(R.string.dns_title), MainNavigation.action(() -> open.accept(Dns.INSTANCE)));
     }
 
     /**

@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +10,11 @@ import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
 
 /**
- * The app's navigation root (ClassifierUtils.Content): the home route holds the bottom bar and its
- * pages; the routes the screens open (the import deeplink's add-by-URL route among them) stack above
- * it, and back pops them. A page or route whose screen has not come in shows its title.
+ * The app's navigation root (ClassifierUtils.Content): the route on top of the navigation
+ * (ApplicationScope) is composed by the content that ComposableRegistry binds to its class. The
+ * main route's content (GroupHeaderComposable kind 2, ProxyScreenKt.b) holds the bottom bar and its
+ * pages; the routes the screens open (the import deeplink's add-by-URL route among them) stack
+ * above it, and back pops them. A route that has no content shows its name.
  */
 public final class MainNavigation {
     /** The bottom bar's pages, in order: home, proxy, subscriptions, settings. */
@@ -26,56 +24,54 @@ public final class MainNavigation {
     }
 
     /**
-     * Composes the root. {@code importRequest} is the add-by-URL route that the import deeplink
-     * asks for: each new request object opens it once.
+     * Composes the route on top of {@code navigation} through the graph that {@code registry}
+     * builds. {@code importRequest} is the add-by-URL route that the import deeplink asks for: each
+     * new request object opens it once.
      */
-    public static void content(SettingsState settings, Object importRequest, ComposerHandle composer) {
-        content(settings, null, null, null, importRequest, composer);
-    }
-
-    /**
-     * The root with the home view model, whose page starts, stops, restarts and reloads the proxy,
-     * the subscription view model, whose page lists the profiles, and the proxy view model, whose
-     * page shows the groups.
-     */
-    public static void content(SettingsState settings, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, Object importRequest, ComposerHandle composer) {
+    public static void content(ComposableRegistry registry, ApplicationScope navigation, Object importRequest, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
         composer.startGroup(-1147322101);
-
-        MutableState2 backStack = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(Collections.emptyList()));
-        MutableState2 page = (MutableState2) remember(composer, () -> StateFactory.mutableStateOf(0));
         Object[] lastImport = (Object[]) remember(composer, () -> new Object[1]);
-
         if (importRequest != null && importRequest != lastImport[0]) {
             lastImport[0] = importRequest;
-            push(backStack, importRequest);
+            navigation.navigate(importRequest);
         }
-
-        @SuppressWarnings("unchecked")
-        List<Object> routes = (List<Object>) backStack.getValue();
         if (context instanceof BaseActivity) {
-            ((BaseActivity) context).backHandler = routes.isEmpty() ? null : () -> pop(backStack);
+            ((BaseActivity) context).backHandler = navigation.canGoBack() ? navigation::popBackStack : null;
         }
-
-        if (routes.isEmpty()) {
-            home(context, settings, page, backStack, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
+        DestinationBuilder graph = new DestinationBuilder();
+        registry.invoke(graph);
+        Object route = navigation.current();
+        ComposableBinding destination = graph.destination(route);
+        composer.startGroup(route.getClass().getName().hashCode());
+        if (destination != null) {
+            destination.invoke(PageScope.INSTANCE, route, composer, 0);
         } else {
-            Object route = routes.get(routes.size() - 1);
-            composer.startGroup(route.getClass().getName().hashCode());
-            route(context, route, subscriptionViewModel, backStack, composer);
-            composer.endGroup(false);
+            StandIn.node(composer, "Screen", route.getClass().getSimpleName());
         }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 
-    private static void home(Context context, SettingsState settings, MutableState2 page, MutableState2 backStack, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
+    /**
+     * The main route: the bottom bar's pages on the home view model, whose page starts, stops,
+     * restarts and reloads the proxy, the proxy view model, whose page shows the groups, and the
+     * subscription view model, whose page lists the profiles.
+     */
+    static void home(SettingsState settings, VpnViewModel homeViewModel, ProxyNodeViewModel proxyViewModel, ImportViewModel subscriptionViewModel,
+            ApplicationScope navigation, ComposerHandle composer) {
+        Context context = (Context) composer.consume(ContextKeys.context);
+        home(context, settings, navigation.mainPage, navigation, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
+    }
+
+    private static void home(Context context, SettingsState settings, MutableState2 page, ApplicationScope navigation, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
         int selected = (Integer) page.getValue();
         StandIn.node(composer, "Column", block(-1250120761, (c) -> {
             StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
             if (selected == 0 && homeViewModel instanceof VpnViewModel) {
                 c.startGroup(-1250120764);
                 proxyButtons(context, (VpnViewModel) homeViewModel, c);
-                CorePages.home(context, (VpnViewModel) homeViewModel, (route) -> push(backStack, route), c);
+                CorePages.home(context, (VpnViewModel) homeViewModel, navigation::navigate, c);
                 c.endGroup(false);
             } else if (selected == 1 && proxyViewModel instanceof ProxyNodeViewModel) {
                 c.startGroup(-1250120765);
@@ -83,11 +79,11 @@ public final class MainNavigation {
                 c.endGroup(false);
             } else if (selected == 2 && subscriptionViewModel instanceof ImportViewModel) {
                 c.startGroup(-1250120767);
-                SubscriptionPages.list((ImportViewModel) subscriptionViewModel, (route) -> push(backStack, route), c);
+                SubscriptionPages.list((ImportViewModel) subscriptionViewModel, navigation::navigate, c);
                 c.endGroup(false);
             } else if (selected == 3) {
                 c.startGroup(-1250120766);
-                settingsPage(context, backStack, c);
+                settingsPage(context, navigation, c);
                 c.endGroup(false);
             }
             StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
@@ -131,21 +127,21 @@ public final class MainNavigation {
      * SettingsContent builds), with each entry's page a route pushed onto the back stack; the mode
      * picker shows once root was found (has_root) and is disabled while the proxy runs.
      */
-    private static void settingsPage(Context context, MutableState2 backStack, ComposerHandle composer) {
+    private static void settingsPage(Context context, ApplicationScope navigation, ComposerHandle composer) {
         PreferenceStore store = fromKoin(context, PreferenceStore.class);
         ProxyEventType state = ((ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue()).state;
         boolean running = state == ProxyEventType.Starting || state == ProxyEventType.Running || state == ProxyEventType.Stopping;
         Deferred2 hideFromRecents = context instanceof MainActivity ? new ActivityCallback((MainActivity) context, 0) : null;
-        ProxySettingsScreenKt.ProxySettingsScreen(null, 0.0F, open(backStack, VpnSettingsRoute.INSTANCE), open(backStack, RootSettingsRoute.INSTANCE),
-                open(backStack, NetworkSettingsRoute.INSTANCE), open(backStack, MetaSettingsRoute.INSTANCE), open(backStack, ExternalControlRoute.INSTANCE),
-                open(backStack, AppProxy.INSTANCE), open(backStack, WifiPolicyRoute.INSTANCE), open(backStack, ThemeSettingsRoute.INSTANCE),
-                open(backStack, FileManagerRoute.INSTANCE), open(backStack, BackupRestore.INSTANCE), open(backStack, AboutDestination.INSTANCE),
+        ProxySettingsScreenKt.ProxySettingsScreen(null, 0.0F, open(navigation, VpnSettingsRoute.INSTANCE), open(navigation, RootSettingsRoute.INSTANCE),
+                open(navigation, NetworkSettingsRoute.INSTANCE), open(navigation, MetaSettingsRoute.INSTANCE), open(navigation, ExternalControlRoute.INSTANCE),
+                open(navigation, AppProxy.INSTANCE), open(navigation, WifiPolicyRoute.INSTANCE), open(navigation, ThemeSettingsRoute.INSTANCE),
+                open(navigation, FileManagerRoute.INSTANCE), open(navigation, BackupRestore.INSTANCE), open(navigation, AboutDestination.INSTANCE),
                 new ContextHolder(context), store, hideFromRecents, store.getString("has_root", "false").equals("true"), running, (UiComposer) composer, 0);
     }
 
-    /** An entry's click: pushes {@code route} onto the back stack. */
-    private static FloatProvider open(MutableState2 backStack, Object route) {
-        return action(() -> push(backStack, route));
+    /** An entry's click: opens {@code route}. */
+    private static FloatProvider open(ApplicationScope navigation, Object route) {
+        return action(() -> navigation.navigate(route));
     }
 
     /** Sends the service of the current mode {@code action}. */
@@ -176,73 +172,6 @@ public final class MainNavigation {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    private static void route(Context context, Object route, Object subscriptionViewModel, MutableState2 backStack, ComposerHandle composer) {
-        ImportViewModel subscriptions = subscriptionViewModel instanceof ImportViewModel ? (ImportViewModel) subscriptionViewModel : null;
-        if (route instanceof RootSettingsRoute) {
-            // The root settings: the settings screen's body (ContentLambda case 2) with no status
-            // view model, the root and VPN options list; its back action pops the route.
-            SettingsScreen.render(fromKoin(context, PreferenceStore.class), false, action(() -> pop(backStack)), (Composer) composer, 0);
-        } else if (route instanceof SubscriptionAddUrl) {
-            SubscriptionPages.addUrl(context, (SubscriptionAddUrl) route, subscriptions, () -> pop(backStack), composer);
-        } else if (route instanceof SubscriptionEdit && subscriptions != null) {
-            SubscriptionPages.edit(context, (SubscriptionEdit) route, subscriptions, () -> pop(backStack), composer);
-        } else if (route instanceof FileManagerEditor && subscriptions != null) {
-            SubscriptionPages.configFile(context, (FileManagerEditor) route, subscriptions, composer);
-        } else if (route instanceof BackupRestore) {
-            BackupPage.render(composer);
-
-        } else if (route instanceof WifiPolicyRoute) {
-            WifiPolicyPage.render(context, fromKoin(context, PreferenceStore.class), fromKoin(context, ServiceContext.class), composer);
-
-        } else if (route instanceof VpnSettings) {
-            VpnSettingsKt.VpnSettingsContent(fromKoin(context, PreferenceStore.class), true, new mq1() {
-                @Override
-                public Object invoke() {
-                    pop(backStack);
-                    return Unit.INSTANCE;
-                }
-            }, (js1) composer, 0);
-
-        } else if (route instanceof AppProxy) {
-            AppProxyPage.render(context, composer);
-
-        } else if (route instanceof ThemeSettingsRoute) {
-            ThemeSettingsPage.content(context, composer);
-
-        } else if (route instanceof ProviderRoute || route instanceof LogRoute || route instanceof CorePages.Tool) {
-            CorePages.page(context, route, composer);
-
-        } else if (route instanceof NetworkSettingsRoute) {
-            OverridePages.network(context, action(() -> pop(backStack)), composer);
-        } else if (route instanceof MetaSettingsRoute) {
-            OverridePages.meta(context, action(() -> pop(backStack)), composer);
-        } else if (route instanceof ExternalControlRoute) {
-            OverridePages.externalControl(context, action(() -> pop(backStack)), composer);
-        } else if (route instanceof AboutDestination) {
-            AboutPage.render(context, action(() -> pop(backStack)), composer);
-        } else if (route instanceof FileManagerRoute && subscriptions != null) {
-            FileManagerPage.render(context, subscriptions, action(() -> pop(backStack)), (next) -> push(backStack, next), composer);
-        } else {
-            StandIn.node(composer, "Screen", route.getClass().getSimpleName());
-        }
-    }
-
-    private static void push(MutableState2 backStack, Object route) {
-        @SuppressWarnings("unchecked")
-        List<Object> routes = new ArrayList<>((List<Object>) backStack.getValue());
-        routes.add(route);
-        backStack.setValue(Collections.unmodifiableList(routes));
-    }
-
-    private static void pop(MutableState2 backStack) {
-        @SuppressWarnings("unchecked")
-        List<Object> routes = new ArrayList<>((List<Object>) backStack.getValue());
-        if (!routes.isEmpty()) {
-            routes.remove(routes.size() - 1);
-        }
-        backStack.setValue(Collections.unmodifiableList(routes));
     }
 
     static Object remember(ComposerHandle composer, java.util.function.Supplier<Object> initial) {

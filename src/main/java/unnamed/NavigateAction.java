@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click that opens a page of the navigator (kind 21: the VPN settings). */
+/** A click on the navigator (kind 21: back, as the root settings' top bar takes it). */
 public final class NavigateAction implements Factory {
     public final Navigator navigator;
     public final int kind;
@@ -12,6 +12,9 @@ public final class NavigateAction implements Factory {
 
     @Override
     public Object invoke() {
+        if (kind == 21 && navigator instanceof ApplicationScope) {
+            ((ApplicationScope) navigator).popBackStack();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import top.yukonga.mishka.MainActivity;
 import top.yukonga.mishka.R;
 
 /**
  * The override pages that the Settings page's entries open (override, meta, external control):
- * each edits the core's override (files/mihomo/override.user.json) through its view model, the
- * activity's networkSettingsViewModel, metaSettingsViewModel and externalControlViewModel. The
+ * each edits the core's override (files/mihomo/override.user.json) through the view model that the
+ * navigation graph gives it, the activity's networkSettingsViewModel, metaSettingsViewModel and externalControlViewModel. The
  * network page is SettingsDialogComposables.resetDialogContent (its list is NetworkSettingsPage); the meta page composes the list
  * that SettingsScreenBuilder (kind 1) builds, with the age key generation of StateHandler kind 14;
  * the external control page is ExternalControlSettings, with the external controller and its secret. Each row shows its
@@ -20,8 +19,7 @@ public final class OverridePages {
     }
 
     /** The network page (the "override" entry). */
-    public static void network(Context context, FloatProvider onBack, ComposerHandle composer) {
-        SettingsViewModel viewModel = ((MainActivity) context).networkSettingsViewModel;
+    public static void network(Context context, SettingsViewModel viewModel, FloatProvider onBack, ComposerHandle composer) {
         opened(viewModel, composer);
         SettingsDialogComposables.resetDialogContent(viewModel, onBack, (Composer) composer, 0);
     }
@@ -31,10 +29,8 @@ public final class OverridePages {
      * mode), the sniffer group and the age group, whose generate and generate-hybrid rows make a
      * key pair through the core's bridge and show it.
      */
-    public static void meta(Context context, FloatProvider onBack, ComposerHandle c) {
+    public static void meta(Context context, SettingsViewModel viewModel, FloatProvider onBack, ComposerHandle c) {
         Composer composer = (Composer) c;
-        MainActivity activity = (MainActivity) context;
-        SettingsViewModel viewModel = activity.metaSettingsViewModel;
         opened(viewModel, composer);
         MutableValue state = (MutableValue) ColorFactory.rememberFlowState(viewModel.viewState, composer);
         MutableValue keyPair = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(null));
@@ -66,8 +62,7 @@ public final class OverridePages {
     }
 
     /** The external control page (ExternalControlSettings): the external controller's address and its secret, each edited in its dialog. */
-    public static void externalControl(Context context, FloatProvider onBack, ComposerHandle composer) {
-        DnsViewModel viewModel = ((MainActivity) context).externalControlViewModel;
+    public static void externalControl(Context context, DnsViewModel viewModel, FloatProvider onBack, ComposerHandle composer) {
         opened(viewModel, composer);
         ExternalControlSettings.ExternalControlContent(viewModel, onBack, (Composer) composer, 0);
     }

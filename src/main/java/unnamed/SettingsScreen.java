@@ -7,12 +7,12 @@ import top.yukonga.mishka.R;
 public abstract class SettingsScreen {
     public static final Lock lock = new Lock();
 
-    /** The settings screen as the settings page composes it: {@link #SettingsScreen} with the VPN settings action. */
-    public static final void render(PreferenceStore preferenceStore, boolean flag, Factory onVpnSettings, Composer composer, int i) {
-        SettingsScreen(preferenceStore, flag, onVpnSettings instanceof FloatProvider ? (FloatProvider) onVpnSettings : new FloatProvider() {
+    /** The settings screen as the settings page composes it: {@link #SettingsScreen} with its top bar's back action. */
+    public static final void render(PreferenceStore preferenceStore, boolean flag, Factory onBack, Composer composer, int i) {
+        SettingsScreen(preferenceStore, flag, onBack instanceof FloatProvider ? (FloatProvider) onBack : new FloatProvider() {
             @Override
             public Object invoke() {
-                return onVpnSettings.invoke();
+                return onBack.invoke();
             }
         }, composer, i);
     }

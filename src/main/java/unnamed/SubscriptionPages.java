@@ -19,26 +19,14 @@ final class SubscriptionPages {
 
     /**
      * The list: its buttons (ContentLambda case 10: Update all while some profile has a source, and
-     * Add subscription, which opens the add-by-URL form; then Import file and Scan QR code, whose
-     * URL is imported as a subscription: ScannedSubscription), the last failure, then one row per
+     * Add subscription, which opens the ways to add one), the last failure, then one row per
      * profile: its name (a click selects it), its usage when it has a total, and its actions
      * (update, edit, the config file, delete).
      */
     static void list(ImportViewModel viewModel, Consumer<Object> open, ComposerHandle composer) {
         MutableState2 state = CardContent.collectAsState(viewModel.getUiState(), composer);
-        FloatProvider add = MainNavigation.action(() -> open.accept(new SubscriptionAddUrl(0, 0L, null, null)));
+        FloatProvider add = MainNavigation.action(() -> open.accept(SubscriptionAddRoute.INSTANCE));
         new ContentLambda(viewModel, add, state, 10).invoke(ConditionalScope.INSTANCE, composer, 1);
-        Object activity = composer.consume(ContextKeys.context);
-        if (activity instanceof top.yukonga.mishka.MainActivity) {
-            // The file import: the document picker (SuspendTask kind 0), whose pick is imported.
-            PermissionLauncherHolder picker = ((top.yukonga.mishka.MainActivity) activity).filePicker;
-            StandIn.node(composer, "Button", TextLabels.string(R.string.subscription_import_file, composer),
-                    MainNavigation.action(() -> new SuspendTask(picker, viewModel, null, 0).invoke()));
-        }
-        if (activity instanceof BaseActivity) {
-            ResultLauncher scan = ((BaseActivity) activity).registerResult("scan_qr", (result) -> ScannedSubscription.onResult(viewModel, result), new ResultContract(5));
-            StandIn.node(composer, "Button", TextLabels.string(R.string.subscription_scan_qr, composer), MainNavigation.action(() -> scan.launch(null)));
-        }
         ProfilesUiState ui = (ProfilesUiState) state.getValue();
         if (!ui.getErrorMessage().isEmpty()) {
             StandIn.node(composer, "Error", ui.getErrorMessage());
@@ -70,6 +58,29 @@ final class SubscriptionPages {
             }));
             composer.endGroup(false);
         }
+    }
+
+    /**
+     * The ways to add a subscription (the SubscriptionAdd route): the add-by-URL form; Import file,
+     * the document picker (SuspendTask kind 0), whose pick is imported; Scan QR code, whose URL is
+     * imported as a subscription (ScannedSubscription). A pick or a scan closes the choices, so that
+     * the list shows what came of it.
+     */
+    static void add(ImportViewModel viewModel, ApplicationScope navigation, PermissionLauncherHolder picker, ComposerHandle composer) {
+        Object activity = composer.consume(ContextKeys.context);
+        StandIn.node(composer, "Screen", TextLabels.string(R.string.subscription_add, composer), MainNavigation.block(-1250120790, (c) -> {
+            StandIn.node(c, "Button", TextLabels.string(R.string.subscription_sub_url, c),
+                    MainNavigation.action(() -> navigation.navigate(new SubscriptionAddUrl(0, 0L, null, null))));
+            StandIn.node(c, "Button", TextLabels.string(R.string.subscription_import_file, c),
+                    MainNavigation.action(() -> new SuspendTask(picker, viewModel, navigation, 0).invoke()));
+            if (activity instanceof BaseActivity) {
+                ResultLauncher scan = ((BaseActivity) activity).registerResult("scan_qr", (result) -> {
+                    navigation.popBackStack();
+                    ScannedSubscription.onResult(viewModel, result);
+                }, new ResultContract(5));
+                StandIn.node(c, "Button", TextLabels.string(R.string.subscription_scan_qr, c), MainNavigation.action(() -> scan.launch(null)));
+            }
+        }));
     }
 
     /**

@@ -7,7 +7,11 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,6 +27,12 @@ class VpnViewModel(
     private val lock = OperationLock()
     private val state = MutableStateFlow(VpnUiState(serverName = getDisplayName()))
     val stateView = state.asStateFlow()
+
+    /** The proxy's status as the root settings read it: running (active) or starting. */
+    @JvmField
+    val stateFlow: StateFlow<StatusFlags> = EventBus.status.map { it.flags() }.stateIn(viewModelScope, SharingStarted.Eagerly, EventBus.status.value.flags())
+
+    private fun ProxyServiceStatus.flags() = StatusFlags(state == ProxyEventType.Running, state == ProxyEventType.Starting)
 
     private val ipv4State = MutableStateFlow(Ipv4Stats())
     val ipv4Flow = ipv4State.asStateFlow()

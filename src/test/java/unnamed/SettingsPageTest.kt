@@ -53,5 +53,8 @@ class SettingsPageTest {
         host().click("Root settings")
         val root = host().dump()
         assertTrue(root, root.contains("TUN device / Mishka") && root.contains("Tether mode / Bypass"))
+        // Its top bar goes back to the settings list.
+        host().click("Settings")
+        assertTrue(host().dump(), host().dump().contains("Page \"Settings\""))
     }
 }

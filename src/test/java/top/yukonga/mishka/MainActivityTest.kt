@@ -229,6 +229,7 @@ class MainActivityTest {
             page().click("Subscriptions")
             awaitTree(page(), "Text \"Work\"")
             page().click("Add subscription")
+            page().click("Subscription URL")
             assertFalse(page().dump(), page().dump().contains("Confirm"))
             page().type("Name", "Home")
             page().type("URL", "$base/home")
@@ -240,6 +241,7 @@ class MainActivityTest {
             assertTrue(java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home/config.yaml").exists())
 
             page().click("Add subscription")
+            page().click("Subscription URL")
             page().type("URL", "$base/broken")
             page().click("Confirm")
             assertTrue(awaitTree(page(), "Error \"Config validation failed: ").contains("Row"))
@@ -247,6 +249,7 @@ class MainActivityTest {
 
             // A picked config document imports as a file profile named after it.
             val document = java.io.File(app.cacheDir, "Local.yaml").apply { writeText("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n") }
+            page().click("Add subscription")
             page().click("Import file")
             val pick = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)

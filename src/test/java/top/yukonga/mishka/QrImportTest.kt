@@ -25,7 +25,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The subscriptions page's Scan QR code: the scanner's URL is imported and listed; a code with no URL is refused. */
+/** The add page's Scan QR code: the scanner's URL is imported and listed; a code with no URL is refused. */
 @RunWith(RobolectricTestRunner::class)
 class QrImportTest {
     @get:Rule
@@ -46,8 +46,10 @@ class QrImportTest {
         return folder.newFile().also { ImageIO.write(image, "png", it) }
     }
 
-    /** Clicks Scan QR code and answers the started scanner with what the scanner makes of [frame]. */
+    /** Clicks Add subscription and Scan QR code, and answers the started scanner with what the scanner makes of [frame]. */
     private fun scan(activity: MainActivity, host: ComposeHost, frame: File) {
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Add subscription")
         shadowOf(Looper.getMainLooper()).idle()
         host.click("Scan QR code")
         val started = shadowOf(activity).nextStartedActivityForResult
