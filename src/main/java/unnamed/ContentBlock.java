@@ -11,9 +11,10 @@ import top.yukonga.mishka.R;
 /**
  * One name for two blocks that the first commit's files build. As SearchStatus.Content's restart
  * block (a Function2) it composes the search bar again with the same arguments. As the settings
- * list's items (a Deferred2 over the list scope): the TUN device row (opens its dialog), the jumbo MTU, IPv6 and
- * force-reapply switches, the tether mode (with the TPROXY warning) and the tether interfaces row
- * (opens its dialog). Switches write their key to the store as "true" or "false".
+ * list's items (a Deferred2 over the list scope): under the device section's title (ComposableSlots
+ * kind 27) the TUN device row (opens its dialog), the jumbo MTU, IPv6 and force-reapply switches;
+ * under the tethering section's title (kind 28) the tether mode (with the TPROXY warning) and the
+ * tether interfaces row (opens its dialog). Switches write their key to the store as "true" or "false".
  */
 public final class ContentBlock implements Deferred2, Function2<Object, Object, Object> {
     private SearchStatus status;
@@ -77,15 +78,17 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
     @Override
     public Object invoke(Object scope) {
         ListContentScope list = (ListContentScope) scope;
+        list.item("device_title", null, new ComposableSlots(27));
         list.item("device", null, item((c) -> {
             SettingRow.render(TextLabels.string(R.string.settings_tun_device, c), (String) deviceName.getValue(), null, null, null, null, () -> {
                 showDeviceDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, false, true, c, 0, 0);
         }));
-        list.item("jumbo_mtu", null, item((c) -> switchRow(c, "root_tun_jumbo_mtu", jumboMtu)));
-        list.item("ipv6", null, item((c) -> switchRow(c, "vpn_allow_ipv6", allowIpv6)));
-        list.item("force_reapply", null, item((c) -> switchRow(c, "root_attach_force_reapply", forceReapply)));
+        list.item("jumbo_mtu", null, item((c) -> switchRow(c, "root_tun_jumbo_mtu", R.string.root_tun_jumbo_mtu_title, jumboMtu)));
+        list.item("ipv6", null, item((c) -> switchRow(c, "vpn_allow_ipv6", R.string.root_allow_ipv6_title, allowIpv6)));
+        list.item("force_reapply", null, item((c) -> switchRow(c, "root_attach_force_reapply", R.string.root_force_reapply_title, forceReapply)));
+        list.item("tether_title", null, new ComposableSlots(28));
         list.item("tether_mode", null, item((c) -> {
             String mode = (String) tetherMode.getValue();
             String summary = "proxy".equals(mode) ? proxyLabel : bypassLabel;
@@ -110,13 +113,13 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
         return Unit.INSTANCE;
     }
 
-    private void switchRow(ComposerHandle c, String key, MutableState state) {
+    private void switchRow(ComposerHandle c, String key, int title, MutableState state) {
         boolean checked = ((Boolean) state.getValue()).booleanValue();
         SwitchSetting.render(checked, () -> {
             state.setValue(!checked);
             store.put(key, !checked ? "true" : "false");
             return Unit.INSTANCE;
-        }, key, null, true, c, 0);
+        }, TextLabels.string(title, c), null, true, c, 0);
     }
 
     private interface Body {

@@ -158,7 +158,7 @@ class MainActivityTest {
         val tree = host(activity).dump()
         assertTrue(tree, tree.contains("TUN device / Mishka") && tree.contains("Tether mode / Bypass"))
 
-        host(activity).click("vpn_allow_ipv6")
+        host(activity).click("Allow IPv6")
         host(activity)
         assertEquals("true", app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).getString("vpn_allow_ipv6", null))
     }
