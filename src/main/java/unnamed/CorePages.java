@@ -63,7 +63,7 @@ final class CorePages {
                 UsageWidgets.infoRow(context.getString(R.string.home_total), UsageWidgets.formatBytes(usage.total), null, c, 0);
             }));
         }
-        StandIn.node(composer, "Text", context.getString(R.string.home_tools));
+        new ComposableSlots(24).invoke(new TransitionSpecFactory(), composer, 0);
         StandIn.node(composer, "Button", context.getString(R.string.provider_title), MainNavigation.action(() -> open.accept(ProviderRoute.INSTANCE)));
         StandIn.node(composer, "Button", context.getString(R.string.connection_list), MainNavigation.action(() -> open.accept(Connections.INSTANCE)));
         StandIn.node(composer, "Button", context.getString(R.string.log_title), MainNavigation.action(() -> open.accept(LogRoute.INSTANCE)));

@@ -111,7 +111,7 @@ public final class OverridePages {
     static void hints(ComposerHandle composer, SettingsState state) {
         composer.startReplaceGroup(Boolean.TRUE.equals(state.restartRequired) ? 1 : 0);
         if (Boolean.TRUE.equals(state.restartRequired)) {
-            StandIn.node(composer, "Hint", TextLabels.string(R.string.settings_override_restart_hint, composer));
+            new ComposableSlots(25).invoke(CardScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(state.error != null ? 1 : 0);

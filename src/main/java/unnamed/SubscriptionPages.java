@@ -143,7 +143,7 @@ final class SubscriptionPages {
         MutableState2 text = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(saved[0] == null ? "" : saved[0]));
         MutableState2 message = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
         StandIn.node(composer, "Screen", route.relativePath, MainNavigation.block(-1250120770, (c) -> {
-            StandIn.node(c, "Text", context.getString(R.string.file_manager_edit_warning));
+            new ComposableSlots(4).invoke(CardScope.INSTANCE, c, 0);
             MainNavigation.textField((String) text.getValue(), route.relativePath, false, text::setValue, c);
             StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() ->
                     ConfigFileSave.save(viewModel, route.uuid, route.relativePath, (String) text.getValue(), error -> {

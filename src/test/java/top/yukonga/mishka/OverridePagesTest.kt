@@ -47,7 +47,7 @@ class OverridePagesTest {
                 Thread.sleep(20)
                 tree = host().dump()
             }
-            assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Hint \"Restart the proxy to apply changes\""))
+            assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Text \"Restart the proxy to apply changes\""))
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
             assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
         } finally {
