@@ -74,10 +74,10 @@ public final class ContextHelper {
 
     /**
      * A top bar (title, modifier, color, theme, defaults, actions, ...): a "TopAppBar" node with the
-     * title, its actions composed inside it.
+     * title, its actions composed inside it in the actions row's scope.
      */
     public static void text(String title, Modifier3 modifier, long color, Theme theme, TextStyles defaults, ComposableLambda actions, Object o1, ComposerHandle composer, int changed, int defaultsMask) {
-        StandIn.node(composer, "TopAppBar", title, modifier, actions);
+        StandIn.container(composer, "TopAppBar", title, modifier, new Object[0], ConditionalScope.INSTANCE, actions);
     }
 
     /** A text button (label, onClick, modifier, ...): a "TextButton" node with the label and onClick. */

@@ -57,11 +57,10 @@ final class CorePages {
         }
         SubscriptionInfo usage = home.getLatestTraffic();
         if (usage != null) {
-            StandIn.node(composer, "Card", MainNavigation.block(-1250120780, (c) -> {
-                StandIn.node(c, "Text", context.getString(R.string.home_subscription));
-                UsageWidgets.infoRow(context.getString(R.string.home_used), UsageWidgets.formatBytes(usage.upload + usage.download), null, c, 0);
-                UsageWidgets.infoRow(context.getString(R.string.home_total), UsageWidgets.formatBytes(usage.total), null, c, 0);
-            }));
+            // The first commit's subscription card, with its usage bar and percentage of the total.
+            long used = usage.upload + usage.download;
+            StandIn.container(composer, "Card", null, null, new Object[0], CardScope.INSTANCE,
+                    new SubscriptionCardContent(true, Math.min(1.0f, (float) used / usage.total), used, usage.total));
         }
         new ComposableSlots(24).invoke(new TransitionSpecFactory(), composer, 0);
         StandIn.node(composer, "Button", context.getString(R.string.provider_title), MainNavigation.action(() -> open.accept(ProviderRoute.INSTANCE)));

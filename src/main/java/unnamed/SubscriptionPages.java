@@ -18,15 +18,16 @@ final class SubscriptionPages {
     }
 
     /**
-     * The list: its buttons (ContentLambda case 10: Update all while some profile has a source, and
-     * Add subscription, which opens the ways to add one), the last failure, then one row per
+     * The list: its top bar (SubscriptionTitleContent) with its buttons (ContentLambda case 10: Update
+     * all while some profile has a source, and Add subscription, which opens the ways to add one),
+     * the last failure, then one row per
      * profile: its name (a click selects it), its usage when it has a total, and its actions
      * (update, edit, the config file, delete).
      */
     static void list(ImportViewModel viewModel, Consumer<Object> open, ComposerHandle composer) {
         MutableState2 state = CardContent.collectAsState(viewModel.getUiState(), composer);
         FloatProvider add = MainNavigation.action(() -> open.accept(SubscriptionAddRoute.INSTANCE));
-        new ContentLambda(viewModel, add, state, 10).invoke(ConditionalScope.INSTANCE, composer, 1);
+        new SubscriptionTitleContent(0L, StringExtKt.currentTheme(composer), viewModel, add, state).invoke(composer, 0);
         ProfilesUiState ui = (ProfilesUiState) state.getValue();
         if (!ui.getErrorMessage().isEmpty()) {
             StandIn.node(composer, "Error", ui.getErrorMessage());

@@ -269,6 +269,10 @@ class MainActivityTest {
             // The deleted profile was the active one: the remaining one takes its place.
             assertEquals(runBlocking { db.getAll() }.single { it.name == "Work" }.uuid, prefs.getString("active_profile_uuid", ""))
             assertTrue(awaitTree(page(), "Row(active)").contains("Text \"Work\""))
+            // The home page's subscription card shows the active profile's usage: 30 B of 100 B.
+            page().click("Home")
+            val card = awaitTree(page(), "Badge \"30%\"")
+            assertTrue(card, card.contains("InfoRow \"Used / 30 B\"") && card.contains("InfoRow \"Total / 100 B\""))
         } finally {
             server.stop(0)
         }
