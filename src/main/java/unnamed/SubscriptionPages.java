@@ -85,30 +85,34 @@ final class SubscriptionPages {
     }
 
     /**
-     * The add-by-URL form, filled with the request's URL, name and interval: Confirm creates the
-     * profile and imports it (FetchUrlCoroutine), then closes the form; with the URL field blank
-     * the form offers no Confirm.
+     * The add-by-URL form (TetherSubscriptionContent's form: config name, URL, user agent, age
+     * secret key, auto update minutes), filled with the request's URL, name and interval: Confirm
+     * creates the profile and imports it (FetchUrlCoroutine), then closes the form; with the URL
+     * field blank the form offers no Confirm.
      */
     static void addUrl(Context context, SubscriptionAddUrl request, ImportViewModel viewModel, Runnable close, ComposerHandle composer) {
         MutableState2 name = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(request.initialName));
         MutableState2 url = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(request.initialUrl));
+        MutableState2 userAgent = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
+        MutableState2 secretKey = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
         MutableState2 minutes = (MutableState2) MainNavigation.remember(composer,
                 () -> StateFactory.mutableStateOf(request.initialIntervalMinutes > 0 ? String.valueOf(request.initialIntervalMinutes) : ""));
         StandIn.node(composer, "Screen", context.getString(R.string.route_subscription_add_url), MainNavigation.block(-1250120763, (c) -> {
-            form(context, name, url, minutes, c);
+            new TetherSubscriptionContent(name, false, url, userAgent, secretKey, minutes).invoke(null, c, 0);
             String target = ((String) url.getValue()).trim();
             if (!target.isEmpty() && viewModel != null) {
                 StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() -> {
                     BuildersKt.launch(BuildersKt.scopeOf(viewModel), null, null, new FetchUrlCoroutine(viewModel, ((String) name.getValue()).trim(), target,
-                            intervalMs((String) minutes.getValue()), "", "", MainNavigation.action(close), null), 3);
+                            intervalMs((String) minutes.getValue()), ((String) userAgent.getValue()).trim(), ((String) secretKey.getValue()).trim(),
+                            MainNavigation.action(close), null), 3);
                 }));
             }
         }));
     }
 
     /**
-     * The subscription editor: its name, URL and interval; Confirm stages the change and imports
-     * the profile again, which applies it.
+     * The subscription editor, the add form's fields filled from the profile; Confirm stages the
+     * change and imports the profile again, which applies it.
      */
     static void edit(Context context, SubscriptionEdit route, ImportViewModel viewModel, Runnable close, ComposerHandle composer) {
         ImportEvent profile = null;
@@ -124,12 +128,16 @@ final class SubscriptionPages {
         ImportEvent current = profile;
         MutableState2 name = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.name));
         MutableState2 url = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.source));
+        MutableState2 userAgent = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.userAgent));
+        MutableState2 secretKey = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.ageSecretKey));
         MutableState2 minutes = (MutableState2) MainNavigation.remember(composer,
                 () -> StateFactory.mutableStateOf(current.interval > 0 ? String.valueOf(current.interval / 60_000L) : ""));
         StandIn.node(composer, "Screen", context.getString(R.string.common_edit), MainNavigation.block(-1250120769, (c) -> {
-            form(context, name, url, minutes, c);
+            // A file profile has no URL to edit, so the form shows its name alone.
+            new TetherSubscriptionContent(name, current.type == ProfileType.File, url, userAgent, secretKey, minutes).invoke(null, c, 0);
             StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() -> {
-                SubscriptionEditSave.save(viewModel, current, ((String) name.getValue()).trim(), ((String) url.getValue()).trim(), intervalMs((String) minutes.getValue()));
+                SubscriptionEditSave.save(viewModel, current, ((String) name.getValue()).trim(), ((String) url.getValue()).trim(), intervalMs((String) minutes.getValue()),
+                        ((String) userAgent.getValue()).trim(), ((String) secretKey.getValue()).trim());
                 close.run();
             }));
         }));
@@ -161,16 +169,6 @@ final class SubscriptionPages {
                 StandIn.node(c, "Text", (String) message.getValue());
             }
         }));
-    }
-
-    private static void form(Context context, MutableState2 name, MutableState2 url, MutableState2 minutes, ComposerHandle composer) {
-        field(context.getString(R.string.subscription_name), name, composer);
-        field(context.getString(R.string.subscription_url_label), url, composer);
-        field(context.getString(R.string.subscription_auto_update), minutes, composer);
-    }
-
-    private static void field(String label, MutableState2 state, ComposerHandle composer) {
-        MainNavigation.textField((String) state.getValue(), label, true, state::setValue, composer);
     }
 
     /** The interval field's minutes in milliseconds; blank or not a number is no auto update. */

@@ -224,6 +224,12 @@ class MainActivityTest {
             val base = "http://127.0.0.1:${server.address.port}"
             val activity = launch(deeplink("n1", "$base/work")).get()
             fun page() = host(activity)
+            // Types into the form's text field under the title [title].
+            fun type(title: String, value: String) {
+                val label = page().find(title)!!
+                val field = label.parent.children[label.parent.children.indexOf(label) + 1]
+                (field.handlers["onValueChange"] as unnamed.ValueCallback).invoke(value)
+            }
             page().click("Confirm")
             awaitTree(page(), "BottomBar")
             page().click("Subscriptions")
@@ -231,18 +237,19 @@ class MainActivityTest {
             page().click("Add subscription")
             page().click("Subscription URL")
             assertFalse(page().dump(), page().dump().contains("Confirm"))
-            page().type("Name", "Home")
-            page().type("URL", "$base/home")
+            type("Config name", "Home")
+            type("Subscription URL", "$base/home")
+            type("User agent", "test-agent")
             page().click("Confirm")
             var tree = awaitTree(page(), "Text \"Home\"")
             assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\""))
             val db = GlobalContext.get().get<AppDatabase>().profileDao()
-            val home = runBlocking { db.getAll() }.single { it.name == "Home" }.uuid
+            val home = runBlocking { db.getAll() }.single { it.name == "Home" }.also { assertEquals("test-agent", it.userAgent) }.uuid
             assertTrue(java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home/config.yaml").exists())
 
             page().click("Add subscription")
             page().click("Subscription URL")
-            page().type("URL", "$base/broken")
+            type("Subscription URL", "$base/broken")
             page().click("Confirm")
             assertTrue(awaitTree(page(), "Error \"Config validation failed: ").contains("Row"))
             assertEquals(2, runBlocking { db.getAll() }.size)
