@@ -13,8 +13,9 @@ import top.yukonga.mishka.R;
  * block (a Function2) it composes the search bar again with the same arguments. As the settings
  * list's items (a Deferred2 over the list scope): under the device section's title (ComposableSlots
  * kind 27) the TUN device row (opens its dialog), the jumbo MTU, IPv6 and force-reapply switches;
- * under the tethering section's title (kind 28) the tether mode (with the TPROXY warning) and the
- * tether interfaces row (opens its dialog). Switches write their key to the store as "true" or "false".
+ * under the tethering section's title (kind 28) the tether mode picker (TetherSubscriptionContent
+ * kind 0; in TPROXY mode its note), the warning when the kernel cannot do TPROXY, and the tether
+ * interfaces row (opens its dialog). Switches write their key to the store as "true" or "false".
  */
 public final class ContentBlock implements Deferred2, Function2<Object, Object, Object> {
     private SearchStatus status;
@@ -89,21 +90,11 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
         list.item("ipv6", null, item((c) -> switchRow(c, "vpn_allow_ipv6", R.string.root_allow_ipv6_title, allowIpv6)));
         list.item("force_reapply", null, item((c) -> switchRow(c, "root_attach_force_reapply", R.string.root_force_reapply_title, forceReapply)));
         list.item("tether_title", null, new ComposableSlots(28));
-        list.item("tether_mode", null, item((c) -> {
-            String mode = (String) tetherMode.getValue();
-            String summary = "proxy".equals(mode) ? proxyLabel : bypassLabel;
-            SettingRow.render(TextLabels.string(R.string.root_tether_mode_title, c), summary, null, null, null, null, () -> {
-                // Picks the next mode of the list.
-                int next = (modes.indexOf(mode) + 1) % modes.size();
-                String value = (String) modes.get(next);
-                tetherMode.setValue(value);
-                store.put("root_tether_mode", value);
-                return Unit.INSTANCE;
-            }, false, true, c, 0, 0);
-            if (kernelIncapable) {
-                StandIn.node(c, "Text", TextLabels.string(R.string.root_tether_tproxy_unavailable_warning, c));
-            }
-        }));
+        // The tether mode picker (TetherSubscriptionContent kind 0), or in TPROXY mode its note.
+        list.item("tether_mode", null, new TetherSubscriptionContent(tproxyMode, bypassLabel, proxyLabel, modes, (PreferenceStore) store, (ValueState) tetherMode));
+        if (kernelIncapable) {
+            list.item("tether_warning", null, item((c) -> StandIn.node(c, "Text", TextLabels.string(R.string.root_tether_tproxy_unavailable_warning, c))));
+        }
         list.item("tether_ifaces", null, item((c) -> {
             SettingRow.render(TextLabels.string(R.string.root_tether_ifaces_title, c), (String) tetherIfaces.getValue(), null, null, null, null, () -> {
                 showIfacesDialog.setValue(Boolean.TRUE);

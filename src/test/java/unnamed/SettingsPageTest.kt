@@ -52,7 +52,8 @@ class SettingsPageTest {
 
         host().click("Root settings")
         val root = host().dump()
-        assertTrue(root, root.contains("TUN device / Mishka") && root.contains("Tether mode / Bypass"))
+        // In TPROXY mode the tether mode picker gives way to its note.
+        assertTrue(root, root.contains("TUN device / Mishka") && root.contains("In root TPROXY mode tethered devices") && !root.contains("Tether mode"))
         // Its top bar goes back to the settings list.
         host().click("Settings")
         assertTrue(host().dump(), host().dump().contains("Page \"Settings\""))

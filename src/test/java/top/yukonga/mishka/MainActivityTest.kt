@@ -159,8 +159,11 @@ class MainActivityTest {
         assertTrue(tree, tree.contains("TUN device / Mishka") && tree.contains("Tether mode / Bypass"))
 
         host(activity).click("Allow IPv6")
-        host(activity)
-        assertEquals("true", app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).getString("vpn_allow_ipv6", null))
+        host(activity).click("Proxy")
+        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        assertEquals("true", prefs.getString("vpn_allow_ipv6", null))
+        assertEquals("proxy", prefs.getString("root_tether_mode", null))
+        assertTrue(host(activity).dump(), host(activity).find("Tether mode / Proxy") != null)
     }
 
     @Test
