@@ -6,7 +6,7 @@ import top.yukonga.mishka.R;
 /**
  * The external control page's body: the restart hint once a change was saved, then the external
  * controller and the secret, each with its value ({@code notModified} while the override leaves it
- * out); a click puts the value into its dialog's field and opens the dialog.
+ * out), and their hints; a click puts the value into its dialog's field and opens the dialog.
  */
 public final class DialogBody implements Function3<Object, Object, Object, Object> {
     public final Controller controller;
@@ -39,6 +39,8 @@ public final class DialogBody implements Function3<Object, Object, Object, Objec
         OverridePages.row(composer, controllerTitle, s.externalController != null ? s.externalController : notModified, true, () -> open(controllerField, s.externalController, controllerShown));
         String secretTitle = TextLabels.string(R.string.external_control_secret, composer);
         OverridePages.row(composer, secretTitle, s.secret != null ? s.secret : notModified, true, () -> open(secretField, s.secret, secretShown));
+        // The two rows' hints (ComposableSlots kind 1).
+        new ComposableSlots(1).invoke(CardScope.INSTANCE, composer, 0);
         return UnitObject.INSTANCE;
     }
 
