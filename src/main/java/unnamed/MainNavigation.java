@@ -61,25 +61,22 @@ public final class MainNavigation {
     static void home(SettingsState settings, VpnViewModel homeViewModel, ProxyNodeViewModel proxyViewModel, ImportViewModel subscriptionViewModel,
             ApplicationScope navigation, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
-        home(context, settings, navigation.mainPage, navigation, homeViewModel, subscriptionViewModel, proxyViewModel, composer);
-    }
-
-    private static void home(Context context, SettingsState settings, MutableState2 page, ApplicationScope navigation, Object homeViewModel, Object subscriptionViewModel, Object proxyViewModel, ComposerHandle composer) {
+        MutableState2 page = navigation.mainPage;
         int selected = (Integer) page.getValue();
         StandIn.node(composer, "Column", block(-1250120761, (c) -> {
             StandIn.node(c, "Page", context.getString(PAGE_TITLES[selected]));
-            if (selected == 0 && homeViewModel instanceof VpnViewModel) {
+            if (selected == 0 && homeViewModel != null) {
                 c.startGroup(-1250120764);
-                proxyButtons(context, (VpnViewModel) homeViewModel, c);
-                CorePages.home(context, (VpnViewModel) homeViewModel, navigation::navigate, c);
+                proxyButtons(context, homeViewModel, c);
+                CorePages.home(context, homeViewModel, navigation::navigate, c);
                 c.endGroup(false);
-            } else if (selected == 1 && proxyViewModel instanceof ProxyNodeViewModel) {
+            } else if (selected == 1 && proxyViewModel != null) {
                 c.startGroup(-1250120765);
-                ProxyComposablesKt.ProxyModeBar(null, 0.0F, (ProxyNodeViewModel) proxyViewModel, (Composer) c, 0);
+                ProxyComposablesKt.ProxyModeBar(null, 0.0F, proxyViewModel, (Composer) c, 0);
                 c.endGroup(false);
-            } else if (selected == 2 && subscriptionViewModel instanceof ImportViewModel) {
+            } else if (selected == 2 && subscriptionViewModel != null) {
                 c.startGroup(-1250120767);
-                SubscriptionPages.list((ImportViewModel) subscriptionViewModel, navigation::navigate, c);
+                SubscriptionPages.list(subscriptionViewModel, navigation::navigate, c);
                 c.endGroup(false);
             } else if (selected == 3) {
                 c.startGroup(-1250120766);
