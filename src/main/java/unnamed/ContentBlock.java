@@ -93,7 +93,8 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
         // The tether mode picker (TetherSubscriptionContent kind 0), or in TPROXY mode its note.
         list.item("tether_mode", null, new TetherSubscriptionContent(tproxyMode, bypassLabel, proxyLabel, modes, (PreferenceStore) store, (ValueState) tetherMode));
         if (kernelIncapable) {
-            list.item("tether_warning", null, item((c) -> StandIn.node(c, "Text", TextLabels.string(R.string.root_tether_tproxy_unavailable_warning, c))));
+            // ComposableSlots' default kind (any past 28) is the first commit's warning text.
+            list.item("tether_warning", null, item((c) -> new ComposableSlots(29).invoke(CardScope.INSTANCE, c, 0)));
         }
         list.item("tether_ifaces", null, item((c) -> {
             SettingRow.render(TextLabels.string(R.string.root_tether_ifaces_title, c), (String) tetherIfaces.getValue(), null, null, null, null, () -> {
