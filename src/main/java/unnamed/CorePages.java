@@ -32,14 +32,19 @@ final class CorePages {
     }
 
     /**
-     * The home page under its buttons: while the core runs, the traffic of WS /traffic (the rates
-     * and totals up and down) and the memory of WS /memory; the active subscription's usage when
-     * it has a total; then the tools, each opening its page.
+     * The home page under its buttons: the overview, that is while the core runs the traffic of
+     * WS /traffic (the rates and totals up and down) and the memory of WS /memory, and the active
+     * subscription's usage when it has a total; then the tools, each opening its page.
      */
     static void home(Context context, VpnViewModel home, Consumer<Object> open, ComposerHandle composer) {
         ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
         NotificationStats traffic = (NotificationStats) CardContent.collectAsState(home.getTrafficState(), composer).getValue();
         long memory = (Long) CardContent.collectAsState(home.getMemoryState(), composer).getValue();
+        SubscriptionInfo usage = home.getLatestTraffic();
+        if (status.state == ProxyEventType.Running || usage != null) {
+            // The first commit's overview title (ComposableSlots kind 20) over the cards below.
+            new ComposableSlots(20).invoke(new TransitionSpecFactory(), composer, 0);
+        }
         if (status.state == ProxyEventType.Running) {
             composer.startGroup(-1250120770);
             StandIn.node(composer, "Card", MainNavigation.block(-1250120771, (c) -> {
@@ -55,7 +60,6 @@ final class CorePages {
             }));
             composer.endGroup(false);
         }
-        SubscriptionInfo usage = home.getLatestTraffic();
         if (usage != null) {
             // The first commit's subscription card, with its usage bar and percentage of the total.
             long used = usage.upload + usage.download;

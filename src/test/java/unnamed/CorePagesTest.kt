@@ -65,7 +65,7 @@ class CorePagesTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         try {
             EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, 0, 0))
-            waitUntil("the memory") { shows("InfoRow \"RAM / 12.00 MB\"") && shows("Text \"Speed\"") }
+            waitUntil("the memory") { shows("InfoRow \"RAM / 12.00 MB\"") && shows("Text \"Speed\"") && shows("Title \"Overview\"") }
 
             host.click("Providers")
             waitUntil("the providers") { shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / domain / 0 rules\"") }
