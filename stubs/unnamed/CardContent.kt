@@ -69,7 +69,7 @@ object CardContent {
     /** The UI library's Card(modifier, insideMargin, colors, ..., content): a "Card" node, its content composed in a column's scope. */
     @JvmStatic
     fun render(modifier: Modifier3?, insideMargin: PaddingValues?, colors: CardColors?, content: Any?, composer: ComposerHandle, changed: Int, defaults: Int) {
-        StandIn.container(composer, "Card", null, modifier, arrayOf(), ScreenScope.INSTANCE, content)
+        StandIn.container(composer, "Card", null, modifier, arrayOf(), HintScope.INSTANCE, content)
     }
 
     /** The UI library's HorizontalDivider(modifier, thickness, color, ...): a "Divider" node. */

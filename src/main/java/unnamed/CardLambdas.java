@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The content of ScreenContentLambda's kind 6 card. The first commit names the block but does not
- * carry its body, and nothing composes that card, so it composes nothing.
+ * The content of ScreenContentLambda's kind 6 card, the import form's hint: the first commit's
+ * ScreenContentLambda kind 5 (an icon and the URL hint in a row, in the card's column scope).
  */
 public final class CardLambdas {
-    public static final ComposableBlock cardContent = new ComposableBlock(0, false, (ComposeLambda2) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableBlock cardContent = new ComposableBlock(0, false, new ScreenContentLambda(5));
 
     private CardLambdas() {
     }

@@ -134,7 +134,8 @@ final class CorePages {
         ConnectionState state = (ConnectionState) CardContent.collectAsState(vm.state, composer).getValue();
         StandIn.node(composer, "Screen", context.getString(R.string.connection_list), MainNavigation.block(-1250120776, (c) -> {
             if (vm.client == null) {
-                StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
+                // The first commit's empty page: no active connections, start the proxy first (ComposeContent kind 20).
+                new ComposeContent(20).invoke(ScreenScope.INSTANCE, c, 1);
                 return;
             }
             StandIn.node(c, "Text", "↑ " + UsageWidgets.formatBytes(state.getUploadTotal()) + "  ↓ " + UsageWidgets.formatBytes(state.getDownloadTotal()));

@@ -20,8 +20,8 @@ final class SubscriptionPages {
     /**
      * The list: its top bar (SubscriptionTitleContent) with its buttons (ContentLambda case 10: Update
      * all while some profile has a source, and Add subscription, which opens the ways to add one),
-     * the last failure, then one row per
-     * profile: its name (a click selects it), its usage when it has a total, and its actions
+     * the last failure, then one row per profile or, with none, the empty list's hint; a row shows
+     * its name (a click selects it), its usage when it has a total, and its actions
      * (update, edit, the config file, delete).
      */
     static void list(ImportViewModel viewModel, Consumer<Object> open, ComposerHandle composer) {
@@ -31,6 +31,10 @@ final class SubscriptionPages {
         ProfilesUiState ui = (ProfilesUiState) state.getValue();
         if (!ui.getErrorMessage().isEmpty()) {
             StandIn.node(composer, "Error", ui.getErrorMessage());
+        }
+        if (ui.getProfiles().isEmpty()) {
+            // The first commit's empty list: no config, tap + to add one (ScreenContentLambda kind 13).
+            new ScreenContentLambda(13).invoke(ScreenScope.INSTANCE, composer, 1);
         }
         for (ImportEvent profile : ui.getProfiles()) {
             composer.startGroup(profile.id.hashCode());

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The VPN settings screen's content: one switch row per VPN option, each showing its state and
- * writing its preference when changed (through PreferenceChangeListener).
+ * The VPN settings screen's content: under its title, one switch row per VPN option, each showing
+ * its state and writing its preference when changed (through PreferenceChangeListener).
  */
 public final class lo5 implements Function3<Object, Object, Object, Object> {
     public final zh2 blurEffect;
@@ -34,11 +34,14 @@ public final class lo5 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object padding, Object composer, Object changed) {
         js1 c = (js1) composer;
         Function2<Object, Object, Object> rows = (rc, rch) -> {
+            // The first commit's title over the rows and space under them (ScreenContentLambda kinds 21, 22).
+            new ScreenContentLambda(21).invoke(ScreenScope.INSTANCE, rc, 1);
             row("Bypass private network", this.bypassPrivateNetwork, 16, (js1) rc);
             row("Allow apps to bypass", this.allowBypass, 15, (js1) rc);
             row("DNS hijacking", this.dnsHijacking, 14, (js1) rc);
             row("System proxy", this.systemProxy, 12, (js1) rc);
             row("Allow IPv6", this.allowIpv6, 13, (js1) rc);
+            new ScreenContentLambda(22).invoke(ScreenScope.INSTANCE, rc, 1);
             return kotlin.Unit.INSTANCE;
         };
         StandIn.container(c, "Column", null, null, new Object[0], padding, rows);

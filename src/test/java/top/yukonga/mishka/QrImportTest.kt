@@ -83,10 +83,11 @@ class QrImportTest {
             scan(activity, host, png("just some text"))
             awaitTree(host, "Error \"The QR code holds no URL\"")
             assertEquals(0, runBlocking { db.getAll() }.size)
+            assertTrue(host.dump(), host.dump().contains("Text \"Tap + to add a subscription\""))
 
             scan(activity, host, png("http://127.0.0.1:${server.address.port}/scanned"))
             val tree = awaitTree(host, "Text \"127.0.0.1\"")
-            assertTrue(tree, tree.contains("Row"))
+            assertTrue(tree, tree.contains("Row") && !tree.contains("No config"))
             assertEquals("http://127.0.0.1:${server.address.port}/scanned", runBlocking { db.getAll() }.single().source)
         } finally {
             server.stop(0)
