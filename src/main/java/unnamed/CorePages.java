@@ -85,7 +85,8 @@ final class CorePages {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
             }
-            StandIn.node(c, "Button", context.getString(R.string.home_provider_update_all), MainNavigation.action(() -> vm.update(null, false)));
+            // Update all's icon is the first commit's LambdaDispatcher kind 21.
+            BackupImportDialog.button(MainNavigation.action(() -> vm.update(null, false)), null, true, false, 0L, 0.0f, 0.0f, 0.0f, new LambdaDispatcher(21), c, 0, 0);
             if (state.getLoading()) {
                 StandIn.node(c, "Progress");
             }
