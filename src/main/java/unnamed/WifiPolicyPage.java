@@ -17,7 +17,8 @@ import top.yukonga.mishka.R;
  * {@code wifi_policy_notify_switch}, {@code wifi_policy_hide_monitor_notification},
  * {@code wifi_policy_action} and the trusted SSIDs {@code wifi_policy_ssids}, one row each with
  * its Delete (SwitchTask kind 3), then the SSID field and its Add SSID button
- * (PreferenceActions.writeAndUpdate). The enable switch's action is the activity's
+ * (PreferenceActions.writeAndUpdate); the buttons show the first commit's icons (IndexedBiFunction
+ * kinds 6 and 5). The enable switch's action is the activity's
  * ContinuationDispatch kind 23.
  */
 public final class WifiPolicyPage {
@@ -41,7 +42,7 @@ public final class WifiPolicyPage {
             ssidRows.add(new KeyedContent("ssid_" + ssid, new ComposableBlock(ssid.hashCode(), true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 StandIn.node((ComposerHandle) c, "Row", MainNavigation.block(-1250120770, (c2) -> {
                     StandIn.node(c2, "Text", (String) ssid);
-                    StandIn.node(c2, "Button", TextLabels.string(R.string.common_delete, c2), delete);
+                    BackupImportDialog.button(delete, null, true, false, 0L, 0.0f, 0.0f, 0.0f, new IndexedBiFunction(6), c2, 0, 0);
                 }));
                 return Unit.INSTANCE;
             })));
@@ -51,12 +52,12 @@ public final class WifiPolicyPage {
             MainNavigation.textField((String) input.getValue(), TextLabels.string(R.string.wifi_policy_ssid_input, c2), true, input::setValue, c2);
             String ssid = ((String) input.getValue()).trim();
             if (!ssid.isEmpty() && !((List) ssids.getValue()).contains(ssid)) {
-                StandIn.node(c2, "Button", TextLabels.string(R.string.wifi_policy_ssid_add, c2), MainNavigation.action(() -> {
+                BackupImportDialog.button(MainNavigation.action(() -> {
                     ArrayList<Object> updated = new ArrayList<>((List) ssids.getValue());
                     updated.add(ssid);
                     PreferenceActions.writeAndUpdate(store, serviceContext, ssids, enabled, updated);
                     input.setValue("");
-                }));
+                }), null, true, false, 0L, 0.0f, 0.0f, 0.0f, new IndexedBiFunction(5), c2, 0, 0);
             }
             return Unit.INSTANCE;
         })));
