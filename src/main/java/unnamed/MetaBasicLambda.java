@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-import top.yukonga.mishka.R;
-
 /**
  * A row of the meta settings' basic group; variant picks the row (0 TCP concurrent, 1 find process
  * mode, 2 unified delay, 3 geodata mode). It shows the override's value ("Not modified" while left
- * out): the switches ask for the other value, the find process mode is picked from its list; each
- * change goes to the view model ({@code model}), {@code state} is the override's state.
+ * out): the switches ask for the other value, the find process mode is picked from its list
+ * (SettingsComposables.ProcessModeSelector); each change goes to the view model ({@code model}),
+ * {@code state} is the override's state.
  */
 public final class MetaBasicLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final String[] ROWS = {"TCP concurrent", null, "Unified delay", "Geodata mode"};
@@ -29,14 +25,11 @@ public final class MetaBasicLambda implements kotlin.jvm.functions.Function3<Obj
         SettingsState s = (SettingsState) state.getValue();
         SettingsViewModel viewModel = (SettingsViewModel) model;
         if (variant == 1) {
-            List<String> labels = Arrays.asList(TextLabels.string(R.string.common_not_modified, c), "Always", "Strict", "Off");
-            List<String> values = Arrays.asList(null, "always", "strict", "off");
-            int index = Math.max(0, values.indexOf(s.findProcessMode));
-            SegmentPicker.render(labels, index, TextLabels.string(R.string.meta_find_process_mode, c), null, null, labels.get(index), null, null, null, true, false, false,
-                    picked -> {
-                        OverridePages.set(viewModel, 16, values.get((Integer) picked));
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0, 0, 0);
+            // The first commit's find process mode picker.
+            SettingsComposables.ProcessModeSelector(s.findProcessMode, (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                OverridePages.set(viewModel, 16, picked);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0);
         } else {
             Boolean value = variant == 0 ? s.tcpConcurrent : variant == 2 ? s.unifiedDelay : s.geodataMode;
             OverridePages.toggle(c, ROWS[variant], value, true, OverridePages.fn(on -> {

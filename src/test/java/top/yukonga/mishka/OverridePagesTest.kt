@@ -20,7 +20,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class OverridePagesTest {
     @Test
-    fun theOverridePageSavesTheMixedPortAndTheLogLevel() {
+    fun theOverridePagesSaveTheMixedPortTheLogLevelAndTheFindProcessMode() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun host(): ComposeHost {
             shadowOf(Looper.getMainLooper()).idle()
@@ -50,6 +50,16 @@ class OverridePagesTest {
             assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Text \"Restart the proxy to apply changes\""))
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
             assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
+
+            // The meta page's find process mode: the first commit's picker lists Off, Strict, Always.
+            activity.onBackPressed()
+            host().click("Meta settings")
+            host().click("Strict")
+            val meta = File(activity.filesDir, "mihomo/override.user.json")
+            while (!(Json.parseToJsonElement(meta.readText()).toString().contains("\"find-process-mode\":\"strict\"") && host().dump().contains("SegmentPicker \"Find process mode / Strict\""))) {
+                check(System.currentTimeMillis() < end + 10_000) { meta.readText() + host().dump() }
+                Thread.sleep(20)
+            }
         } finally {
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }
