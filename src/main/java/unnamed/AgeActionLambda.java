@@ -12,7 +12,7 @@ public final class AgeActionLambda implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerHandle c = (ComposerHandle) composer;
-        StandIn.node(c, "row", variant == 1 ? "generate" : "generateHybrid", (kotlin.jvm.functions.Function0<Object>) () -> onGenerate.invoke(variant));
+        StandIn.node(c, "Row", variant == 1 ? "Generate key pair" : "Generate hybrid key pair", (kotlin.jvm.functions.Function0<Object>) () -> onGenerate.invoke(variant));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import top.yukonga.mishka.R;
+
 /**
- * The top bar of the settings screen with key generation (kind 3): its content is not derivable
- * from its callers, and no file here holds it.
+ * The top bar of the settings screen with key generation (kind 3, the meta page): its title and
+ * the back button, which runs {@code onBack}.
  */
 public final class KeyPairContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final KeyPairInfo blur;
@@ -23,6 +25,8 @@ public final class KeyPairContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the top bar of the key generation settings is not in the build yet");
+        ComposerHandle c = (ComposerHandle) composer;
+        OverridePages.topBar(c, TextLabels.string(R.string.settings_meta, c), onBack);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The body of the settings screen with key generation: its list of settings is not derivable
- * from its callers, and no file here holds it.
+ * The body of the settings screen with key generation (the meta page): the restart hint and the
+ * first commit's list (SettingsScreenBuilder kind 1: basic, sniffer and age groups). Its domain
+ * rows open the screen's list editor (the editor's text, title, handler and open flag), and its
+ * generate rows run {@code onResult} (StateHandler kind 14) with whether the pair is hybrid.
  */
 public final class KeygenDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final KeyPairInfo blur;
@@ -33,6 +35,14 @@ public final class KeygenDialogContent implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the settings list with key generation is not in the build yet");
+        ComposerHandle c = (ComposerHandle) composer;
+        SettingsViewModel viewModel = (SettingsViewModel) keygenState;
+        OverridePages.hints(c, (SettingsState) uiState.getValue());
+        android.content.Context context = (android.content.Context) c.consume(ContextKeys.context);
+        SettingsStore store = (SettingsStore) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(SettingsStore.class));
+        UnaryFunction onGenerate = variant -> onResult.invoke(((Integer) variant) == 2);
+        LazyItems.compose(c, "LazyColumn", null, OverridePages.fn(new SettingsScreenBuilder(viewModel, (MutableValue) uiState, new SettingsCallbacks(editor), store,
+                (MutableValue) editorOpen, (MutableValue) editorTitle, (MutableValue) editorHandler, onGenerate)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import top.yukonga.mishka.R;
  * The override pages that the Settings page's entries open (override, meta, external control):
  * each edits the core's override (files/mihomo/override.user.json) through the view model that the
  * navigation graph gives it, the activity's networkSettingsViewModel, metaSettingsViewModel and externalControlViewModel. The
- * network page is SettingsDialogComposables.resetDialogContent (its list is NetworkSettingsPage); the meta page composes the list
- * that SettingsScreenBuilder (kind 1) builds, with the age key generation of StateHandler kind 14;
+ * network page is SettingsDialogComposables.resetDialogContent (its list is NetworkSettingsPage); the meta page is
+ * SettingsComposables.KeygenResetDialog (its list is SettingsScreenBuilder kind 1);
  * the external control page is ExternalControlSettings, with the external controller and its secret. Each row shows its
  * field's value, "Not modified" while the field is left out.
  */
@@ -25,40 +25,15 @@ public final class OverridePages {
     }
 
     /**
-     * The meta page: its basic group (unified delay, geodata mode, TCP concurrent, find process
-     * mode), the sniffer group and the age group, whose generate and generate-hybrid rows make a
-     * key pair through the core's bridge and show it.
+     * The meta page: the first commit's screen with key generation (SettingsComposables
+     * .KeygenResetDialog): its top bar, its list (the basic group: unified delay, geodata mode, TCP
+     * concurrent, find process mode; the sniffer group and its domain lists' editor; the age group,
+     * whose generate and generate-hybrid rows make a key pair through the core's bridge) and the
+     * key pair's dialog, a click on either key copying it.
      */
     public static void meta(Context context, SettingsViewModel viewModel, FloatProvider onBack, ComposerHandle c) {
-        Composer composer = (Composer) c;
-        opened(viewModel, composer);
-        MutableValue state = (MutableValue) ColorFactory.rememberFlowState(viewModel.viewState, composer);
-        MutableValue keyPair = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(null));
-        MutableValue generated = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-        MutableValue statusText = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
-        MutableValue lastSync = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(null));
-        MutableValue domains = (MutableValue) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-        String failed = context.getString(R.string.meta_age_keygen_failed);
-        UnaryFunction onGenerate = variant -> new StateHandler((Object) failed, (Object) keyPair, (Object) generated, 14).invoke(((Integer) variant) == 2);
-        SettingsStore store = (SettingsStore) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(SettingsStore.class));
-        topBar(composer, context.getString(R.string.settings_meta), onBack);
-        hints(composer, (SettingsState) state.getValue());
-        LazyItems.compose(composer, "LazyColumn", null,
-                fn(new SettingsScreenBuilder(viewModel, state, new SettingsCallbacks(), store, domains, statusText, lastSync, onGenerate)));
-        if (Boolean.TRUE.equals(generated.getValue()) && keyPair.getValue() instanceof Result5) {
-            Result5 pair = (Result5) keyPair.getValue();
-            Function0<Object> close = () -> {
-                generated.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            StandIn.container(composer, "Dialog", context.getString(R.string.meta_age_keypair_title), null, new Object[] {"onDismiss", close}, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed) -> {
-                        StandIn.node((ComposerHandle) c2, "Text", pair.recipient);
-                        StandIn.node((ComposerHandle) c2, "Text", pair.identity);
-                        StandIn.node((ComposerHandle) c2, "Button", context.getString(R.string.common_close), close);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
+        opened(viewModel, c);
+        SettingsComposables.KeygenResetDialog(viewModel, onBack, (Composer) c, 0);
     }
 
     /** The external control page (ExternalControlSettings): the external controller's address and its secret, each edited in its dialog. */
@@ -100,7 +75,7 @@ public final class OverridePages {
     }
 
     /** A page's top bar: its title and the back button. */
-    static void topBar(ComposerHandle composer, String title, FloatProvider onBack) {
+    static void topBar(ComposerHandle composer, String title, Function0<Object> onBack) {
         composer.emit("TopBar", () -> {
             StandIn.node(composer, "Title", title);
             StandIn.node(composer, "IconButton", TextLabels.string(R.string.common_back, composer), (Function0<Object>) onBack::invoke);

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * SettingsFieldUpdater's copy masks name (slot n is bit n). Each constructor fills its own fields
  * and leaves the other state's at their defaults.
  */
-public final class SettingsState {
+public final class SettingsState extends KeygenUiState {
     public final int darkMode;
     public final boolean pureBlack;
     public final boolean monet;
@@ -54,6 +54,7 @@ public final class SettingsState {
     public SettingsState(int darkMode, boolean pureBlack, boolean monet, PaletteStyle paletteStyle, ThemeAccentColor accentColor,
             boolean blurEnabled, BlurStyle blurStyle, boolean floatingBottomBar, FloatingBarStyle floatingBarStyle,
             BottomBarMode bottomBarMode, float densityScale) {
+        super(null);
         this.darkMode = darkMode;
         this.pureBlack = pureBlack;
         this.monet = monet;
@@ -92,6 +93,7 @@ public final class SettingsState {
             Boolean allowLan, Boolean ipv6, String bindAddress, String logLevel, DnsSettings dns, String externalController,
             String secret, Boolean unifiedDelay, Boolean geodataMode, Boolean tcpConcurrent, String findProcessMode,
             Boolean loaded, Boolean restartRequired, String error, Object extra) {
+        super(null);
         this.port = port;
         this.socksPort = socksPort;
         this.redirPort = redirPort;

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The override editors' view model (network, meta and external-control pages): [state] holds the
@@ -9,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  * override.user.json at once. The core takes it on its next start, so a saved change raises the
  * restart hint.
  */
-open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel(), SettingsModel, ResourceSource {
+open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), SettingsModel, ResourceSource {
     /** The screen's UI state (the chosen file name among it); ServiceCoroutine kind 1 sets the file name. */
     @JvmField
     val uiState: ps4 = MutableStateHolder(SettingsUiState(null, null, null, null, false, false))
@@ -20,6 +25,10 @@ open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel()
     /** The override's state as the pages collect it (the flow of [state]). */
     @JvmField
     val viewState: StateFlow<Any?> = state.flow as StateFlow<Any?>
+
+    init {
+        config = viewState
+    }
 
     /** Sets a field of the "dns" block (the action's kind names it; see SettingsFieldUpdater). */
     fun dispatch(action: Any) {
@@ -101,6 +110,44 @@ open class SettingsViewModel(private val store: OverrideStore) : BaseViewModel()
                 null, null, null, null, null, null, null, current.restartRequired == true || error == null, error, null, FLAGS_MASK,
             )
             if (flow.compareAndSet(current, next)) return
+        }
+    }
+
+    /**
+     * The value of [key] in the override's "sniffer" block of [state] (the meta page's sniffer
+     * rows): a Boolean, a list of domains, or null while not modified.
+     */
+    fun sniffer(state: Any?, key: String): Any? {
+        val value = ((state as SettingsState).extra as? JsonObject)?.get("sniffer")?.let { it as? JsonObject }?.get(key)
+        return when (value) {
+            is JsonArray -> value.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+            is JsonPrimitive -> value.booleanOrNull
+            else -> null
+        }
+    }
+
+    /** Sets [key] of the override's "sniffer" block to [value] (a Boolean or a list; null leaves it out) and saves it. */
+    fun setSniffer(key: String, value: Any?) {
+        val flow = state.flow
+        while (true) {
+            val current = flow.value as SettingsState
+            val extra = current.extra as? JsonObject ?: JsonObject(emptyMap())
+            val sniffer = LinkedHashMap((extra["sniffer"] as? JsonObject) ?: emptyMap())
+            when (value) {
+                null -> sniffer.remove(key)
+                is Boolean -> sniffer[key] = JsonPrimitive(value)
+                is List<*> -> sniffer[key] = JsonArray(value.map { JsonPrimitive(it as String) })
+                else -> error("not a sniffer value: $value")
+            }
+            val next = SettingsState.copy(
+                current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, JsonObject(if (sniffer.isEmpty()) extra - "sniffer" else extra + ("sniffer" to JsonObject(sniffer))),
+                ALL xor (1 shl 20),
+            )
+            if (flow.compareAndSet(current, next)) {
+                state.set(next)
+                return
+            }
         }
     }
 

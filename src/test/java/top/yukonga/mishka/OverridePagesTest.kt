@@ -3,6 +3,7 @@ package top.yukonga.mishka
 import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +21,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class OverridePagesTest {
     @Test
-    fun theOverridePagesSaveTheMixedPortTheLogLevelAndTheFindProcessMode() {
+    fun theOverridePagesSaveTheirFieldsAndTheMetaPageItsSnifferAndAKeyPair() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun host(): ComposeHost {
             shadowOf(Looper.getMainLooper()).idle()
@@ -51,15 +52,27 @@ class OverridePagesTest {
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
             assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
 
-            // The meta page's find process mode: the first commit's picker lists Off, Strict, Always.
+            // The meta page: the first commit's find process mode picker (Off, Strict, Always), the
+            // sniffer's switches and domain lists (the screen's list editor), and a key pair to copy.
             activity.onBackPressed()
             host().click("Meta settings")
             host().click("Strict")
+            host().click("Sniffing / Not modified")
+            host().click("Force domains / Not modified")
+            (host().find("Force domains")!!.children.first { it.kind == "TextField" }.state as unnamed.State).setValue("a.com\n\nb.com")
+            host().click("Confirm")
             val meta = File(activity.filesDir, "mihomo/override.user.json")
-            while (!(Json.parseToJsonElement(meta.readText()).toString().contains("\"find-process-mode\":\"strict\"") && host().dump().contains("SegmentPicker \"Find process mode / Strict\""))) {
+            fun saved(key: String) = Json.parseToJsonElement(meta.readText()).jsonObject[key].toString()
+            while (!(saved("find-process-mode") == "\"strict\"" && saved("sniffer") == "{\"enable\":true,\"force-domain\":[\"a.com\",\"b.com\"]}" &&
+                    host().dump().contains("Row \"Force domains / 2 items\""))) {
                 check(System.currentTimeMillis() < end + 10_000) { meta.readText() + host().dump() }
                 Thread.sleep(20)
             }
+            host().click("Generate key pair")
+            val recipient = host().dump().lines().first { it.contains("Text \"age1") }.substringAfter('"').substringBefore('"')
+            host().click(recipient)
+            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            assertEquals(recipient, clipboard.primaryClip!!.getItemAt(0).text.toString())
         } finally {
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }
