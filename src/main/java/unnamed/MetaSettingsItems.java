@@ -11,14 +11,6 @@ public final class MetaSettingsItems {
     public static final ContentSlot ageTitle = new ContentSlot(0, false, new ComposableSlots(12));
     public static final ContentSlot bottomContent = new ContentSlot(0, false, spacer());
 
-    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> title(int id) {
-        return (scope, composer, changed) -> {
-            ComposerHandle c = (ComposerHandle) composer;
-            StandIn.node(c, "title", TextLabels.string(id, c));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> spacer() {
         return (scope, composer, changed) -> {
             StandIn.node((ComposerHandle) composer, "spacer");
