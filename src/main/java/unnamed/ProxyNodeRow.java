@@ -31,12 +31,8 @@ public final class ProxyNodeRow implements Function3<Object, Object, Object, Obj
                 String name = (String) member;
                 composer.startGroup(name.hashCode());
                 String type = (String) group.types.get(name);
-                Callback onTest = new WrappedCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (viewModel != null) {
-                        viewModel.testNode(name);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                // The delay test is the first commit's ActionDispatcher kind 23.
+                Callback onTest = new WrappedCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> new ActionDispatcher(23, viewModel).j(name));
                 Callback onClick = new WrappedCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> new DispatchLambda(1, viewModel, group).invoke(name));
                 ProxyComposablesKt.ProxyNodeItem(name, type == null ? "" : type, (Integer) group.delays.get(name), Equality.areEqual(name, group.now),
                         Equality.areEqual(name, group.fixed), group.isSelectable(), state.b.contains(name), onTest, onClick, composer, 0);
