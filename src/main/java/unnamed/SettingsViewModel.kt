@@ -114,11 +114,11 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
     }
 
     /**
-     * The value of [key] in the override's "sniffer" block of [state] (the meta page's sniffer
-     * rows): a Boolean, a list of domains, or null while not modified.
+     * The value of [key] in the "sniffer" block of [override] (the meta page's sniffer rows): a
+     * Boolean, a list of domains, or null while not modified.
      */
-    fun sniffer(state: Any?, key: String): Any? {
-        val value = ((state as SettingsState).extra as? JsonObject)?.get("sniffer")?.let { it as? JsonObject }?.get(key)
+    fun sniffer(override: Any?, key: String): Any? {
+        val value = (((override as SettingsState).extra as? JsonObject)?.get("sniffer") as? JsonObject)?.get(key)
         return when (value) {
             is JsonArray -> value.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
             is JsonPrimitive -> value.booleanOrNull
