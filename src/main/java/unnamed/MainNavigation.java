@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import top.yukonga.mishka.MainActivity;
@@ -56,7 +55,8 @@ public final class MainNavigation {
     /**
      * The main route: the bottom bar's pages on the home view model, whose page starts, stops,
      * restarts and reloads the proxy, the proxy view model, whose page shows the groups, and the
-     * subscription view model, whose page lists the profiles.
+     * subscription view model, whose page lists the profiles. The bar's items label their pages as
+     * {@code settings}' bottom bar mode says; IconAndText, its only mode, is the items' default.
      */
     static void home(SettingsState settings, VpnViewModel homeViewModel, ProxyNodeViewModel proxyViewModel, ImportViewModel subscriptionViewModel,
             ApplicationScope navigation, ComposerHandle composer) {
@@ -84,19 +84,20 @@ public final class MainNavigation {
                 c.endGroup(false);
             }
             StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
+                // Each item is the first commit's NavigationBarItemContent (its icon and label; the
+                // label behaviour is the default composition local's, IconAndText, the only mode).
                 for (int i = 0; i < PAGE_TITLES.length; i++) {
                     final int index = i;
-                    Function0<Unit> select = () -> {
-                        page.setValue(index);
-                        return Unit.INSTANCE;
+                    Factory select = new Factory() {
+                        @Override
+                        public Object invoke() {
+                            page.setValue(index);
+                            return Unit.INSTANCE;
+                        }
                     };
-                    String label = settings == null || settings.bottomBarMode == BottomBarMode.IconAndText
-                            ? context.getString(PAGE_TITLES[i]) : null;
-                    if (label != null) {
-                        StandIn.node(c2, index == selected ? "BottomBarItem(selected)" : "BottomBarItem", label, select);
-                    } else {
-                        StandIn.node(c2, index == selected ? "BottomBarItem(selected)" : "BottomBarItem", select);
-                    }
+                    c2.startGroup(index);
+                    NavigationBarItemKt.NavigationBarItemContent(ConditionalScope.INSTANCE, index == selected, select, null, context.getString(PAGE_TITLES[i]), null, true, (Composer) c2, 0);
+                    c2.endGroup(false);
                 }
             }));
         }));

@@ -72,7 +72,12 @@ class MainActivityTest {
         val activity = launch().get()
 
         val tree = host(activity).dump()
-        assertTrue(tree, tree.contains("BottomBarItem(selected) \"Home\"") && tree.contains("BottomBarItem \"Proxy\"") && tree.contains("Button \"Start\""))
+        assertTrue(tree, tree.contains("Button \"Start\""))
+        // The bar's items (the first commit's NavigationBarItemContent): each label, Home's selectable as the selected one.
+        fun unnamed.UiNode.all(): Sequence<unnamed.UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+        val items = host(activity).root.all().first { it.kind == "BottomBar" }.children
+        assertEquals(listOf("Home", "Proxy", "Subscriptions", "Settings"), items.map { it.children.last().text })
+        assertEquals(listOf("Home"), items.filter { (it.modifier as unnamed.ModChain).records.contains("selectable(selected)") }.map { it.children.last().text })
         assertEquals(2, activity.themeConfig.darkMode)
         assertEquals(PaletteStyle.Vibrant, activity.themeConfig.paletteStyle)
     }
@@ -244,7 +249,7 @@ class MainActivityTest {
             type("Subscription URL", "$base/home")
             type("User agent", "test-agent")
             page().click("Confirm")
-            var tree = awaitTree(page(), "Text \"Home\"")
+            var tree = awaitTree(page(), "Text \"Home\" [onClick]")
             assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\""))
             val db = GlobalContext.get().get<AppDatabase>().profileDao()
             val home = runBlocking { db.getAll() }.single { it.name == "Home" }.also { assertEquals("test-agent", it.userAgent) }.uuid
