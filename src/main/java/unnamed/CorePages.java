@@ -86,7 +86,7 @@ final class CorePages {
                 return;
             }
             // Update all's icon is the first commit's LambdaDispatcher kind 21.
-            BackupImportDialog.button(MainNavigation.action(() -> vm.update(null, false)), null, true, false, 0L, 0.0f, 0.0f, 0.0f, new LambdaDispatcher(21), c, 0, 0);
+            MainNavigation.iconButton(c, new LambdaDispatcher(21), MainNavigation.action(() -> vm.update(null, false)));
             if (state.getLoading()) {
                 StandIn.node(c, "Progress");
             }

@@ -137,6 +137,11 @@ public final class MainNavigation {
                 new ContextHolder(context), store, hideFromRecents, store.getString("has_root", "false").equals("true"), running, (UiComposer) composer, 0);
     }
 
+    /** An icon button (the UI library's IconButton): {@code icon}, a first commit's icon content, in a button that runs {@code onClick}. */
+    static void iconButton(ComposerHandle composer, Object icon, kotlin.jvm.functions.Function0<Object> onClick) {
+        BackupImportDialog.button(onClick, null, true, false, 0L, 0.0f, 0.0f, 0.0f, icon, composer, 0, 0);
+    }
+
     /** An entry's click: opens {@code route}. */
     private static FloatProvider open(ApplicationScope navigation, Object route) {
         return action(() -> navigation.navigate(route));

@@ -45,9 +45,9 @@ final class SubscriptionPages {
                     UsageWidgets.infoRow(TextLabels.string(R.string.home_total, c), UsageWidgets.formatBytes(profile.total), null, c, 0);
                 }
                 if (profile.type == ProfileType.Url) {
-                    iconButton(c, 19, MainNavigation.action(() -> viewModel.runProfileTask(profile.id, new ProfileTask(viewModel, profile, null, 8))));
+                    MainNavigation.iconButton(c, new LambdaDispatcher(19), MainNavigation.action(() -> viewModel.runProfileTask(profile.id, new ProfileTask(viewModel, profile, null, 8))));
                 }
-                iconButton(c, 18, MainNavigation.action(() -> open.accept(new SubscriptionEdit(profile.id, 1))));
+                MainNavigation.iconButton(c, new LambdaDispatcher(18), MainNavigation.action(() -> open.accept(new SubscriptionEdit(profile.id, 1))));
                 SuspendFunction openFile = new SuspendFunction() {
                     @Override
                     public Object invoke(Object id, Object path) {
@@ -57,15 +57,10 @@ final class SubscriptionPages {
                 };
                 StandIn.node(c, "Button", TextLabels.string(R.string.settings_file_manager, c),
                         MainNavigation.action(() -> new ProfileImporter(viewModel, profile, openFile, 2).execute()));
-                iconButton(c, 20, MainNavigation.action(() -> new ProfileImporter(viewModel, profile, null, 1).execute()));
+                MainNavigation.iconButton(c, new LambdaDispatcher(20), MainNavigation.action(() -> new ProfileImporter(viewModel, profile, null, 1).execute()));
             }));
             composer.endGroup(false);
         }
-    }
-
-    /** A row's icon button: the first commit's LambdaDispatcher kind {@code icon} (18 edit, 19 update, 20 delete) in a button. */
-    private static void iconButton(ComposerHandle composer, int icon, FloatProvider onClick) {
-        BackupImportDialog.button(onClick, null, true, false, 0L, 0.0f, 0.0f, 0.0f, new LambdaDispatcher(icon), composer, 0, 0);
     }
 
     /**

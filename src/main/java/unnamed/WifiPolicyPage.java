@@ -42,7 +42,7 @@ public final class WifiPolicyPage {
             ssidRows.add(new KeyedContent("ssid_" + ssid, new ComposableBlock(ssid.hashCode(), true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 StandIn.node((ComposerHandle) c, "Row", MainNavigation.block(-1250120770, (c2) -> {
                     StandIn.node(c2, "Text", (String) ssid);
-                    BackupImportDialog.button(delete, null, true, false, 0L, 0.0f, 0.0f, 0.0f, new IndexedBiFunction(6), c2, 0, 0);
+                    MainNavigation.iconButton(c2, new IndexedBiFunction(6), delete);
                 }));
                 return Unit.INSTANCE;
             })));
@@ -52,12 +52,12 @@ public final class WifiPolicyPage {
             MainNavigation.textField((String) input.getValue(), TextLabels.string(R.string.wifi_policy_ssid_input, c2), true, input::setValue, c2);
             String ssid = ((String) input.getValue()).trim();
             if (!ssid.isEmpty() && !((List) ssids.getValue()).contains(ssid)) {
-                BackupImportDialog.button(MainNavigation.action(() -> {
+                MainNavigation.iconButton(c2, new IndexedBiFunction(5), MainNavigation.action(() -> {
                     ArrayList<Object> updated = new ArrayList<>((List) ssids.getValue());
                     updated.add(ssid);
                     PreferenceActions.writeAndUpdate(store, serviceContext, ssids, enabled, updated);
                     input.setValue("");
-                }), null, true, false, 0L, 0.0f, 0.0f, 0.0f, new IndexedBiFunction(5), c2, 0, 0);
+                }));
             }
             return Unit.INSTANCE;
         })));
