@@ -5,9 +5,9 @@ public class ProxyState {
     /** The mode that ComposeContent kinds 4 and 5 pick their animation spec by. */
     public ProxyMode mode;
 
-    // The actions popup's items call these. This holder carries no app list of its own (the one
-    // ComposeLambdaImpl passes is a ProxyOptions), so here they change nothing; the lead joins it
-    // to AppProxyViewModel's package set.
+    // The actions popup's items call these. No page composes that popup (AppProxyPage draws the
+    // actions itself, since what the popup's Import and Export do is in no file), so this holder
+    // carries no app list and they change nothing.
     public void selectAll() {
     }
 
