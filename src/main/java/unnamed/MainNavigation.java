@@ -104,14 +104,18 @@ public final class MainNavigation {
     }
 
     /**
-     * The home page's status and its buttons (ColorFactory.restartStopReloadButtons): Start while
-     * the proxy is stopped, Restart, Stop and Reload while it runs. Start goes through the home view
-     * model (the VPN consent first in the VPN mode); the others send the service of the current mode
-     * its action.
+     * The home page's status (after a failed start, with the service's error message) and its
+     * buttons (ColorFactory.restartStopReloadButtons): Start while the proxy is stopped, Restart,
+     * Stop and Reload while it runs. Start goes through the home view model (the VPN consent first
+     * in the VPN mode); the others send the service of the current mode its action.
      */
     private static void proxyButtons(Context context, VpnViewModel home, ComposerHandle composer) {
         ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
         StandIn.node(composer, "Text", status.state.name());
+        if (status.state == ProxyEventType.Error && !status.errorMessage.isEmpty()) {
+            // Why the start failed, as the service posted it.
+            StandIn.node(composer, "Error", status.errorMessage);
+        }
         FloatProvider onStart = action(home::start);
         FloatProvider onStop = action(() -> send(context, ServiceAction.Stop));
         FloatProvider onRestart = action(() -> fromKoin(context, ServiceController.class).restart("home"));

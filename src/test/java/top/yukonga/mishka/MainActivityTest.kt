@@ -141,6 +141,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun aFailedStartShowsTheServicesErrorOnTheHomePage() {
+        val root = RootHost()
+        try {
+            prefs("tun_mode" to "root_tproxy", "active_profile_uuid" to "gone")
+            val activity = launch()
+            host(activity.get()).click("Start")
+            root.command(shadowOf(app).nextStartedService)
+            root.awaitState(ProxyEventType.Error)
+            val tree = awaitTree(host(activity.get()), "Error \"No config for subscription gone\"")
+            assertTrue(tree, tree.contains("Text \"Error\""))
+        } finally {
+            root.close()
+        }
+    }
+
+    @Test
     fun autoConnectStartsOnTheFirstResumeOnlyAndHideTaskCardExcludesTheTask() {
         prefs("tun_mode" to "root_tun", "active_profile_uuid" to "sub1", "auto_connect_on_launch" to "true", "hide_task_card" to "true")
         val task = ShadowAppTask.newInstance()
