@@ -74,9 +74,9 @@ final class CorePages {
     }
 
     /**
-     * The providers: Update all, the last error, each proxy provider (its type, usage, proxies
-     * with their health-check delays; Update and Health check) and each rule provider (its
-     * behaviour and rule count; Update).
+     * The providers: Update all, the last error and the providers that the last update could not
+     * update, each proxy provider (its type, usage, proxies with their health-check delays; Update
+     * and Health check) and each rule provider (its behaviour and rule count; Update).
      */
     static void providers(Context context, ProviderViewModel vm, ComposerHandle composer) {
         ProviderState state = (ProviderState) CardContent.collectAsState(vm.state, composer).getValue();
@@ -92,6 +92,9 @@ final class CorePages {
             }
             if (!state.getError().isEmpty()) {
                 StandIn.node(c, "Error", state.getError());
+            }
+            for (java.util.Map.Entry<String, String> failure : state.getFailures().entrySet()) {
+                StandIn.node(c, "Error", context.getString(R.string.provider_update_failed, failure.getKey(), failure.getValue()));
             }
             for (ProviderInfo provider : state.getProxyProviders()) {
                 c.startGroup(provider.getName().hashCode());

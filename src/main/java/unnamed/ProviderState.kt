@@ -3,7 +3,8 @@ package unnamed
 /**
  * The providers screen's state: the proxy providers (without the core's built-in "Compatible"
  * one), the rule providers, the delays of the last health check, whether a load or update runs,
- * and the last error.
+ * the last load's error, and the providers that the last update could not update, each with its
+ * error.
  */
 data class ProviderState(
     val proxyProviders: List<ProviderInfo> = emptyList(),
@@ -11,6 +12,7 @@ data class ProviderState(
     val delays: Map<String, Int> = emptyMap(),
     val loading: Boolean = false,
     val error: String = "",
+    val failures: Map<String, String> = emptyMap(),
 ) {
     /**
      * The state as SwitchedAction kind 8 makes it, by the default mask of its call: 13 gives the

@@ -42,7 +42,10 @@ class ProviderViewModel : BaseViewModel() {
         )
     }
 
-    /** Updates one provider ([rule] for a rule provider), or every one when [name] is null, then reloads. */
+    /**
+     * Updates one provider ([rule] for a rule provider), or every one when [name] is null, then
+     * reloads; the providers that failed are kept with their errors.
+     */
     fun update(name: String?, rule: Boolean) {
         val handle = client ?: return
         refreshJob?.cancel()
@@ -50,13 +53,13 @@ class ProviderViewModel : BaseViewModel() {
         refreshJob = viewModelScope.launch {
             val names = if (name != null) listOf(name to rule)
             else state.value.proxyProviders.map { it.name to false } + state.value.ruleProviders.map { it.name to true }
-            var failure: Throwable? = null
+            val failures = LinkedHashMap<String, String>()
             for ((each, isRule) in names) {
                 val result = if (isRule) handle.updateRuleProvider(each) else handle.updateProxyProvider(each)
-                failure = failure ?: result.exceptionOrNull()
+                result.exceptionOrNull()?.let { failures[each] = it.toErrorMessage() }
             }
             load(handle)
-            if (failure != null) state.value = state.value.copy(error = failure.toErrorMessage())
+            state.value = state.value.copy(failures = failures)
         }.asHandle()
     }
 

@@ -70,6 +70,8 @@ class CorePagesTest {
             host.click("Providers")
             waitUntil("the providers") { shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / domain / 0 rules\"") }
             host.click("Update all providers")
+            // Neither provider's URL answers, so each update fails with the core's error.
+            waitUntil("the failed updates") { shows("Error \"Could not update sub: ") && shows("Error \"Could not update ads: ") }
             activity.onBackPressed()
             idle()
 
@@ -87,7 +89,7 @@ class CorePagesTest {
             idle()
 
             host.click("Logs")
-            waitUntil("the log lines") { shows("LogLine \"INFO / TCP / 127.0.0.1 --> 127.0.0.1:${target.localPort}") && shows("LogLine \"INFO / Provider / sub updated\"") }
+            waitUntil("the log lines") { shows("LogLine \"INFO / TCP / 127.0.0.1 --> 127.0.0.1:${target.localPort}") && shows("LogLine \"ERROR / Provider / sub pull error: ") }
             activity.onBackPressed()
             idle()
 
