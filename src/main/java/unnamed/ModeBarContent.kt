@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * The proxies page's content under the mode bar: the first commit's group list (ProxyListContent)
- * in a lazy column: the mode hint, then for each group its header (a click expands or folds it,
- * the test button tests each member, the unpin button clears the fixed mark) and, while expanded,
- * the rows of its members (a click selects one in a selectable group, the delay box tests one).
+ * The proxies page's content under the mode bar: the last load's error, if any, and the first
+ * commit's group list (ProxyListContent) in a lazy column: the mode hint, then for each group its
+ * header (a click expands or folds it, the test button tests each member, the unpin button clears
+ * the fixed mark) and, while expanded, the rows of its members (a click selects one in a
+ * selectable group, the delay box tests one).
  */
 class ModeBarContent(
     private val backdrop: BackdropEffect?,
@@ -31,6 +32,7 @@ class ModeBarContent(
             reloadKey = IndexState(0)
             composer.updateRememberedValue(reloadKey)
         }
+        if (state.error.isNotEmpty()) StandIn.node(composer, "Error", state.error)
         LazyItems.compose(composer, "LazyColumn", null, ProxyListContent(modeHint, groups, expanded, revealed, cache, firstMap, columns, state,
             viewModel, secondMap, taskScope as UiScope, reloadKey as IndexState, singleColumnProgress as ObservedValue))
         return kotlin.Unit

@@ -89,6 +89,11 @@ class ProxyPageCoreTest {
         assertEquals("third", client.fetchProxies().getOrThrow().proxies.first { it.name == "Main" }.parentName)
         assertEquals(listOf("Main" to "third"), database.selectionDao().getSelections("p1").map { it.group to it.node })
 
+        // A load from a core that does not answer shows its error.
+        viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:1", "s3cret"))
+        viewModel.refresh()
+        awaitTree("the load's error") { it.contains("Error \"Failed to connect") }
+
         // The restarted core starts on the group's first member; the new client's load re-applies the choice.
         stopCore()
         startCore()
@@ -96,7 +101,7 @@ class ProxyPageCoreTest {
         awaitTree("the re-applied choice") {
             runBlocking { restarted.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Main" }?.parentName == "third"
         }
-        println(awaitTree("the page") { mainShows("third").containsMatchIn(it) })
+        println(awaitTree("the page") { mainShows("third").containsMatchIn(it) && !it.contains("Error \"") })
     }
 
     @Test
