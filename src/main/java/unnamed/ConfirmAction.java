@@ -37,6 +37,17 @@ public final class ConfirmAction implements Factory {
         this.dialog = dialog;
     }
 
+    /** A list dialog's text as its entries: one a line, trimmed, blank lines dropped. */
+    static List<String> lines(String text) {
+        List<String> lines = new ArrayList<>();
+        for (String line : text.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                lines.add(line.trim());
+            }
+        }
+        return lines;
+    }
+
     @Override
     public Object invoke() {
         if (kind == 18) {
@@ -45,13 +56,7 @@ public final class ConfirmAction implements Factory {
         String text = ((String) ((State) field).getValue()).trim();
         Object value;
         if (kind == 0) {
-            List<String> lines = new ArrayList<>();
-            for (String line : text.split("\n")) {
-                if (!line.trim().isEmpty()) {
-                    lines.add(line.trim());
-                }
-            }
-            value = lines;
+            value = lines(text);
         } else if (kind == 2) {
             Integer port = StringsKt.toIntOrNull(text);
             if (port != null && (port < 0 || port > 65535)) {

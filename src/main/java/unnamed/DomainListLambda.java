@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,16 +35,7 @@ public final class DomainListLambda implements kotlin.jvm.functions.Function3<Ob
         SettingsViewModel viewModel = (SettingsViewModel) model;
         List list = (List) viewModel.sniffer(viewModel.viewState.getValue(), KEYS[variant]);
         Deferred2 onEdited = OverridePages.fn(text -> {
-            List<String> domains = null;
-            if (text != null) {
-                domains = new ArrayList<>();
-                for (String line : ((String) text).split("\n")) {
-                    if (!line.trim().isEmpty()) {
-                        domains.add(line.trim());
-                    }
-                }
-            }
-            viewModel.setSniffer(KEYS[variant], domains);
+            viewModel.setSniffer(KEYS[variant], text == null ? null : ConfirmAction.lines((String) text));
             return kotlin.Unit.INSTANCE;
         });
         StandIn.node(c, "Row", TITLES[variant] + " / " + SettingsComposables.itemsLabel(list, (Composer) c), (kotlin.jvm.functions.Function0<Object>) () -> {
