@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,20 +34,14 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
 
     /** Sets a field of the "dns" block (the action's kind names it; see SettingsFieldUpdater). */
     fun dispatch(action: Any) {
-        val flow = state.flow
-        while (true) {
-            val current = flow.value as SettingsState
+        state.set(state.flow.updateAndGet { current ->
+            current as SettingsState
             val dns = current.dns ?: DnsSettings(null, null, null, null, null, null, null, null, null, null)
-            val updated = dns.update(action)
-            val next = SettingsState.copy(
-                current, null, null, null, null, null, null, null, null, null, null, updated,
+            SettingsState.copy(
+                current, null, null, null, null, null, null, null, null, null, null, dns.update(action),
                 null, null, null, null, null, null, null, null, null, null, ALL_BUT_DNS,
             )
-            if (flow.compareAndSet(current, next)) {
-                state.set(next)
-                return
-            }
-        }
+        })
     }
 
     private fun DnsSettings.update(action: Any): DnsSettings {
@@ -83,14 +79,11 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
      * other override pages (each with its own view model) saved since this one loaded it.
      */
     fun reload() {
-        val flow = state.flow
-        while (true) {
-            val current = flow.value as SettingsState
-            val next = SettingsState.copy(
+        state.flow.update { current ->
+            SettingsState.copy(
                 store.load(), null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, current.restartRequired, null, null, ALL xor (1 shl 18),
+                null, null, null, null, null, null, null, (current as SettingsState).restartRequired, null, null, ALL xor (1 shl 18),
             )
-            if (flow.compareAndSet(current, next)) return
         }
     }
 
@@ -102,14 +95,12 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
         } catch (e: Exception) {
             e.message ?: e.toString()
         }
-        val flow = state.flow
-        while (true) {
-            val current = flow.value as SettingsState
-            val next = SettingsState.copy(
+        state.flow.update { current ->
+            current as SettingsState
+            SettingsState.copy(
                 current, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, current.restartRequired == true || error == null, error, null, FLAGS_MASK,
             )
-            if (flow.compareAndSet(current, next)) return
         }
     }
 
@@ -128,9 +119,8 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
 
     /** Sets [key] of the override's "sniffer" block to [value] (a Boolean or a list; null leaves it out) and saves it. */
     fun setSniffer(key: String, value: Any?) {
-        val flow = state.flow
-        while (true) {
-            val current = flow.value as SettingsState
+        state.set(state.flow.updateAndGet { current ->
+            current as SettingsState
             val extra = current.extra as? JsonObject ?: JsonObject(emptyMap())
             val sniffer = LinkedHashMap((extra["sniffer"] as? JsonObject) ?: emptyMap())
             when (value) {
@@ -139,16 +129,12 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
                 is List<*> -> sniffer[key] = JsonArray(value.map { JsonPrimitive(it as String) })
                 else -> error("not a sniffer value: $value")
             }
-            val next = SettingsState.copy(
+            SettingsState.copy(
                 current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, JsonObject(if (sniffer.isEmpty()) extra - "sniffer" else extra + ("sniffer" to JsonObject(sniffer))),
                 ALL xor (1 shl 20),
             )
-            if (flow.compareAndSet(current, next)) {
-                state.set(next)
-                return
-            }
-        }
+        })
     }
 
     private companion object {
