@@ -115,7 +115,7 @@ public abstract class ProxyComposablesKt {
                 // The effect is keyed on text and reloadKey. Bumping reloadKey restarts the load
                 // even when text stays the same.
                 CardContent.launchedEffect(text, keyValue, loadTask, composer);
-                LazyItem icon = (LazyItem) iconState.getValue();
+                CacheEntry icon = (CacheEntry) iconState.getValue();
                 // The icon stays null until a load stores a value, and the initial avatar is shown
                 // meanwhile.
                 if (icon != null) {

@@ -12,11 +12,15 @@ import org.robolectric.RuntimeEnvironment
 import top.yukonga.mishka.data.database.AppDatabase
 import java.io.File
 import java.net.Socket
+import java.io.ByteArrayOutputStream
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 /**
  * The first commit's proxy page (ProxyModeBar) on the proxies view model with a client of the
  * core stand-in (stubs/bin/mihomo) on 127.0.0.1:9090: group Main's node "open" points at the
- * controller's port, "closed" at a closed one; group Auto is a URLTest group.
+ * controller's port, "closed" at a closed one; group Auto is a URLTest group whose icon a local
+ * server gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProxyPageCoreTest {
@@ -28,6 +32,11 @@ class ProxyPageCoreTest {
         builder.queryExecutor = ExecutorHolder(0)
         builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
         builder.build() as AppDatabase
+    }
+    private val iconServer = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        createContext("/auto.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { body -> body.write(png) } }
+        start()
     }
     private val viewModel by lazy { ProxyNodeViewModel(database.selectionDao(), { "p1" }, null) }
     private val host by lazy {
@@ -52,7 +61,7 @@ class ProxyPageCoreTest {
               - {name: third, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
             proxy-groups:
               - {name: Main, type: select, proxies: [open, closed, third]}
-              - {name: Auto, type: url-test, proxies: [open, third]}
+              - {name: Auto, type: url-test, proxies: [open, third], icon: "http://127.0.0.1:${iconServer.address.port}/auto.png"}
             """.trimIndent(),
         )
         core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
@@ -70,6 +79,9 @@ class ProxyPageCoreTest {
         core?.destroy()
         core?.waitFor()
     }
+
+    @After
+    fun stopIconServer() = iconServer.stop(0)
 
     private fun awaitTree(what: String, done: (String) -> Boolean): String {
         awaitMain(message = { "timed out: $what\n" + host.dump() }) { done(host.dump()) }
@@ -119,6 +131,14 @@ class ProxyPageCoreTest {
         println(awaitTree("the unfixed group") { !it.contains("Icon \"Unpin\"") })
         assertEquals("", client.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
         assertEquals(emptyList<Any>(), database.selectionDao().getSelections("p1"))
+    }
+
+    @Test
+    fun aGroupsIconLoadsFromItsUrlInPlaceOfItsInitial() {
+        ResponseCache.token = null
+        println(awaitTree("the icon") { it.contains("Image \"Auto\"") })
+        // Main has no icon: its initial shows.
+        assertTrue(!host.dump().contains("Image \"Main\""))
     }
 
     @Test
