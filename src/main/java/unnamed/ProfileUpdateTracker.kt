@@ -9,7 +9,7 @@ class ProfileUpdateTracker(private val controller: ServiceController) {
         val settings = controller.settings
         if (uuid != settings.getString("active_profile_uuid", "")) return
         if (settings.getString("restart_after_profile_update", "true") == "false") return
-        if (controller.isRunning) controller.restart("profile updated")
+        if (EventBus.status.value.state == ProxyEventType.Running) controller.restart("profile updated")
     }
 
     /** [onUpdated], as an import reports it. */

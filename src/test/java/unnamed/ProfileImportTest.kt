@@ -189,6 +189,35 @@ class ProfileImportTest {
         assertEquals(CONFIG, File(baseDir, "imported/$office/config.yaml").readText())
     }
 
+    @Test
+    fun anUpdateOfTheActiveProfileRestartsTheProxyOnlyWhileItRuns() {
+        prefs.putString("tun_mode", "root_tun")
+        val imported = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { import("Home", "/sub") }
+        while (!imported.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        manager.selectProfile(runBlocking { imported.await() })
+        val viewModel = fromKoin(ImportViewModel::class.java)
+        while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        fun updateAllAndTheServicesAsked(): List<String?> {
+            viewModel.updateAll()
+            while (viewModel.activeJob != null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
+        }
+        try {
+            EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopped, tunMode = ProxyMode.RootTun))
+            assertEquals(emptyList<String?>(), updateAllAndTheServicesAsked())
+            EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
+            assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), updateAllAndTheServicesAsked())
+        } finally {
+            EventBus.postStatus(ProxyServiceStatus())
+        }
+    }
+
     private companion object {
         const val CONFIG = "mixed-port: 7890\nproxies:\n  - name: a\n    type: http\n    server: 127.0.0.1\n    port: 8080\n"
     }
