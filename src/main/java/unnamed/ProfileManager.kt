@@ -285,7 +285,7 @@ class ProfileManager(
     val store: ProfileManager
         get() = this
 
-    /** The local proxy's URL that a subscription download goes through; none unless one is set. */
+    /** The local proxy's URL that a subscription download goes through (the app module sets LocalProxyResolver's); none unless one is set. */
     var fetcher: ProxyUrlSource = ProxyUrlSource { null }
 
     /** The profile being imported, and whether its pending row was made from its stored row. */

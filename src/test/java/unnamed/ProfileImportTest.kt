@@ -63,7 +63,7 @@ class ProfileImportTest {
     private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
 
     private suspend fun import(name: String, path: String, intervalMs: Long = 0L): String {
-        val profile = manager.create(ProfileType.Url, name, url(path), intervalMs, "", "")
+        val profile = manager.create(ProfileType.Url, name, if (path.startsWith("http")) path else url(path), intervalMs, "", "")
         manager.update(profile.id, false, object : Deferred2 {
             override fun invoke(argument: Any?): Any? = null
         })
@@ -86,6 +86,29 @@ class ProfileImportTest {
         val deadline = System.currentTimeMillis() + 5000
         while (prefs.getString("active_profile_name", "") != "Work" && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("Work", prefs.getString("active_profile_name", ""))
+    }
+
+    @Test
+    fun whileTheProxyRunsADownloadGoesThroughItsPortUnlessTheSettingTurnsThatOff() = runBlocking {
+        // The test server is the running core: its controller gives its own port as the mixed port, and as the
+        // proxy it serves sub.test, a host that only it knows.
+        server.createContext("/configs") { exchange ->
+            val body = """{"mixed-port": ${server.address.port}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, externalController = "127.0.0.1:${server.address.port}", secret = "s"))
+        try {
+            val id = import("Remote", "http://sub.test/sub")
+            assertEquals(100L, database.profileDao().get(id)!!.upload)
+
+            prefs.putString("subscription_update_via_proxy", "false")
+            val direct = runCatching { import("Direct", "http://sub.test/sub") }
+            assertTrue(direct.toString(), direct.isFailure)
+        } finally {
+            EventBus.postStatus(ProxyServiceStatus())
+        }
     }
 
     @Test

@@ -41,6 +41,7 @@ import unnamed.ProviderViewModel
 import unnamed.ProxyNodeViewModel
 import unnamed.ProxyStateHolder
 import unnamed.ProxyStatusSource
+import unnamed.ProxyUrlSource
 import unnamed.RemoteSizeFetcher
 import unnamed.RuleViewModel
 import unnamed.ServiceContext
@@ -83,7 +84,9 @@ val appModule = module {
     single { get<AppDatabase>().selectionDao() }
     single { Context2(get()) }
     single {
+        val resolver = get<LocalProxyResolver>()
         ProfileManager(get(), get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO))
+            .apply { fetcher = ProxyUrlSource { resolver.getProxyUrl(it) } }
     } bind ProfileSource::class
     single { ProfileUpdateScheduler(get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO)) }
     single { ImportProgressFlow() }
