@@ -154,7 +154,9 @@ public final class MainNavigation {
     /** Sends the service of the current mode {@code action}. */
     private static void send(Context context, ServiceAction action) {
         ServiceController controller = fromKoin(context, ServiceController.class);
-        context.startService(controller.createIntent(controller.getMode(), action));
+        // The services start again on the subscription that the intent names (a reload too).
+        context.startService(controller.createIntent(controller.getMode(), action)
+                .putExtra("subscription_id", controller.getSettings().getString("active_profile_uuid", "")));
     }
 
     /** The app's Koin definition of {@code type}. */

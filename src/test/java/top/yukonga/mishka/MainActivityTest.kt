@@ -120,6 +120,13 @@ class MainActivityTest {
             assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
             assertTrue(host(first.get()).dump().contains("Text \"Running\""))
 
+            // Reload starts the core again on the active subscription.
+            host(first.get()).click("Reload")
+            val reload = shadowOf(app).nextStartedService
+            assertEquals("top.yukonga.mishka.ROOT_RESTART", reload.action)
+            root.command(reload)
+            assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
+
             // The app's process goes away while the core runs; the next start attaches to it.
             first.pause().stop().destroy()
             EventBus.postStatus(ProxyServiceStatus())
