@@ -57,8 +57,8 @@ class ProxyController(private val service: MishkaRootService) {
         }
         val home = repository.homeDir.apply { mkdirs() }
         val override = overrides.read()
-        val controller = (override["external-controller"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: CONTROLLER
-        val secret = (override["secret"] as? JsonPrimitive)?.contentOrNull ?: UUID.randomUUID().toString().replace("-", "")
+        val controller = controller(override)
+        val secret = secret(override)
         val runConfig = File(home, "config.yaml")
         runConfig.writeText(runConfig(config.readText(), override, controller, secret, mode))
         val pidFile = File(home, "mihomo.pid").apply { delete() }
@@ -154,14 +154,7 @@ class ProxyController(private val service: MishkaRootService) {
      */
     private fun runConfig(source: String, override: JsonObject, controller: String, secret: String, mode: RootMode): String {
         val lines = source.lines().toMutableList()
-        for ((key, value) in override) {
-            if (key == "external-controller" || key == "secret") continue
-            if (value is JsonObject) {
-                for ((child, childValue) in value) setChild(lines, key, child, OverrideStore.yaml(childValue))
-            } else {
-                setTop(lines, key, OverrideStore.yaml(value))
-            }
-        }
+        applyOverride(lines, override)
         setTop(lines, "external-controller", controller)
         setTop(lines, "secret", "\"$secret\"")
         if (mode == RootMode.Tun) {
@@ -188,6 +181,29 @@ class ProxyController(private val service: MishkaRootService) {
 
         private fun bootCount(context: Context): String =
             Settings.Global.getInt(context.contentResolver, Settings.Global.BOOT_COUNT, -1).toString()
+
+        /** The override's controller, or [CONTROLLER]. */
+        fun controller(override: JsonObject): String =
+            (override["external-controller"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: CONTROLLER
+
+        /** The override's secret, or a new random one. */
+        fun secret(override: JsonObject): String =
+            (override["secret"] as? JsonPrimitive)?.contentOrNull ?: UUID.randomUUID().toString().replace("-", "")
+
+        /**
+         * Lays the user's override over a config's [lines]: its top-level keys replace the config's,
+         * the keys of its blocks replace the block's; its controller and secret are the caller's.
+         */
+        fun applyOverride(lines: MutableList<String>, override: JsonObject) {
+            for ((key, value) in override) {
+                if (key == "external-controller" || key == "secret") continue
+                if (value is JsonObject) {
+                    for ((child, childValue) in value) setChild(lines, key, child, OverrideStore.yaml(childValue))
+                } else {
+                    setTop(lines, key, OverrideStore.yaml(value))
+                }
+            }
+        }
 
         fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
 

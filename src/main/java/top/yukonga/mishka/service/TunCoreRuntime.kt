@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import unnamed.CallbackWrapper
 import unnamed.ClashCoreRepository
 import unnamed.ContextHolder
@@ -15,6 +18,7 @@ import unnamed.EventBus
 import unnamed.JobHandle2
 import unnamed.NotificationHelper
 import unnamed.NotificationStats
+import unnamed.OverrideStore
 import unnamed.ProxyController
 import unnamed.ProxyEventType
 import unnamed.ProxyMode
@@ -22,7 +26,6 @@ import unnamed.ProxyServiceStatus
 import unnamed.ServiceHandle
 import unnamed.SettingsStore
 import java.io.File
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
@@ -54,7 +57,9 @@ class TunCoreRuntime(private val service: MishkaTunService) {
             return@withContext fail("No config for subscription ${subscriptionId ?: "(none)"}")
         }
         val source = config.readText()
-        val mixedPort = source.lines().firstOrNull { it.startsWith("mixed-port:") }
+        // The user's override (override.user.json) is laid over the subscription's config, as in the root modes.
+        val override = OverrideStore(service).read()
+        val mixedPort = (override["mixed-port"] as? JsonPrimitive)?.intOrNull ?: source.lines().firstOrNull { it.startsWith("mixed-port:") }
             ?.substringAfter(':')?.substringBefore('#')?.trim()?.toIntOrNull()
         // Android refuses the VPN with null, or with an exception for a config it will not take.
         val tun = try {
@@ -64,9 +69,10 @@ class TunCoreRuntime(private val service: MishkaTunService) {
             null
         } ?: return@withContext fail("The VPN could not be established")
         val home = repository.homeDir.apply { mkdirs() }
-        val secret = UUID.randomUUID().toString().replace("-", "")
+        val controller = ProxyController.controller(override)
+        val secret = ProxyController.secret(override)
         val runConfig = File(home, "config.yaml")
-        runConfig.writeText(runConfig(source, secret, tun.fd, mixedPort == null))
+        runConfig.writeText(runConfig(source, override, controller, secret, tun.fd, mixedPort == null))
         val pidFile = File(home, "mihomo.pid").apply { delete() }
         val log = File(home, "mihomo.log")
         // The shell records its pid and then becomes the core, so the Process is the core itself.
@@ -76,7 +82,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         ).directory(home).start()
         process = core
         try {
-            if (!awaitController(core, secret)) {
+            if (!awaitController(core, controller, secret)) {
                 stop()
                 return@withContext fail("The core did not start, see $log")
             }
@@ -91,7 +97,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
             ProxyServiceStatus(
                 state = ProxyEventType.Running,
                 secret = secret,
-                externalController = ProxyController.CONTROLLER,
+                externalController = controller,
                 tunMode = ProxyMode.Vpn,
                 startTime = startTime,
                 mihomoPid = pid,
@@ -100,7 +106,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         // While the core runs, its WS /traffic goes to the traffic notification (id 1), unless turned off.
         if (store.getString("dynamic_notification", "true") != "false") {
             val sender = DynamicNotificationSender(this, ContextHolder(service), NotificationHelper.CHANNEL_ID, service.getSystemService(NotificationManager::class.java))
-            CallbackWrapper("http://" + ProxyController.CONTROLLER, secret).use { client ->
+            CallbackWrapper("http://" + controller, secret).use { client ->
                 JobHandle2(client).openStream(client.urlFor("/traffic")) { sender.transform(traffic.decodeFromString<NotificationStats>(it)) }
             }
         }
@@ -121,10 +127,10 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         service.stopSelf()
     }
 
-    /** Waits up to ten seconds for the core's controller to answer with [secret]; gives up once the core is gone. */
-    private suspend fun awaitController(core: Process, secret: String): Boolean {
+    /** Waits up to ten seconds for the core's [controller] to answer with [secret]; gives up once the core is gone. */
+    private suspend fun awaitController(core: Process, controller: String, secret: String): Boolean {
         repeat(50) {
-            if (ProxyController.answers(secret)) return true
+            if (ProxyController.answers(controller, secret)) return true
             if (!core.isAlive) return false
             delay(200L)
         }
@@ -132,16 +138,17 @@ class TunCoreRuntime(private val service: MishkaTunService) {
     }
 
     /**
-     * The subscription's config with the controller, the secret and the TUN inbound set: the core
+     * The subscription's config with the user's override, the controller, the secret and the TUN inbound set: the core
      * takes the VPN's descriptor instead of making a device and routes, and answers the DNS
      * queries sent to the VPN's DNS address, or every query on port 53 with vpn_dns_hijacking.
      * The descriptor is this process's: a child process started by ProcessBuilder inherits none
      * beyond 0-2, so only a core running in this process can read the VPN's packets (the
      * stand-in core reads none).
      */
-    private fun runConfig(source: String, secret: String, fd: Int, addMixedPort: Boolean): String {
+    private fun runConfig(source: String, override: JsonObject, controller: String, secret: String, fd: Int, addMixedPort: Boolean): String {
         val lines = source.lines().toMutableList()
-        ProxyController.setTop(lines, "external-controller", ProxyController.CONTROLLER)
+        ProxyController.applyOverride(lines, override)
+        ProxyController.setTop(lines, "external-controller", controller)
         ProxyController.setTop(lines, "secret", "\"$secret\"")
         if (addMixedPort) ProxyController.setTop(lines, "mixed-port", DEFAULT_MIXED_PORT.toString())
         val hijack = if (store.getString("vpn_dns_hijacking", "true") != "false") "any:53" else "${MishkaTunService.TUN_DNS}:53"

@@ -104,12 +104,15 @@ class MishkaTunServiceTest {
         store.putString("app_proxy_mode", "AllowSelected")
         store.putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent"))
         File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
+        // The user's override: its secret and mode stand in the run config.
+        File(app.filesDir, "mihomo/override.user.json").writeText("{\"secret\":\"mine\",\"mode\":\"global\"}")
 
         controller.startProxy()
         val service = hostRuns(shadowOf(app).nextStartedService)
 
         val running = awaitState(ProxyEventType.Running)
         assertEquals(ProxyMode.Vpn, running.tunMode)
+        assertEquals("mine", running.secret)
         assertEquals(200, versionCode(running.secret))
         assertEquals("true", store.getString("service_was_running", ""))
         val (vpn, tun) = ShadowVpnBuilder.established.single()
@@ -128,6 +131,7 @@ class MishkaTunServiceTest {
         assertTrue(vpn.allowBypass)
         val runConfig = File(app.filesDir, "mihomo/run/config.yaml").readText()
         assertTrue(runConfig, runConfig.contains("tun:\n  enable: true\n  file-descriptor: ${tun.fd}\n  auto-route: false\n  dns-hijack: [\"any:53\"]\n"))
+        assertTrue(runConfig, runConfig.contains("mode: \"global\"") && !runConfig.contains("mode: rule"))
 
         hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
         val end = System.currentTimeMillis() + 20_000
