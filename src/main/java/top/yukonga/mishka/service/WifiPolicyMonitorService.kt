@@ -80,8 +80,8 @@ class WifiPolicyMonitorService : Service() {
 
     fun preferences(): SettingsStore = store
 
-    override fun onCreate() {
-        super.onCreate()
+    /** Posts the monitor's notification on the channel that the hide setting picks (each start takes a change of it). */
+    private fun showMonitor() {
         val manager = getSystemService(NotificationManager::class.java)!!
         // A channel keeps the importance it was made with, so the hidden monitor has its own.
         val hidden = store.getString("wifi_policy_hide_monitor_notification", "false") == "true"
@@ -107,6 +107,7 @@ class WifiPolicyMonitorService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        showMonitor()
         watchWifi()
         scheduleCheck(0L)
         return START_STICKY

@@ -141,6 +141,17 @@ class WifiPolicyTest {
     }
 
     @Test
+    fun theHideSettingMovesTheRunningMonitorsNotificationAtItsNextStart() {
+        fun channel() = shadowOf(policy!!.get()).lastForegroundNotification.channelId
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
+        val shown = channel()
+        // The settings page stores the switch and starts the running monitor again (WifiPolicyCallback kind 0).
+        host.store.putString("wifi_policy_hide_monitor_notification", "true")
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
+        assertNotEquals(shown, channel())
+    }
+
+    @Test
     fun bootStartsTheMonitorOnlyWhenThePolicyIsOn() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         assertFalse(app.packageManager.getReceiverInfo(bootReceiver, PackageManager.MATCH_DISABLED_COMPONENTS).enabled)
