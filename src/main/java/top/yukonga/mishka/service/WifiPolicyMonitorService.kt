@@ -251,7 +251,7 @@ class WifiPolicyMonitorService : Service() {
         private const val CHANNEL_ID = "wifi_policy"
         private const val HIDDEN_CHANNEL_ID = "wifi_policy_hidden"
         private const val MONITOR_ID = 2
-        private const val SWITCH_ID = 3
+        private const val SWITCH_ID = 4
 
         /** A Wi-Fi change is checked once it has settled. */
         private const val CHECK_DELAY_MS = 1000L
