@@ -3,8 +3,11 @@ package unnamed
 import android.content.Context
 import android.provider.Settings
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -69,7 +72,14 @@ class ProxyController(private val service: MishkaRootService) {
                 "echo \$! > ${quote(pidFile)}\n",
         )
         val pid = pidFile.takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
-        if (pid == null || !awaitController(pid, controller, secret)) {
+        // A start that a stop cancels ends the core it spawned, which no record names yet.
+        val answered = try {
+            (pid != null && awaitController(pid, controller, secret)).also { currentCoroutineContext().ensureActive() }
+        } catch (e: CancellationException) {
+            pid?.let { kill(it) }
+            throw e
+        }
+        if (pid == null || !answered) {
             pid?.let { kill(it) }
             return fail(mode, "The core did not start, see $log")
         }

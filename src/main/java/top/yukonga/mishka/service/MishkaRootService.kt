@@ -408,6 +408,8 @@ class MishkaRootService : Service() {
                 // clears prefs on the scope before stopSelf, so the service stays alive until the
                 // cleanup has run.
                 proxyJob?.cancel()
+                // A start in flight is cancelled too; it ends the core it spawned.
+                startJob?.cancel()
                 EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = currentMode.proxyMode))
                 proxyController.stop()
                 scope.launch {

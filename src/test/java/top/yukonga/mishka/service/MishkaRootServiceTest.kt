@@ -146,6 +146,36 @@ class MishkaRootServiceTest {
     }
 
     @Test
+    fun aStopWhileTheCoreStartsEndsIt() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        // The core is spawned (its pid written) but does not answer yet.
+        val pidFile = File(host.app.filesDir, "mihomo/run/mihomo.pid")
+        val end = System.currentTimeMillis() + 10_000
+        while (pidFile.readTextOrEmpty().isBlank()) {
+            check(System.currentTimeMillis() < end) { "no core: ${host.statuses}" }
+            Thread.sleep(2)
+        }
+        val pid = pidFile.readText().trim().toInt()
+        assertEquals(ProxyEventType.Starting, host.statuses.last().state)
+
+        try {
+            host.command(host.intent("ROOT_STOP"))
+            host.awaitStoppedBySelf()
+            host.service!!.destroy()
+            host.service = null
+            val gone = System.currentTimeMillis() + 5_000
+            while (host.alive(pid) && System.currentTimeMillis() < gone) Thread.sleep(20)
+            assertFalse(host.alive(pid))
+            assertFalse(ProxyEventType.Running in states())
+        } finally {
+            ProcessHandle.of(pid.toLong()).ifPresent { it.destroyForcibly() }
+        }
+    }
+
+    private fun File.readTextOrEmpty() = if (isFile) readText() else ""
+
+    @Test
     fun restartReplacesTheCore() {
         host.subscription("sub1")
         host.command(host.intent("ROOT_START", "tun", "sub1"))
