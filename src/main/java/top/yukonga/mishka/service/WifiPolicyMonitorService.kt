@@ -220,9 +220,9 @@ class WifiPolicyMonitorService : Service() {
     /** Shows [notice] once a pending switch has been taken. */
     fun restore(notice: Int) = showPolicyNotification(notice)
 
-    /** Tells the user what the policy did, unless wifi_policy_notify_switch is off. */
+    /** Tells the user what the policy did, when wifi_policy_notify_switch is on (off by default, as the page shows it). */
     fun showPolicyNotification(text: Int) {
-        if (store.getString("wifi_policy_notify_switch", "true") != "true") return
+        if (store.getString("wifi_policy_notify_switch", "false") != "true") return
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, getString(R.string.wifi_policy_current), NotificationManager.IMPORTANCE_LOW),

@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,8 @@ class WifiPolicyTest {
         assertFalse(host.alive(first.mihomoPid))
         assertEquals("true", host.store.getString("wifi_policy_pending_restart", ""))
         assertEquals("true", host.store.getString("wifi_policy_matched", ""))
+        // The switch notice is off, as the page shows the setting by default.
+        assertNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4))
         host.service!!.destroy()
         host.service = null
 
@@ -130,11 +133,13 @@ class WifiPolicyTest {
         host.store.putString("wifi_policy_enabled", "true")
         host.store.putString("wifi_policy_action", WifiPolicyMode.DirectMode.key)
         host.store.putStringSet("wifi_policy_ssids", setOf("Home"))
+        host.store.putString("wifi_policy_notify_switch", "true")
         joinWifi("Home")
 
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         awaitMode(running.secret, "direct")
         assertEquals(ProxyEventType.Running, unnamed.EventBus.status.value.state)
+        assertNotNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4))
 
         joinWifi("Cafe")
         awaitMode(running.secret, "rule")
