@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The Parcelable.Creator of the parcel classes, chosen by kind (3: ParcelableIntString, 9:
- * ParcelableStringArray, 12: GeoPoint).
+ * ParcelableStringArray, 12: GeoPoint, 13: UrlData).
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -63,6 +63,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 // Latitude, then longitude: the order GeoPoint writes them in.
                 return new GeoPoint(parcel.readDouble(), parcel.readDouble());
+            case 13:
+                // Title, then URL: the order UrlData writes them in.
+                return new UrlData(parcel.readString(), parcel.readString());
             default:
                 throw new IllegalStateException("No parcel class of kind " + kind);
         }
@@ -77,6 +80,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableStringArray[size];
             case 12:
                 return new GeoPoint[size];
+            case 13:
+                return new UrlData[size];
             default:
                 throw new IllegalStateException("No parcel class of kind " + kind);
         }

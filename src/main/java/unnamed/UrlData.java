@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 /** A URL bookmark in a QR scan result (quickie's parcelable UrlBookmark). */
 public final class UrlData implements Parcelable {
+    public static final Parcelable.Creator<UrlData> CREATOR = new ParcelCreator(13);
+
     public final String title;
     public final String url;
 

@@ -55,7 +55,14 @@ class QrImportTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(QRScannerActivity::class.java.name, started.intent.component!!.className)
         val scanner = Robolectric.buildActivity(QRScannerActivity::class.java, started.intent.putExtra(QRScannerActivity.EXTRA_IMAGE, frame.path)).setup().get()
-        shadowOf(activity).receiveResult(started.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        // A result crosses the system as a parcel, and the activity reads it with its own class loader.
+        val result = shadowOf(scanner).resultIntent?.let { intent ->
+            val parcel = android.os.Parcel.obtain()
+            intent.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            android.content.Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle(); it.setExtrasClassLoader(activity.classLoader) }
+        }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(scanner).resultCode, result)
     }
 
     private fun awaitTree(host: ComposeHost, wanted: String): String {
