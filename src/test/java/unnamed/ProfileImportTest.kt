@@ -112,6 +112,42 @@ class ProfileImportTest {
     }
 
     @Test
+    fun theHomesUsageOfAProfileSwitchedToWhileTheCoreRunsIsItsOwn() {
+        // The test server is the running core of Home, whose provider reports Home's usage.
+        server.createContext("/providers/proxies") { exchange ->
+            val body = """{"providers":{"sub":{"name":"sub","vehicleType":"HTTP","subscriptionInfo":{"Upload":1,"Download":2,"Total":10,"Expire":0}}}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        val imports = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { import("Home", "/sub") to import("Office", "/sub") }
+        while (!imports.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val (home, office) = runBlocking { imports.await() }
+        manager.selectProfile(home)
+        fromKoin(VpnViewModel::class.java)
+        fun liveUploadAfter(ms: Long, done: (Long?) -> Boolean = { false }): Long? {
+            val end = System.currentTimeMillis() + ms
+            while (!done(manager.liveInfo.value?.uploaded) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+                Thread.sleep(20)
+            }
+            return manager.liveInfo.value?.uploaded
+        }
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, externalController = "127.0.0.1:${server.address.port}", secret = "s"))
+        try {
+            assertEquals(1L, liveUploadAfter(10_000) { it == 1L })
+            // Office is selected; the core still runs Home, so Office shows its stored usage.
+            manager.selectProfile(office)
+            assertEquals(100L, liveUploadAfter(3_000))
+        } finally {
+            EventBus.postStatus(ProxyServiceStatus())
+        }
+    }
+
+    @Test
     fun aConfigThatFailsTheCheckIsRefusedAndLeavesNothing() = runBlocking {
         val profile = manager.create(ProfileType.Url, "Broken", url("/broken"), 0L, "", "")
         try {
