@@ -18,6 +18,9 @@ class ProviderViewModel : BaseViewModel() {
     @JvmField
     var refreshJob: JobHandle? = null
 
+    /** The health check's own job, so that a check does not end an update that runs. */
+    private var healthJob: JobHandle? = null
+
     @JvmField
     val state = ValueFlow(ProviderState())
 
@@ -67,8 +70,8 @@ class ProviderViewModel : BaseViewModel() {
     fun healthCheck(provider: String, url: String, timeout: Int) {
         val handle = client ?: return
         val info = state.value.proxyProviders.firstOrNull { it.name == provider } ?: return
-        refreshJob?.cancel()
-        refreshJob = viewModelScope.launch {
+        healthJob?.cancel()
+        healthJob = viewModelScope.launch {
             val delays = LinkedHashMap(state.value.delays)
             for (node in info.proxies) {
                 delays[node.name] = handle.healthCheck(provider, node.name, url, timeout).getOrNull()?.delay ?: 0

@@ -32,13 +32,15 @@ class CorePagesTest {
     fun startCore() {
         val home = File(context.filesDir, "core").apply { mkdirs() }
         val config = File(home, "config.yaml")
+        // sub's URL is a listener that never answers, so its update takes the core's whole timeout.
+        val silent = ServerSocket(0).also { closeable.add(it) }
         config.writeText(
             """
             mixed-port: 17890
             external-controller: 127.0.0.1:9090
             secret: s3cret
             proxy-providers:
-              sub: {type: http, url: "http://127.0.0.1:1/sub.yaml", path: ./sub.yaml}
+              sub: {type: http, url: "http://127.0.0.1:${silent.localPort}/sub.yaml", path: ./sub.yaml}
             rule-providers:
               ads: {type: http, behavior: domain, url: "http://127.0.0.1:1/ads.yaml", path: ./ads.yaml}
             """.trimIndent(),
@@ -70,8 +72,10 @@ class CorePagesTest {
             host.click("Providers")
             waitUntil("the providers") { shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / domain / 0 rules\"") }
             host.click("Update all providers")
+            // A health check while the update runs leaves the update to end.
+            host.click("Health check")
             // Neither provider's URL answers, so each update fails with the core's error.
-            waitUntil("the failed updates") { shows("Error \"Could not update sub: ") && shows("Error \"Could not update ads: ") }
+            waitUntil("the failed updates") { shows("Error \"Could not update sub: ") && shows("Error \"Could not update ads: ") && !shows("Progress") }
             activity.onBackPressed()
             idle()
 
