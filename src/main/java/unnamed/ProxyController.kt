@@ -217,8 +217,6 @@ class ProxyController(private val service: MishkaRootService) {
 
         fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
 
-        fun answers(secret: String): Boolean = answers(CONTROLLER, secret)
-
         fun answers(controller: String, secret: String): Boolean = try {
             val connection = URL("http://$controller/version").openConnection() as HttpURLConnection
             connection.connectTimeout = 500
