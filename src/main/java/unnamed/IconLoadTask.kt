@@ -12,7 +12,7 @@ class IconLoadTask(
     private val text: String,
     private val iconState: State,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("unused") private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : PairCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
