@@ -155,8 +155,8 @@ public final class MainNavigation {
     private static void send(Context context, ServiceAction action) {
         ServiceController controller = fromKoin(context, ServiceController.class);
         // The services start again on the subscription that the intent names (a reload too).
-        context.startService(controller.createIntent(controller.getMode(), action)
-                .putExtra("subscription_id", controller.getSettings().getString("active_profile_uuid", "")));
+        context.startService(ServiceController.withSubscription(controller.createIntent(controller.getMode(), action),
+                controller.getSettings().getString("active_profile_uuid", "")));
     }
 
     /** The app's Koin definition of {@code type}. */

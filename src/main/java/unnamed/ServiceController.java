@@ -126,7 +126,7 @@ public class ServiceController {
         context.startForegroundService(withSubscription(intent, settings.getString("active_profile_uuid", "")));
     }
 
-    private static Intent withSubscription(Intent intent, String uuid) {
+    static Intent withSubscription(Intent intent, String uuid) {
         if (uuid != null && !uuid.isEmpty()) {
             intent.putExtra("subscription_id", uuid);
         }
