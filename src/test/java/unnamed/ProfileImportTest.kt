@@ -70,6 +70,33 @@ class ProfileImportTest {
         return profile.id
     }
 
+    /** Runs [block] off the main thread while the main looper runs, so work that an import hands to it cannot wait on this test. */
+    private fun <T> whileMainRuns(block: suspend () -> T): T {
+        val job = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { job.await() }
+    }
+
+    /** Runs [viewModel]'s Update all to its end. */
+    private fun updateAll(viewModel: ImportViewModel) {
+        viewModel.updateAll()
+        while (viewModel.activeJob != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The test server answers [path] with [json], as the core's controller does. */
+    private fun serveJson(path: String, json: String) = server.createContext(path) { exchange ->
+        val body = json.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+
     @Test
     fun importByUrlStoresTheUsageAndTheProfileCanBeSelected() = runBlocking {
         val home = import("Home", "/sub")
@@ -92,12 +119,7 @@ class ProfileImportTest {
     fun whileTheProxyRunsADownloadGoesThroughItsPortUnlessTheSettingTurnsThatOff() = runBlocking {
         // The test server is the running core: its controller gives its own port as the mixed port, and as the
         // proxy it serves sub.test, a host that only it knows.
-        server.createContext("/configs") { exchange ->
-            val body = """{"mixed-port": ${server.address.port}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
+        serveJson("/configs", """{"mixed-port": ${server.address.port}}""")
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, externalController = "127.0.0.1:${server.address.port}", secret = "s"))
         try {
             val id = import("Remote", "http://sub.test/sub")
@@ -114,18 +136,8 @@ class ProfileImportTest {
     @Test
     fun theHomesUsageOfAProfileSwitchedToWhileTheCoreRunsIsItsOwn() {
         // The test server is the running core of Home, whose provider reports Home's usage.
-        server.createContext("/providers/proxies") { exchange ->
-            val body = """{"providers":{"sub":{"name":"sub","vehicleType":"HTTP","subscriptionInfo":{"Upload":1,"Download":2,"Total":10,"Expire":0}}}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        val imports = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { import("Home", "/sub") to import("Office", "/sub") }
-        while (!imports.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val (home, office) = runBlocking { imports.await() }
+        serveJson("/providers/proxies", """{"providers":{"sub":{"name":"sub","vehicleType":"HTTP","subscriptionInfo":{"Upload":1,"Download":2,"Total":10,"Expire":0}}}}""")
+        val (home, office) = whileMainRuns { import("Home", "/sub") to import("Office", "/sub") }
         manager.selectProfile(home)
         fromKoin(VpnViewModel::class.java)
         fun liveUploadAfter(ms: Long, done: (Long?) -> Boolean = { false }): Long? {
@@ -223,23 +235,13 @@ class ProfileImportTest {
     @Test
     fun updateAllUpdatesEachProfileAndReportsAFailingOneByName() {
         broken = CONFIG
-        // Imported off the main thread while the main looper runs, so work the import hands to it cannot wait on this test.
-        val imports = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { import("Home", "/sub") to import("Office", "/broken") }
-        while (!imports.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val (home, office) = runBlocking { imports.await() }
+        val (home, office) = whileMainRuns { import("Home", "/sub") to import("Office", "/broken") }
         val viewModel = fromKoin(ImportViewModel::class.java)
         while (viewModel.uiState.value.profiles.size < 2) shadowOf(Looper.getMainLooper()).idle()
         usage = "upload=500; download=600; total=1000; expire=1900000000"
         broken = "mixed-port: 7890\nrules: ["
 
-        viewModel.updateAll()
-        while (viewModel.activeJob != null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        updateAll(viewModel)
 
         assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Office: Config validation failed: "))
         runBlocking {
@@ -251,20 +253,11 @@ class ProfileImportTest {
     @Test
     fun anUpdateOfTheActiveProfileRestartsTheProxyOnlyWhileItRuns() {
         prefs.putString("tun_mode", "root_tun")
-        val imported = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { import("Home", "/sub") }
-        while (!imported.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        manager.selectProfile(runBlocking { imported.await() })
+        manager.selectProfile(whileMainRuns { import("Home", "/sub") })
         val viewModel = fromKoin(ImportViewModel::class.java)
         while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
         fun updateAllAndTheServicesAsked(): List<String?> {
-            viewModel.updateAll()
-            while (viewModel.activeJob != null) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            updateAll(viewModel)
             return generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
         }
         try {
