@@ -247,16 +247,23 @@ class ProxyController(private val service: MishkaRootService) {
 
         fun setChild(lines: MutableList<String>, parent: String, key: String, value: String) {
             val range = block(lines, parent)
-            // A block given inline ("dns: {...}") is written anew as a block of its own.
-            if (range == null || lines[range.first].substringAfter(':').substringBefore('#').isNotBlank()) {
-                range?.let { repeat(it.count()) { _ -> lines.removeAt(it.first) } }
+            if (range == null) {
                 lines.add("$parent:")
                 lines.add("  $key: $value")
                 return
             }
+            // A block given inline ("dns: {...}") becomes a block that merges it, so its other keys stay.
+            val inline = lines[range.first].substringAfter(':').trim()
+            if (inline.substringBefore('#').isNotBlank()) {
+                lines[range.first] = "$parent:"
+                lines.add(range.first + 1, "  <<: $inline")
+                return setChild(lines, parent, key, value)
+            }
             val children = (range.first + 1..range.last).filter { lines[it].isNotBlank() && !lines[it].trimStart().startsWith("#") }
             val indent = children.firstOrNull()?.let { lines[it].takeWhile { c -> c == ' ' } }?.ifEmpty { null } ?: "  "
             val existing = children.firstOrNull { lines[it].startsWith("$indent$key:") }
+            // The old value's own lines (a list or block under the key) go with it.
+            while (existing != null && existing + 1 < lines.size && lines[existing + 1].let { it.startsWith("$indent ") || it.startsWith("$indent-") }) lines.removeAt(existing + 1)
             if (existing != null) lines[existing] = "$indent$key: $value" else lines.add(range.first + 1, "$indent$key: $value")
         }
     }

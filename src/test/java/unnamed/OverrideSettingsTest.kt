@@ -89,4 +89,24 @@ class OverrideSettingsTest {
         assertTrue(configs("s3cret", "127.0.0.1:9091").contains("\"mode\": \"rule\""))
         assertFalse(listening(9090))
     }
+
+    @Test
+    fun theOverridesDnsKeysReplaceTheSubscriptionsWhateverFormItsBlockTakes() {
+        val viewModel = SettingsViewModel(OverrideStore(host.app))
+        val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml")
+        // The nameserver row (kind 18) over a list written one item a line: the core reads the override's list.
+        host.subscription("sub1", "mixed-port: 0\ndns:\n  enable: true\n  nameserver:\n    - 8.8.8.8\n  fallback:\n    - 9.9.9.9\n")
+        SettingsFieldUpdater(viewModel, 18).invoke(listOf("1.1.1.1"))
+        assertEquals(ProxyEventType.Running, startRoot().state)
+        assertTrue(runConfig.readText(), runConfig.readText().contains("1.1.1.1") && runConfig.readText().contains("- 9.9.9.9"))
+        assertFalse(runConfig.readText(), runConfig.readText().contains("8.8.8.8"))
+        host.command(host.intent("ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        host.service = null
+
+        // A block written inline keeps the keys that the override leaves alone.
+        host.subscription("sub1", "mixed-port: 0\ndns: {enable: true, enhanced-mode: fake-ip, nameserver: [8.8.8.8]}\n")
+        assertEquals(ProxyEventType.Running, startRoot().state)
+        assertTrue(runConfig.readText(), runConfig.readText().contains("enhanced-mode: fake-ip") && runConfig.readText().contains("nameserver: [\"1.1.1.1\"]"))
+    }
 }
