@@ -226,6 +226,7 @@ class BackupManager2(
             "has_root",
             "root_mihomo_pid",
             "root_mihomo_secret",
+            "root_mihomo_controller",
             "root_start_time",
             "root_active_subscription_id",
             "root_boot_count",

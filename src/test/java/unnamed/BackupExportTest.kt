@@ -46,6 +46,7 @@ class BackupExportTest {
         prefs.putStringSet("app_proxy_packages", setOf("a.b"))
         prefs.putString("webdav_password", "secret")
         prefs.putString("has_root", "true")
+        prefs.putString("root_mihomo_controller", "127.0.0.1:9095")
         val mihomo = File(app.filesDir, "mihomo")
         File(mihomo, "imported/u1").mkdirs()
         File(mihomo, "imported/u1/config.yaml").writeText("mixed-port: 7890\n")
