@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import top.yukonga.mishka.R
 
 /**
@@ -22,6 +23,8 @@ internal suspend fun backupCoroutine(backupManager: UriSource, kind: Int): Unit 
             val client = backupManager.createClient()
             if (client != null) {
                 backupManager.jobQueue.execute(BackupRestoreJob(client, backupManager, null))
+            } else {
+                backupManager.uiState.update { it.copy(isBusy = false) }
             }
         }
         else -> {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,11 @@ class BackupWebDavTest {
 
             prefs.putString("webdav_password", "wrong")
             assertEquals("Backup failed: WebDAV PROPFIND failed: HTTP 401 Unauthorized", run(source, 2))
+
+            // A restore with no URL set restores nothing and leaves the page free for the next one.
+            prefs.putString("webdav_url", "")
+            run(source, 1)
+            assertFalse(source.uiState.value.isBusy)
         } finally {
             server.destroy()
             server.waitFor()
