@@ -86,7 +86,8 @@ class CorePagesTest {
             closeable.add(target.accept())
             waitUntil("the traffic") { !shows("InfoRow \"Total / ↑ 0 B  ↓ 0 B\"") }
             host.click("Connections")
-            waitUntil("the connection") { shows("Icon \"Close\"") }
+            // Its card counts its own bytes: the request went up, nothing came down.
+            waitUntil("the connection") { shows("Icon \"Close\"") && shows("↓ 0 B") && !shows("↑ 0 B") }
             host.click("Close")
             waitUntil("the connection closed") { shows("Text \"No active connections\"") }
             activity.onBackPressed()
