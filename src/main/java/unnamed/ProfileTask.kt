@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * A profile job that ImportViewModel runs for one profile. Kind 8: import the new profile just
- * created; when the import fails its error is shown (ProfileManager has already dropped what the
- * import left).
+ * A profile job that ImportViewModel runs for one profile. Kind 8: import the profile (a new one, or
+ * a stored one that its row's Update or the editor's Confirm updates), then tell the update tracker,
+ * as Update all does; when the import fails its error is shown (ProfileManager has already dropped
+ * what the import left).
  */
 class ProfileTask(
     private val viewModel: ImportViewModel,
@@ -15,6 +16,7 @@ class ProfileTask(
         check(kind == 8) { "ProfileTask kind $kind" }
         try {
             viewModel.repository.update(profile.id, false, ViewModelCallback(13, viewModel))
+            viewModel.updateTracker.onUpdated(profile.id)
             callback?.invoke()
         } catch (e: ValidationException) {
             viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_validation_failed, ErrorText.describe(e)))

@@ -265,6 +265,9 @@ class ProfileImportTest {
             assertEquals(emptyList<String?>(), updateAllAndTheServicesAsked())
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
             assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), updateAllAndTheServicesAsked())
+            // A profile's own update (its row's Update, the editor's Confirm) asks the same.
+            whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.single(), null, 8).run() }
+            assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList())
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
