@@ -42,7 +42,8 @@ public final class MainNavigation {
         registry.invoke(graph);
         Object route = navigation.current();
         ComposableBinding destination = graph.destination(route);
-        composer.startGroup(route.getClass().getName().hashCode());
+        // Each route on the stack keeps its own remembered state, even over one of its own class.
+        composer.startGroup(System.identityHashCode(route));
         if (destination != null) {
             destination.invoke(PageScope.INSTANCE, route, composer, 0);
         } else {
