@@ -92,9 +92,9 @@ class ProxyNodeViewModel(
             // choice, which avoids needless select calls.
             if (mapped in item.candidates && mapped != if (item.isGroup) item.title else item.subtitle) {
                 if (handle.selectProxy(item.name, mapped).isSuccess) {
-                    // Groups keep the current choice in the title; other items keep it in both the
-                    // title and the subtitle.
-                    resolved[index] = if (item.isGroup) item.copy(title = mapped) else item.copy(title = mapped, subtitle = mapped)
+                    // Groups keep the current choice in the title (and, outside a Selector, as fixed,
+                    // as the core fixes it); other items keep it in both the title and the subtitle.
+                    resolved[index] = if (item.isGroup) item.copy(title = mapped, fixed = if (item.parent == "Selector") item.fixed else mapped) else item.copy(title = mapped, subtitle = mapped)
                 }
             }
         }

@@ -124,8 +124,14 @@ class ProxyPageCoreTest {
         awaitTree("the members") { it.contains("Text \"third\"") }
         host.click("third")
         awaitTree("the fixed mark") { it.contains("Icon \"Unpin\"") }
+        assertEquals("third", viewModel.client!!.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
+
+        // The restarted core's load re-applies the choice, which fixes the group again, and the page shows it fixed.
+        stopCore()
+        startCore()
         val client = viewModel.client!!
-        assertEquals("third", client.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
+        awaitTree("the re-applied choice") { viewModel.loadJob!!.isCompleted && runBlocking { client.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Auto" }?.fixed == "third" }
+        assertTrue(host.dump(), host.dump().contains("Icon \"Unpin\""))
 
         host.click("Unpin")
         println(awaitTree("the unfixed group") { !it.contains("Icon \"Unpin\"") })
