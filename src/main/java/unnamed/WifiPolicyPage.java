@@ -38,7 +38,7 @@ public final class WifiPolicyPage {
 
         ArrayList<Object> ssidRows = new ArrayList<>();
         for (Object ssid : (List) ssids.getValue()) {
-            SwitchTask delete = new SwitchTask(ssids, ssid, store, serviceContext, enabled, 3);
+            SwitchTask delete = new SwitchTask((String) ssid, ssids, store, serviceContext, enabled);
             ssidRows.add(new KeyedContent("ssid_" + ssid, new ComposableBlock(ssid.hashCode(), true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 StandIn.node((ComposerHandle) c, "Row", MainNavigation.block(-1250120770, (c2) -> {
                     StandIn.node(c2, "Text", (String) ssid);

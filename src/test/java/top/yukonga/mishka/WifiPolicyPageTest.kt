@@ -18,7 +18,7 @@ import top.yukonga.mishka.service.WifiPolicyBootReceiver
 import top.yukonga.mishka.service.WifiPolicyMonitorService
 import unnamed.ComposeHost
 
-/** The Wi-Fi policy page, opened from Settings: the policy turned on and a trusted SSID added. */
+/** The Wi-Fi policy page, opened from Settings: the policy turned on and a trusted SSID added, then deleted. */
 @RunWith(RobolectricTestRunner::class)
 class WifiPolicyPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -46,6 +46,10 @@ class WifiPolicyPageTest {
         assertEquals(listOf("top.yukonga.mishka.action.WIFI_POLICY_START", "top.yukonga.mishka.action.WIFI_POLICY_EVALUATE"), monitor)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             app.packageManager.getComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java)))
+
+        // Its row's Delete drops it.
+        step { host.click("Delete") }
+        assertEquals(emptySet<String>(), prefs.getStringSet("wifi_policy_ssids", null))
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }
