@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -101,7 +102,8 @@ class ImportViewModel(
             val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
                 ?.use { if (it.moveToFirst()) it.getString(0) else null }
                 ?: uri.lastPathSegment.orEmpty()
-            val error = storage.importFile(name.substringBeforeLast('.'), uri.toString(), UserUpdateType.ContentUri, "", "")
+            // Off the main thread, as the first commit's saveProfile imports a document.
+            val error = withContext(Dispatchers.IO) { storage.importFile(name.substringBeforeLast('.'), uri.toString(), UserUpdateType.ContentUri, "", "") }
             if (error != null) showError(context.getString(top.yukonga.mishka.R.string.file_manager_save_failed, error))
         }
     }

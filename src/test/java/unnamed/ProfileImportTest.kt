@@ -177,15 +177,39 @@ class ProfileImportTest {
     }
 
     @Test
-    fun aConfigDocumentImportsAsAFileProfile() = runBlocking {
-        val document = File(app.cacheDir, "picked.yaml").apply { writeText(CONFIG) }
+    fun aPickedDocumentImportsAsAFileProfileReadOffTheMainThread() {
+        File(app.cacheDir, "picked.yaml").writeText(CONFIG)
+        Robolectric.setupContentProvider(DocumentProvider::class.java, "picked.test")
 
-        val error = manager.storage!!.importFile("Local", Uri.fromFile(document).toString(), UserUpdateType.ContentUri, "", "")
+        val viewModel = fromKoin(ImportViewModel::class.java)
+        viewModel.importDocument(Uri.parse("content://picked.test/picked.yaml"))
+        val stored = whileMainRuns {
+            while (database.profileDao().getAll().isEmpty()) Thread.sleep(10)
+            database.profileDao().getAll().single()
+        }
 
-        assertNull(error)
-        val id = database.profileDao().getAll().single().uuid
-        assertEquals(listOf<Any>("Local", ProfileType.File), database.profileDao().get(id)!!.let { listOf<Any>(it.name, it.type) })
-        assertEquals(CONFIG, File(baseDir, "imported/$id/config.yaml").readText())
+        assertEquals(listOf<Any>("picked", ProfileType.File), listOf<Any>(stored.name, stored.type))
+        assertEquals(CONFIG, File(baseDir, "imported/${stored.uuid}/config.yaml").readText())
+        assertFalse(DocumentProvider.readers.isEmpty() || Looper.getMainLooper().thread in DocumentProvider.readers)
+    }
+
+    /** A document provider that records the threads that read it. */
+    class DocumentProvider : android.content.ContentProvider() {
+        companion object {
+            val readers: MutableList<Thread> = java.util.Collections.synchronizedList(mutableListOf())
+        }
+
+        override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor {
+            readers.add(Thread.currentThread())
+            return android.os.ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     @Test
