@@ -53,6 +53,8 @@ class ProxyController(private val service: MishkaRootService) {
     private suspend fun launch(subscriptionId: String?, mode: RootMode) {
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = mode.proxyMode))
         stop()
+        // The old core's rules go with it, as the first commit's restart purges them; TPROXY applies them anew.
+        if (rulesPresent()) MishkaRootService.purgeRules()
         val repository = service.clashCoreRepository
         val config = repository.subscriptionConfig(subscriptionId.orEmpty())
         if (subscriptionId.isNullOrEmpty() || !config.isFile) {

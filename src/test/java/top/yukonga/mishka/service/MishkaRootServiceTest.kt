@@ -182,12 +182,19 @@ class MishkaRootServiceTest {
         val first = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
         host.statuses.clear()
 
-        host.command(host.intent("ROOT_RESTART", "tun", "sub1"))
+        host.command(host.intent("ROOT_RESTART", "tproxy", "sub1"))
         val second = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
         assertEquals(listOf(ProxyEventType.Stopping, ProxyEventType.Starting, ProxyEventType.Running), states())
         assertNotEquals(first.mihomoPid, second.mihomoPid)
         assertFalse(host.alive(first.mihomoPid))
         assertEquals(200, versionCode(second.secret))
+        host.statuses.clear()
+
+        // A restart whose new start fails leaves no rules that steer traffic to the ended core.
+        host.command(host.intent("ROOT_RESTART", "tproxy", "missing"))
+        host.awaitState(ProxyEventType.Error)
+        assertFalse(host.alive(second.mihomoPid))
+        assertFalse(host.firewall(), host.firewall().contains("mishka") || host.firewall().contains("2024"))
     }
 
     @Test
