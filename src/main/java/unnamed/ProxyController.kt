@@ -74,18 +74,22 @@ class ProxyController(private val service: MishkaRootService) {
                 "echo \$! > ${quote(pidFile)}\n",
         )
         val pid = pidFile.takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
-        // A start that a stop cancels ends the core it spawned, which no record names yet.
+        // A start that a stop cancels, while the core starts or its rules are applied, ends the
+        // core it spawned, which no record names yet, and takes its rules out.
         val answered = try {
-            (pid != null && awaitController(pid, controller, secret)).also { currentCoroutineContext().ensureActive() }
+            (pid != null && awaitController(pid, controller, secret)).also {
+                if (it && mode == RootMode.Tproxy) service.applyTproxyRules(store)
+                currentCoroutineContext().ensureActive()
+            }
         } catch (e: CancellationException) {
             pid?.let { kill(it) }
+            if (mode == RootMode.Tproxy) MishkaRootService.purgeRules()
             throw e
         }
         if (pid == null || !answered) {
             pid?.let { kill(it) }
             return fail(mode, "The core did not start, see $log")
         }
-        if (mode == RootMode.Tproxy) service.applyTproxyRules(store)
         val startTime = System.currentTimeMillis()
         store.putString("root_mihomo_pid", pid.toString())
         store.putString("root_mihomo_secret", secret)

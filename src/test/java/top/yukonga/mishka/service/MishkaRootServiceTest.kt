@@ -171,6 +171,30 @@ class MishkaRootServiceTest {
         } finally {
             ProcessHandle.of(pid.toLong()).ifPresent { it.destroyForcibly() }
         }
+
+        // In TPROXY mode, a Stop while the rules are being applied: the start ends its core and takes the rules out.
+        pidFile.delete()
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        val applying = System.currentTimeMillis() + 30_000
+        while (!host.firewall().contains("mishka_tproxy_pre")) {
+            check(System.currentTimeMillis() < applying) { "no rules: ${host.statuses}" }
+            Thread.sleep(20)
+        }
+        val tproxyPid = pidFile.readText().trim().toInt()
+        assertEquals(ProxyEventType.Starting, host.statuses.last().state)
+        try {
+            host.command(host.intent("ROOT_STOP"))
+            host.awaitStoppedBySelf()
+            host.service!!.destroy()
+            host.service = null
+            val clean = System.currentTimeMillis() + 60_000
+            while ((host.alive(tproxyPid) || host.firewall().contains("mishka")) && System.currentTimeMillis() < clean) Thread.sleep(50)
+            assertFalse(host.alive(tproxyPid))
+            assertFalse(host.firewall(), host.firewall().contains("mishka"))
+            assertFalse(ProxyEventType.Running in states())
+        } finally {
+            ProcessHandle.of(tproxyPid.toLong()).ifPresent { it.destroyForcibly() }
+        }
     }
 
     private fun File.readTextOrEmpty() = if (isFile) readText() else ""
