@@ -148,53 +148,37 @@ class MishkaRootServiceTest {
     @Test
     fun aStopWhileTheCoreStartsEndsIt() {
         host.subscription("sub1")
-        host.command(host.intent("ROOT_START", "tun", "sub1"))
-        // The core is spawned (its pid written) but does not answer yet.
         val pidFile = File(host.app.filesDir, "mihomo/run/mihomo.pid")
-        val end = System.currentTimeMillis() + 10_000
-        while (pidFile.readTextOrEmpty().isBlank()) {
-            check(System.currentTimeMillis() < end) { "no core: ${host.statuses}" }
-            Thread.sleep(2)
+        /** Starts in [submode], sends Stop once [ready], and checks that the start left neither its core nor its rules. */
+        fun stopWhileStarting(submode: String, ready: () -> Boolean) {
+            pidFile.delete()
+            host.command(host.intent("ROOT_START", submode, "sub1"))
+            val end = System.currentTimeMillis() + 30_000
+            while (!ready()) {
+                check(System.currentTimeMillis() < end) { "not ready: ${host.statuses}" }
+                Thread.sleep(2)
+            }
+            val pid = pidFile.readText().trim().toInt()
+            assertEquals(ProxyEventType.Starting, host.statuses.last().state)
+            try {
+                host.command(host.intent("ROOT_STOP"))
+                host.awaitStoppedBySelf()
+                host.service!!.destroy()
+                host.service = null
+                val clean = System.currentTimeMillis() + 60_000
+                while ((host.alive(pid) || host.firewall().contains("mishka")) && System.currentTimeMillis() < clean) Thread.sleep(20)
+                assertFalse(host.alive(pid))
+                assertFalse(host.firewall(), host.firewall().contains("mishka"))
+                assertFalse(ProxyEventType.Running in states())
+            } finally {
+                ProcessHandle.of(pid.toLong()).ifPresent { it.destroyForcibly() }
+            }
         }
-        val pid = pidFile.readText().trim().toInt()
-        assertEquals(ProxyEventType.Starting, host.statuses.last().state)
 
-        try {
-            host.command(host.intent("ROOT_STOP"))
-            host.awaitStoppedBySelf()
-            host.service!!.destroy()
-            host.service = null
-            val gone = System.currentTimeMillis() + 5_000
-            while (host.alive(pid) && System.currentTimeMillis() < gone) Thread.sleep(20)
-            assertFalse(host.alive(pid))
-            assertFalse(ProxyEventType.Running in states())
-        } finally {
-            ProcessHandle.of(pid.toLong()).ifPresent { it.destroyForcibly() }
-        }
-
-        // In TPROXY mode, a Stop while the rules are being applied: the start ends its core and takes the rules out.
-        pidFile.delete()
-        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
-        val applying = System.currentTimeMillis() + 30_000
-        while (!host.firewall().contains("mishka_tproxy_pre")) {
-            check(System.currentTimeMillis() < applying) { "no rules: ${host.statuses}" }
-            Thread.sleep(20)
-        }
-        val tproxyPid = pidFile.readText().trim().toInt()
-        assertEquals(ProxyEventType.Starting, host.statuses.last().state)
-        try {
-            host.command(host.intent("ROOT_STOP"))
-            host.awaitStoppedBySelf()
-            host.service!!.destroy()
-            host.service = null
-            val clean = System.currentTimeMillis() + 60_000
-            while ((host.alive(tproxyPid) || host.firewall().contains("mishka")) && System.currentTimeMillis() < clean) Thread.sleep(50)
-            assertFalse(host.alive(tproxyPid))
-            assertFalse(host.firewall(), host.firewall().contains("mishka"))
-            assertFalse(ProxyEventType.Running in states())
-        } finally {
-            ProcessHandle.of(tproxyPid.toLong()).ifPresent { it.destroyForcibly() }
-        }
+        // The core is spawned (its pid written) but does not answer yet.
+        stopWhileStarting("tun") { pidFile.readTextOrEmpty().isNotBlank() }
+        // In TPROXY mode, the core answered and its rules are being applied.
+        stopWhileStarting("tproxy") { host.firewall().contains("mishka_tproxy_pre") }
     }
 
     private fun File.readTextOrEmpty() = if (isFile) readText() else ""
