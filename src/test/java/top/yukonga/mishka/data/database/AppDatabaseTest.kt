@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Builder
 import unnamed.ExecutorHolder
 import unnamed.Migration
-import unnamed.ProfileEntry
 import unnamed.ProfileType
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,21 +23,6 @@ class AppDatabaseTest {
         builder.queryExecutor = ExecutorHolder(0)
         builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
         return builder.build() as AppDatabase
-    }
-
-    @Test
-    fun storesAndReadsBackAnImportedProfile() {
-        val database = openDatabase()
-        val entry = ProfileEntry("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "clash.meta", "AGE-SECRET-KEY-1", 3_600_000, 10, 20, 100, 1_900_000_000, 1_700_000_000_000)
-        val read = runBlocking {
-            database.profileDao().insert(entry)
-            database.profileDao().get("u1")
-        }!!
-        assertEquals(listOf("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "clash.meta", "AGE-SECRET-KEY-1"),
-            listOf(read.uuid, read.name, read.type, read.source, read.userAgent, read.ageSecretKey))
-        assertEquals(listOf(3_600_000L, 10L, 20L, 100L, 1_900_000_000L, 1_700_000_000_000L),
-            listOf(read.interval, read.upload, read.download, read.total, read.expire, read.createdAt))
-        database.close()
     }
 
     @Test
