@@ -155,9 +155,7 @@ public final class MainNavigation {
     /** Sends the service of the current mode {@code action}. */
     private static void send(Context context, ServiceAction action) {
         ServiceController controller = fromKoin(context, ServiceController.class);
-        // The services start again on the subscription that the intent names (a reload too).
-        context.startService(ServiceController.withSubscription(controller.createIntent(controller.getMode(), action),
-                controller.getSettings().getString("active_profile_uuid", "")));
+        context.startService(controller.activeIntent(action));
     }
 
     /** The app's Koin definition of {@code type}. */

@@ -122,11 +122,15 @@ public class ServiceController {
     /** Restarts the running proxy on the active subscription. */
     public void restart(String reason) {
         Log.i(TAG, "restart: " + reason);
-        Intent intent = createIntent(getMode(), ServiceAction.Restart);
-        context.startForegroundService(withSubscription(intent, settings.getString("active_profile_uuid", "")));
+        context.startForegroundService(activeIntent(ServiceAction.Restart));
     }
 
-    static Intent withSubscription(Intent intent, String uuid) {
+    /** The current mode's intent for [action], naming the active subscription (the services start again on it). */
+    Intent activeIntent(ServiceAction action) {
+        return withSubscription(createIntent(getMode(), action), settings.getString("active_profile_uuid", ""));
+    }
+
+    private static Intent withSubscription(Intent intent, String uuid) {
         if (uuid != null && !uuid.isEmpty()) {
             intent.putExtra("subscription_id", uuid);
         }
