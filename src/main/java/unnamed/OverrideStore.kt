@@ -94,12 +94,6 @@ class OverrideStore(context: Context) {
         file.writeText(pretty.encodeToString(JsonObject.serializer(), JsonObject(out)))
     }
 
-    private fun JsonObject.prim(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }
-    private fun JsonObject.int(key: String) = prim(key)?.intOrNull
-    private fun JsonObject.bool(key: String) = prim(key)?.booleanOrNull
-    private fun JsonObject.string(key: String) = prim(key)?.contentOrNull
-    private fun JsonObject.list(key: String) = (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-
     companion object {
         private val pretty = Json { prettyPrint = true }
         private val KEYS = setOf(
@@ -115,3 +109,10 @@ class OverrideStore(context: Context) {
         fun yaml(value: JsonElement): String = value.toString()
     }
 }
+
+/** The override's readers of a key's value, also for the runs that lay the override over a config. */
+private fun JsonObject.prim(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }
+internal fun JsonObject.int(key: String) = prim(key)?.intOrNull
+private fun JsonObject.bool(key: String) = prim(key)?.booleanOrNull
+internal fun JsonObject.string(key: String) = prim(key)?.contentOrNull
+private fun JsonObject.list(key: String) = (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import top.yukonga.mishka.service.MishkaRootService
 import java.io.File
 import java.io.IOException
@@ -200,11 +198,11 @@ class ProxyController(private val service: MishkaRootService) {
 
         /** The override's controller, or [CONTROLLER]. */
         fun controller(override: JsonObject): String =
-            (override["external-controller"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: CONTROLLER
+            override.string("external-controller")?.ifEmpty { null } ?: CONTROLLER
 
         /** The override's secret, or a new random one. */
         fun secret(override: JsonObject): String =
-            (override["secret"] as? JsonPrimitive)?.contentOrNull ?: UUID.randomUUID().toString().replace("-", "")
+            override.string("secret") ?: UUID.randomUUID().toString().replace("-", "")
 
         /**
          * Lays the user's override over a config's [lines]: its top-level keys replace the config's,

@@ -8,8 +8,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.intOrNull
 import unnamed.CallbackWrapper
 import unnamed.ClashCoreRepository
 import unnamed.ContextHolder
@@ -25,6 +23,7 @@ import unnamed.ProxyMode
 import unnamed.ProxyServiceStatus
 import unnamed.ServiceHandle
 import unnamed.SettingsStore
+import unnamed.int
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -59,7 +58,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         val source = config.readText()
         // The user's override (override.user.json) is laid over the subscription's config, as in the root modes.
         val override = OverrideStore(service).read()
-        val mixedPort = (override["mixed-port"] as? JsonPrimitive)?.intOrNull ?: source.lines().firstOrNull { it.startsWith("mixed-port:") }
+        val mixedPort = override.int("mixed-port") ?: source.lines().firstOrNull { it.startsWith("mixed-port:") }
             ?.substringAfter(':')?.substringBefore('#')?.trim()?.toIntOrNull()
         // Android refuses the VPN with null, or with an exception for a config it will not take.
         val tun = try {
