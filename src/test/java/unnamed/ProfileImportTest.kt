@@ -280,9 +280,10 @@ class ProfileImportTest {
         manager.selectProfile(whileMainRuns { import("Home", "/sub") })
         val viewModel = fromKoin(ImportViewModel::class.java)
         while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        fun servicesAsked() = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
         fun updateAllAndTheServicesAsked(): List<String?> {
             updateAll(viewModel)
-            return generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
+            return servicesAsked()
         }
         try {
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopped, tunMode = ProxyMode.RootTun))
@@ -291,7 +292,7 @@ class ProfileImportTest {
             assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), updateAllAndTheServicesAsked())
             // A profile's own update (its row's Update, the editor's Confirm) asks the same.
             whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.single(), null, 8).run() }
-            assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList())
+            assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), servicesAsked())
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
