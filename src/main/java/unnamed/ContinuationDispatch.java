@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -11,9 +10,8 @@ import top.yukonga.mishka.MainActivity;
  * One-argument actions picked by kind. Kind 3 takes the document picked for the subscription
  * list's file import. Kind 23 (MainScreenContent: the activity and the Wi-Fi policy
  * service's context, both handed to the Wi-Fi policy screen) is the policy's on/off switch as the
- * activity carries it out: turning it on without the location permission (which reading the SSID
- * needs) asks the user for it; with the permission, the boot receiver is enabled and the policy
- * service started; turning it off asks the service to check again, which reverts the policy,
+ * activity carries it out: turning it on (with the location permission, which reading the SSID
+ * needs and the page asks for first) enables the boot receiver and starts the policy service; turning it off asks the service to check again, which reverts the policy,
  * disables the boot receiver and stops the service (sent only where the permission let it run).
  */
 public final class ContinuationDispatch implements Deferred2, Action1, PermissionSession {
@@ -54,10 +52,6 @@ public final class ContinuationDispatch implements Deferred2, Action1, Permissio
                     if (AppUtils.canUseWifiPolicy(context)) {
                         context.startForegroundService(serviceContext.createIntent("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE"));
                     }
-                    return kotlin.Unit.INSTANCE;
-                }
-                if (!AppUtils.canUseWifiPolicy(activity)) {
-                    activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 context.getPackageManager().setComponentEnabledSetting(new ComponentName(context.getPackageName(), BOOT_RECEIVER),

@@ -34,7 +34,31 @@ public final class WifiPolicyPage {
         StateHolder action = state(composer, WifiPolicyMode.parse(store.getString("wifi_policy_action", "")));
         StateHolder ssids = state(composer, new ArrayList<Object>(new java.util.TreeSet<>(store.getPreferences().getStringSet("wifi_policy_ssids", java.util.Collections.emptySet()))));
         StateHolder input = state(composer, "");
-        Action1 onEnable = context instanceof top.yukonga.mishka.MainActivity ? new ContinuationDispatch(23, context, serviceContext) : null;
+        ContinuationDispatch policySwitch = context instanceof top.yukonga.mishka.MainActivity ? new ContinuationDispatch(23, context, serviceContext) : null;
+        // The location permission's answer, as the first commit's MultiBranchAction default case
+        // takes it: the switch shows it, the SSID is read again, and the policy starts or, refused,
+        // stays off with a toast.
+        ResultLauncher location = policySwitch == null ? null : ((BaseActivity) context).registerResult("wifi_policy_location", result -> {
+            boolean granted = (Boolean) result;
+            enabled.setValue(granted);
+            currentSsid.setValue(granted ? RootModeParser.parseRoot(context) : null);
+            store.putString("wifi_policy_enabled", String.valueOf(granted));
+            if (granted) {
+                policySwitch.invoke(true);
+            } else {
+                ToastUtils.showToast(context.getString(R.string.wifi_policy_location_needed), true);
+            }
+        }, new ResultContract(4));
+        Action1 onEnable = policySwitch == null ? null : new Action1() {
+            @Override
+            public Object invoke(Object value) {
+                if (!(Boolean) value || AppUtils.canUseWifiPolicy(context)) {
+                    return policySwitch.invoke(value);
+                }
+                location.launch(android.Manifest.permission.ACCESS_FINE_LOCATION);
+                return Unit.INSTANCE;
+            }
+        };
 
         ArrayList<Object> ssidRows = new ArrayList<>();
         for (Object ssid : (List) ssids.getValue()) {

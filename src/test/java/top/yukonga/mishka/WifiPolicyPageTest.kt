@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,27 +20,37 @@ import top.yukonga.mishka.service.WifiPolicyBootReceiver
 import top.yukonga.mishka.service.WifiPolicyMonitorService
 import unnamed.ComposeHost
 
-/** The Wi-Fi policy page, opened from Settings: the policy turned on and a trusted SSID added, then deleted. */
+/** The Wi-Fi policy page, opened from Settings: the policy turned on (the location permission granted) and a trusted SSID added, then deleted; or the permission refused. */
 @RunWith(RobolectricTestRunner::class)
 class WifiPolicyPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun turningThePolicyOnAndAddingAnSsidWritesThePrefsAndStartsTheMonitor() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        fun step(action: () -> Unit) {
-            action()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+    private val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+
+    private fun step(action: () -> Unit) {
+        action()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Turns the policy on, which asks for the location permission, and answers. */
+    private fun enable(granted: Boolean) {
         step { host.click("Settings") }
         step { host.click("Wi-Fi policy") }
         step { host.click("Enable Wi-Fi policy") }
+        val request = shadowOf(activity).lastRequestedPermission
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        step { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer)) }
+    }
+
+    @Test
+    fun turningThePolicyOnAndAddingAnSsidWritesThePrefsAndStartsTheMonitor() {
+        enable(granted = true)
         step { host.type("SSID", "HomeNet") }
         step { host.click("Add SSID") }
 
-        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
         assertEquals("true", prefs.getString("wifi_policy_enabled", null))
         assertEquals(setOf("HomeNet"), prefs.getStringSet("wifi_policy_ssids", null))
         val monitor = generateSequence { shadowOf(app).nextStartedService }
@@ -50,6 +62,15 @@ class WifiPolicyPageTest {
         // Its row's Delete drops it.
         step { host.click("Delete") }
         assertEquals(emptySet<String>(), prefs.getStringSet("wifi_policy_ssids", null))
+        activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
+
+    @Test
+    fun refusingTheLocationPermissionLeavesThePolicyOff() {
+        enable(granted = false)
+        assertEquals("false", prefs.getString("wifi_policy_enabled", null))
+        assertTrue(host.dump().contains("Switch \"Enable Wi-Fi policy\""))
+        assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name })
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }
