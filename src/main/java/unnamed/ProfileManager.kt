@@ -288,8 +288,8 @@ class ProfileManager(
     /** The local proxy's URL that a subscription download goes through (the app module sets LocalProxyResolver's); none unless one is set. */
     var fetcher: ProxyUrlSource = ProxyUrlSource { null }
 
-    /** The profile being imported, and whether its pending row was made from its stored row. */
-    private var importing: Pair<String, Boolean>? = null
+    /** The profile being imported, and the pending row made from its stored row, if it was. */
+    private var importing: Pair<String, PendingProfile?>? = null
 
     suspend fun <T> execute(block: suspend () -> T): T = runExclusive(block)
 
@@ -337,7 +337,7 @@ class ProfileManager(
         }
         PendingProfileValidator.validate(pending)
         if (fromStored) profileStore.insert(pending)
-        importing = uuid to fromStored
+        importing = uuid to pending.takeIf { fromStored }
         val dir = pendingDir(files, uuid)
         val stored = ProfileStorage.resolveFile(files.context, uuid)
         if (!dir.exists() && stored.isDirectory) stored.copyRecursively(dir)
@@ -365,14 +365,18 @@ class ProfileManager(
 
     /**
      * The import failed: its pending folder goes, and so does its pending row unless it holds an
-     * edit of a stored profile, so a refused new profile leaves nothing behind.
+     * edit of a stored profile (made before the import, or by updateProfile while it ran), so a
+     * refused new profile leaves nothing behind.
      */
     suspend fun onImportFailed() {
-        val (uuid, fromStored) = importing ?: return
+        val (uuid, copy) = importing ?: return
         importing = null
         context2?.let { pendingDir(it, uuid).deleteRecursively() }
         runExclusive {
-            if (fromStored || profileDao.get(uuid) == null) profileStore.remove(uuid)
+            val row = profileStore.get(uuid)
+            val unedited = copy != null && row != null && listOf(row.name, row.source, row.userAgent, row.ageSecretKey, row.interval) ==
+                listOf(copy.name, copy.source, copy.userAgent, copy.ageSecretKey, copy.interval)
+            if (unedited || profileDao.get(uuid) == null) profileStore.remove(uuid)
         }
     }
 

@@ -227,6 +227,28 @@ class ProfileImportTest {
     }
 
     @Test
+    fun anEditMadeWhileItsUpdateDownloadsOutlivesTheUpdatesFailure() = runBlocking {
+        val release = java.util.concurrent.CountDownLatch(1)
+        var failing = false
+        server.createContext("/held") { exchange ->
+            if (failing) release.await()
+            val body = CONFIG.toByteArray()
+            exchange.sendResponseHeaders(if (failing) 500 else 200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        val id = import("Home", "/held")
+        failing = true
+        val update = async(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching { manager.update(id, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
+        }
+        while (database.pendingProfileDao().get(id) == null) Thread.sleep(10)
+        manager.updateProfile(id, "Renamed", url("/held"), 0L, "", "")
+        release.countDown()
+        assertTrue(update.await().isFailure)
+        assertEquals("Renamed", database.pendingProfileDao().get(id)?.name)
+    }
+
+    @Test
     fun deleteRemovesTheRowAndTheFolderAndClearsTheActiveProfile() = runBlocking {
         val id = import("Home", "/sub")
         // As the subscription list's delete does it: the repository, then the profile's folder.
