@@ -347,18 +347,25 @@ class ProfileManager(
 
     /**
      * The core took the config: the pending folder replaces the stored one and the pending row
-     * becomes the stored row, with the usage counts the server sent.
+     * becomes the stored row, with the usage counts the server sent; unless the profile was
+     * deleted meanwhile.
      */
     suspend fun onImported(verbose: Boolean, uuid: String, pending: PendingProfile, result: BridgeResult) {
         val files = requireNotNull(context2) { "No profile file store" }
         val data = result.data as? JsonObject
         fun count(key: String) = data?.get(key)?.jsonPrimitive?.longOrNull ?: 0L
-        val stored = ProfileStorage.resolveFile(files.context, uuid)
-        stored.deleteRecursively()
-        stored.parentFile?.mkdirs()
-        if (!pendingDir(files, uuid).renameTo(stored)) error("Cannot move the files of $uuid")
-        importing = null
         runExclusive {
+            // A profile deleted while it downloaded stays deleted: the downloaded files go.
+            if (profileStore.get(uuid) == null) {
+                importing = null
+                pendingDir(files, uuid).deleteRecursively()
+                return@runExclusive
+            }
+            val stored = ProfileStorage.resolveFile(files.context, uuid)
+            stored.deleteRecursively()
+            stored.parentFile?.mkdirs()
+            if (!pendingDir(files, uuid).renameTo(stored)) error("Cannot move the files of $uuid")
+            importing = null
             switchProfile(uuid, count("upload"), count("download"), count("total"), count("expire"), pending.name)
         }
     }

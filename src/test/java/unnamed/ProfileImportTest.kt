@@ -226,26 +226,43 @@ class ProfileImportTest {
         assertEquals("Renamed", prefs.getString("active_profile_name", ""))
     }
 
-    @Test
-    fun anEditMadeWhileItsUpdateDownloadsOutlivesTheUpdatesFailure() = runBlocking {
+    /**
+     * Imports a profile from a path whose next answer, [status], waits until [whileHeld] has run
+     * during the profile's update; gives what the update threw, if anything.
+     */
+    private fun updateHeldWhile(status: Int, whileHeld: suspend (String) -> Unit): Pair<String, Throwable?> = runBlocking {
         val release = java.util.concurrent.CountDownLatch(1)
-        var failing = false
-        server.createContext("/held") { exchange ->
-            if (failing) release.await()
+        var held = false
+        server.createContext("/held$status") { exchange ->
+            if (held) release.await()
             val body = CONFIG.toByteArray()
-            exchange.sendResponseHeaders(if (failing) 500 else 200, body.size.toLong())
+            exchange.sendResponseHeaders(if (held) status else 200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
-        val id = import("Home", "/held")
-        failing = true
-        val update = async(kotlinx.coroutines.Dispatchers.IO) {
-            runCatching { manager.update(id, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
+        val id = import("Home", "/held$status")
+        held = true
+        val update = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) {
+            manager.update(id, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null })
         }
         while (database.pendingProfileDao().get(id) == null) Thread.sleep(10)
-        manager.updateProfile(id, "Renamed", url("/held"), 0L, "", "")
+        whileHeld(id)
         release.countDown()
-        assertTrue(update.await().isFailure)
-        assertEquals("Renamed", database.pendingProfileDao().get(id)?.name)
+        id to runCatching { update.await() }.exceptionOrNull()
+    }
+
+    @Test
+    fun anEditOrADeleteWhileTheProfilesUpdateDownloadsOutlivesTheUpdate() {
+        val (edited, failed) = updateHeldWhile(500) { manager.updateProfile(it, "Renamed", url("/held500"), 0L, "", "") }
+        assertTrue(failed is BridgeException)
+        assertEquals("Renamed", runBlocking { database.pendingProfileDao().get(edited)?.name })
+
+        val (deleted, updated) = updateHeldWhile(200) {
+            manager.delete(it)
+            ProfileCleaner.delete(manager.storage!!.directory, it)
+        }
+        assertNull(updated)
+        assertNull(runBlocking { database.profileDao().get(deleted) })
+        assertFalse(File(baseDir, "imported/$deleted").exists())
     }
 
     @Test
