@@ -42,6 +42,11 @@ public class BaseActivity extends sk0 implements androidx.lifecycle.LifecycleOwn
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        // The view models outlive a configuration change, as androidx's ViewModelStore does.
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof Map) {
+            viewModelStore.putAll((Map<KClass<?>, Object>) retained);
+        }
         super.onCreate(savedInstanceState);
         lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
     }
@@ -74,8 +79,15 @@ public class BaseActivity extends sk0 implements androidx.lifecycle.LifecycleOwn
     protected void onDestroy() {
         lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         CoroutineScopeKt.cancel(lifecycleScope, null);
-        viewModelStore.clear();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     /** What back does while set (the navigation's back stack pops); otherwise back finishes the activity. */

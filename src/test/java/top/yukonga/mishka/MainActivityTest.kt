@@ -83,6 +83,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun theActivitysViewModelsOutliveARecreationButNotTheActivitysEnd() {
+        val controller = launch()
+        fun backup() = unnamed.ClassifierUtils.viewModelStoreOf(controller.get()).getViewModel(unnamed.ReflectionHelper.getKClass(unnamed.BackupViewModel::class.java))
+        val first = backup()
+        controller.recreate().also { started.add(it.get()) }
+        assertTrue(first === backup())
+        controller.pause().stop().destroy()
+        assertTrue(controller.get().viewModelStore.isEmpty())
+    }
+
+    @Test
     fun anUnknownPaletteNameFallsBackToTonalSpot() {
         prefs("theme_palette_style" to "NoSuchPalette")
         assertEquals(PaletteStyle.TonalSpot, launch().get().themeConfig.paletteStyle)
