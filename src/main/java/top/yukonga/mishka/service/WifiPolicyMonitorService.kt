@@ -185,9 +185,11 @@ class WifiPolicyMonitorService : Service() {
         modeSwitchJob = scope.launch {
             val status = EventBus.status.first { it.state != ProxyEventType.Starting && it.state != ProxyEventType.Stopping }
             modeSwitchJob = null
-            // Once the core runs, a pending switch that the settings still want is applied; then
-            // the policy is checked again (SwitchedAction's last kind).
+            // Once the core runs, a pending switch that the settings still want is applied
+            // (SwitchedAction's last kind); then the policy is checked again, which stops the
+            // monitor when the policy was turned off meanwhile.
             SwitchedAction(16, this@WifiPolicyMonitorService).transform(status, null)
+            scheduleCheck(0L)
         }
         return false
     }

@@ -143,6 +143,20 @@ class WifiPolicyTest {
 
         joinWifi("Cafe")
         awaitMode(running.secret, "rule")
+
+        // Turned off while the core restarts, the policy switches the core back once it runs, and the monitor stops.
+        joinWifi("Home")
+        awaitMode(running.secret, "direct")
+        val status = unnamed.EventBus.status.value
+        unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(ProxyEventType.Starting, status.secret, status.externalController, "", status.tunMode, 0L, 0, 0))
+        host.store.putString("wifi_policy_enabled", "false")
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE")
+        val end = System.currentTimeMillis() + 10_000
+        while (policy!!.get().modeSwitchJob == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        unnamed.EventBus.postStatus(status)
+        awaitMode(running.secret, "rule")
+        while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
     }
 
     @Test
