@@ -314,7 +314,7 @@ class ProfileImportTest {
     }
 
     @Test
-    fun anUpdateOfTheActiveProfileRestartsTheProxyOnlyWhileItRuns() {
+    fun anUpdateOfTheActiveProfileRestartsTheProxyOnceItRuns() {
         prefs.putString("tun_mode", "root_tun")
         manager.selectProfile(whileMainRuns { import("Home", "/sub") })
         val viewModel = fromKoin(ImportViewModel::class.java)
@@ -332,6 +332,14 @@ class ProfileImportTest {
             // A profile's own update (its row's Update, the editor's Confirm) asks the same.
             whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.single(), null, 8).run() }
             assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), servicesAsked())
+            // An update that lands while the proxy starts restarts it once it runs.
+            EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.RootTun))
+            assertEquals(emptyList<String?>(), updateAllAndTheServicesAsked())
+            EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
+            val end = System.currentTimeMillis() + 5_000
+            var asked = servicesAsked()
+            while (asked.isEmpty() && System.currentTimeMillis() < end) asked = servicesAsked().also { Thread.sleep(20) }
+            assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), asked)
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
