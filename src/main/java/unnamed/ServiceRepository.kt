@@ -35,6 +35,8 @@ class ServiceRepository : ProxyStatusSource {
                 }
         } finally {
             current?.close()
+            // Uncollected, the repository no longer follows the core, so its port is asked again.
+            port = null
         }
     }
 }

@@ -68,7 +68,8 @@ class ConfigSyncTest {
         activity.connectionViewModel = ConnectionViewModel()
         activity.dnsQueryViewModel = UpdateChecker()
         val scope = CoroutineScope(Dispatchers.IO)
-        scope.launch { ConfigSyncCoroutine(ServiceRepository(), activity, null, 2).invoke(this) }
+        val repository = ServiceRepository()
+        scope.launch { ConfigSyncCoroutine(repository, activity, null, 2).invoke(this) }
 
         EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTun, 0L, 0, 0))
         waitUntil("the providers") { activity.providerViewModel.state.value.proxyProviders.isNotEmpty() }
@@ -90,6 +91,12 @@ class ConfigSyncTest {
         assertNull(activity.connectionViewModel.streamJob)
         assertEquals(ProviderState(), activity.providerViewModel.state.value)
         assertEquals(ProxyNodeState(), activity.proxyViewModel.state.value)
+
+        // The running core's port is known while the activity syncs, and forgotten when it ends (the core may change meanwhile).
+        EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTun, 0L, 0, 0))
+        waitUntil("the port") { repository.current().port == 17890 }
         scope.cancel()
+        waitUntil("the port forgotten") { repository.current().port == null }
+        EventBus.postStatus(ProxyServiceStatus())
     }
 }
