@@ -82,6 +82,8 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
         list.item("device_title", null, new ComposableSlots(27));
         list.item("device", null, item((c) -> {
             SettingRow.render(TextLabels.string(R.string.settings_tun_device, c), (String) deviceName.getValue(), null, null, null, null, () -> {
+                // The dialog's field starts from the stored name (the first commit's SuspendTask kind 11).
+                deviceField.value = deviceName.getValue();
                 showDeviceDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, false, true, c, 0, 0);

@@ -54,6 +54,14 @@ class SettingsPageTest {
         val root = host().dump()
         // In TPROXY mode the tether mode picker gives way to its note.
         assertTrue(root, root.contains("TUN device / Mishka") && root.contains("In root TPROXY mode tethered devices") && !root.contains("Tether mode"))
+        // The device dialog opens on the stored name, so an edit that was cancelled is not confirmed later.
+        host().click("TUN device / Mishka")
+        host().type("Mishka", "tun9")
+        host().click("Cancel")
+        host().click("TUN device / Mishka")
+        assertTrue(host().dump(), host().dump().contains("TextField \"Mishka\""))
+        host().click("Confirm")
+        assertEquals("Mishka", prefs.getString("root_tun_device", "Mishka"))
         // Its top bar goes back to the settings list.
         host().click("Settings")
         assertTrue(host().dump(), host().dump().contains("Page \"Settings\""))
