@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The list editor dialog of the settings: while shown, a "Dialog" node with the title, a text
- * field on the editor's text, and three buttons: not modified (onReset), cancel (onDismiss) and
- * confirm (the text to onConfirm, then the dialog closes).
+ * field on the editor's text, and three buttons: not modified (onReset, then the dialog closes, as
+ * the first commit's value dialog's CancelAction does), cancel (onDismiss) and confirm (the text to
+ * onConfirm, then the dialog closes).
  */
 public final class SettingsButtons {
     private SettingsButtons() {
@@ -17,7 +18,10 @@ public final class SettingsButtons {
         StateFactory.Dialog(shown, null, title, 0L, null, 0L, 0L, false, onDismiss, null, 0L, 0L, false, 0.0F,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     TextFieldComponents.textField(editor, null, 0L, null, 0F, null, false, false, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
-                    button(composer, top.yukonga.mishka.R.string.common_not_modified, onReset::invoke);
+                    button(composer, top.yukonga.mishka.R.string.common_not_modified, () -> {
+                        onReset.invoke();
+                        return onDismiss.invoke();
+                    });
                     button(composer, top.yukonga.mishka.R.string.common_cancel, onDismiss::invoke);
                     button(composer, top.yukonga.mishka.R.string.common_confirm, () -> {
                         onConfirm.invoke(editor.getValue());

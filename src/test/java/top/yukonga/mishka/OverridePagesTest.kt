@@ -68,6 +68,14 @@ class OverridePagesTest {
                 check(System.currentTimeMillis() < end + 10_000) { meta.readText() + host().dump() }
                 Thread.sleep(20)
             }
+            // The list editor's Not modified leaves the list out and closes the editor.
+            host().click("Force domains / 2 items")
+            (host().find("Force domains")!!.children.first { it.text == "Not modified" }.clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
+            assertEquals(null, host().find("Force domains"))
+            while (saved("sniffer") != "{\"enable\":true}") {
+                check(System.currentTimeMillis() < end + 20_000) { meta.readText() }
+                Thread.sleep(20)
+            }
             host().click("Generate key pair")
             val recipient = host().dump().lines().first { it.contains("Text \"age1") }.substringAfter('"').substringBefore('"')
             host().click(recipient)
