@@ -15,8 +15,6 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import top.yukonga.mishka.data.database.AppDatabase
 
@@ -40,8 +38,8 @@ class BackupManager2(
     /** [mihomoDir] as the restore calls it: the folder that holds `.restore` and the restored entries. */
     fun dataDir(): File = mihomoDir
 
-    /** Held while the restore swaps the folders in and rewrites the tables. */
-    val storageLock = Mutex()
+    /** Held while the restore swaps the folders in and rewrites the tables: the profiles' lock, which imports hold while they move a profile's files. */
+    val storageLock: ProfileManager get() = settingsStore
 
     /** One restore step: [name] in [mihomoDir] is moved aside into [oldDir], and its copy in [restoreDir] takes its place. */
     fun restoreEntry(restoreDir: File, oldDir: File, name: String) = swapFileIn(restoreDir, oldDir, name)
@@ -158,7 +156,7 @@ class BackupManager2(
             restoreDir.deleteRecursively()
             throw e
         }
-        storageLock.withLock { CameraSuspendLambda(this, backup, null, 1).invoke() }
+        storageLock.runExclusive { CameraSuspendLambda(this, backup, null, 1).invoke() }
         for ((key, value) in backup.strings) {
             if (key !in preservedPreferenceKeys) preferenceStore.putString(key, value)
         }

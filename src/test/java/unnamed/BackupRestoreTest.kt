@@ -7,6 +7,8 @@ import android.net.Uri
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -62,7 +64,16 @@ class BackupRestoreTest {
         }
 
         val source = koin.get<BackupViewModel>()
-        CameraSuspendLambda(source, Uri.fromFile(archive), null, 4).invoke()
+        // The restore waits while the profiles' lock is held (an import moving a profile's files).
+        val locked = kotlinx.coroutines.CompletableDeferred<Unit>()
+        val gate = kotlinx.coroutines.CompletableDeferred<Unit>()
+        launch(kotlinx.coroutines.Dispatchers.IO) { (koin.get<ProfileSource>() as ProfileManager).runExclusive { locked.complete(Unit); gate.await() } }
+        locked.await()
+        val restore = async { CameraSuspendLambda(source, Uri.fromFile(archive), null, 4).invoke() }
+        kotlinx.coroutines.delay(500)
+        assertEquals(listOf("old"), database.profileDao().getAll().map { it.uuid })
+        gate.complete(Unit)
+        restore.await()
 
         assertEquals(listOf("u1" to "clash.meta"), database.profileDao().getAll().map { it.uuid to it.userAgent })
         assertEquals(listOf("u2" to "AGE-SECRET-KEY-1"), database.pendingProfileDao().getAll().map { it.uuid to it.ageSecretKey })
