@@ -11,7 +11,8 @@ import top.yukonga.mishka.MainActivity;
  * list's file import. Kind 23 (MainScreenContent: the activity and the Wi-Fi policy
  * service's context, both handed to the Wi-Fi policy screen) is the policy's on/off switch as the
  * activity carries it out: turning it on (with the location permission, which reading the SSID
- * needs and the page asks for first) enables the boot receiver and starts the policy service; turning it off asks the service to check again, which reverts the policy,
+ * needs and the page asks for first) enables the boot receiver and starts the policy service;
+ * turning it off asks the service to check again, which reverts the policy,
  * disables the boot receiver and stops the service (sent only where the permission let it run).
  */
 public final class ContinuationDispatch implements Deferred2, Action1, PermissionSession {
