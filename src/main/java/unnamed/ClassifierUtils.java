@@ -159,7 +159,8 @@ public final class ClassifierUtils {
             composer.updateRememberedValue(colors);
         }
         composer.startProviders(new LocalValue[] {LocalColors.CURRENT.provides(colors), ThemeLocals.darkTheme.provides(dark),
-                DarkTheme.local.provides(dark), ThemeSettingsPage.settings.provides(settings), ThemeSettingsPage.onSettingsChange.provides(onSettingsChange)});
+                DarkTheme.local.provides(dark), ThemeSettingsPage.settings.provides(settings), ThemeSettingsPage.onSettingsChange.provides(onSettingsChange),
+                ThemeSettingsPage.onPredictiveBack.provides(predictiveBackAction)});
         ApplicationScope navigation = (ApplicationScope) MainNavigation.remember(composer, ApplicationScope::new);
         ComposableRegistry registry = new ComposableRegistry(null, (VpnViewModel) homeViewModel, (ProxyNodeViewModel) proxyViewModel,
                 (ImportViewModel) subscriptionViewModel, navigation, null, null, settings, (PreferenceStore) of((ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(PreferenceStore.class)), null, hasRoot,

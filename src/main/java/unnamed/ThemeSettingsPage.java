@@ -20,6 +20,8 @@ public final class ThemeSettingsPage {
     public static final LocalKey settings = new LocalKey(null);
     /** The root's setter of the theme config. */
     public static final LocalKey onSettingsChange = new LocalKey(null);
+    /** The activity's predictive back setting (MainScreenContent's ActivityCallback kind 2, API 34 and up); none hides its switch. */
+    public static final LocalKey onPredictiveBack = new LocalKey(null);
 
     private ThemeSettingsPage() {
     }
@@ -42,14 +44,32 @@ public final class ThemeSettingsPage {
         AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new MutableFloatState(config.densityScale));
         StateHolder showDensityDialog = (StateHolder) MainNavigation.remember(composer, () -> new StateHolder(Boolean.FALSE));
 
+        Deferred2 predictiveBack = (Deferred2) composer.consume(onPredictiveBack);
+        Function0 onPredictive = predictiveBack == null ? null : new Function0() {
+            @Override
+            public Object invoke(Object enabled) {
+                return predictiveBack.invoke(enabled);
+            }
+        };
+        StateHolder predictiveState = (StateHolder) MainNavigation.remember(composer, () -> new StateHolder(predictiveBackEnabled(context)));
+
         StandIn.node(composer, "Title", context.getString(R.string.settings_theme));
         new ReaderPagesContent(null, new ThemeColors(), modes, config, store, onChange,
                 names(palettes), palettes.indexOf(config.paletteStyle), palettes,
                 names(accents), accents.indexOf(config.accentColor), accents, true,
-                names(blurStyles), blurStyles.indexOf(config.blurStyle), names(blurStyles), blurStyles, null, false, null, densityText,
+                names(blurStyles), blurStyles.indexOf(config.blurStyle), names(blurStyles), blurStyles, null, false, onPredictive, densityText,
                 names(floatingStyles), floatingStyles.indexOf(config.floatingBarStyle), floatingStyles,
-                names(barModes), barModes.indexOf(config.bottomBarMode), barModes, null, densityScale, showDensityDialog)
+                names(barModes), barModes.indexOf(config.bottomBarMode), barModes, predictiveState, densityScale, showDensityDialog)
                 .invoke(new ContentPadding(0L, 0L), composer, 0);
+    }
+
+    /** Whether the app takes back gestures as predictive back now (read as ActivityCallback kind 2 sets it). */
+    private static boolean predictiveBackEnabled(Context context) {
+        try {
+            return (Boolean) android.content.pm.ApplicationInfo.class.getMethod("isOnBackInvokedCallbackEnabled").invoke(context.getApplicationInfo());
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     private static ArrayList<String> names(List<? extends Enum<?>> values) {

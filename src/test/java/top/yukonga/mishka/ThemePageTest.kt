@@ -61,4 +61,22 @@ class ThemePageTest {
         assertNotEquals(before, primary())
         content.removeAllViews()
     }
+
+    @Test
+    fun thePredictiveBackSwitchTurnsTheAppsPredictiveBackOn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun host() = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        fun enabled() = android.content.pm.ApplicationInfo::class.java.getMethod("isOnBackInvokedCallbackEnabled").invoke(controller.get().applicationInfo)
+        idle()
+        host().click("Settings")
+        idle()
+        host().click("Theme")
+        idle()
+        assertEquals(false, enabled())
+        host().click("Predictive back")
+        idle()
+        assertEquals(true, enabled())
+        controller.get().findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
 }
