@@ -76,7 +76,8 @@ class ProviderViewModel : BaseViewModel() {
             for (node in info.proxies) {
                 delays[node.name] = handle.healthCheck(provider, node.name, url, timeout).getOrNull()?.delay ?: 0
             }
-            state.value = state.value.copy(delays = delays)
+            // A client change (SwitchedAction kind 8) gave the page a new state, which the old client's delays leave alone.
+            if (client === handle) state.value = state.value.copy(delays = delays)
         }.asHandle()
     }
 }

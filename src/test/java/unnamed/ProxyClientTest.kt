@@ -141,4 +141,35 @@ class ProxyClientTest {
         assertEquals("proxy group 'Main': 401 Unauthorized", (error as ApiException).message)
         client.close()
     }
+
+    @Test
+    fun aHealthCheckAcrossAClientChangeLeavesTheNewClientsStateAlone() {
+        val release = java.util.concurrent.CountDownLatch(1)
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.executor = java.util.concurrent.Executors.newCachedThreadPool()
+        server.createContext("/") { exchange ->
+            release.await()
+            exchange.sendResponseHeaders(503, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val viewModel = ProviderViewModel()
+            viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
+            viewModel.state.value = ProviderState(proxyProviders = listOf(ProviderInfo("sub", "HTTP", listOf(ProxyInfo("a")))))
+            viewModel.healthCheck("sub", "http://127.0.0.1/", 1000)
+            // The core stops while the check waits: the client is taken back and the state reset (SwitchedAction kind 8).
+            viewModel.client = null
+            viewModel.state.value = ProviderState()
+            release.countDown()
+            val end = System.currentTimeMillis() + 1_000
+            while (System.currentTimeMillis() < end) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(ProviderState(), viewModel.state.value)
+        } finally {
+            server.stop(0)
+        }
+    }
 }
