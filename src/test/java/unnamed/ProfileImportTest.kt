@@ -336,9 +336,8 @@ class ProfileImportTest {
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.RootTun))
             assertEquals(emptyList<String?>(), updateAllAndTheServicesAsked())
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
-            val end = System.currentTimeMillis() + 5_000
-            var asked = servicesAsked()
-            while (asked.isEmpty() && System.currentTimeMillis() < end) asked = servicesAsked().also { Thread.sleep(20) }
+            var asked = emptyList<String?>()
+            awaitMain(timeoutMs = 5_000) { asked = servicesAsked(); asked.isNotEmpty() }
             assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), asked)
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
