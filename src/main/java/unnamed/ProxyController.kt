@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import top.yukonga.mishka.service.MishkaRootService
 import java.io.File
 import java.io.IOException
@@ -170,7 +171,7 @@ class ProxyController(private val service: MishkaRootService) {
         val lines = source.lines().toMutableList()
         applyOverride(lines, override)
         setTop(lines, "external-controller", controller)
-        setTop(lines, "secret", "\"$secret\"")
+        setTop(lines, "secret", OverrideStore.yaml(JsonPrimitive(secret)))
         if (mode == RootMode.Tun) {
             setChild(lines, "tun", "enable", "true")
             setChild(lines, "tun", "device", store.getString("root_tun_device", "Mishka"))

@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.CallbackWrapper
 import unnamed.ClashCoreRepository
 import unnamed.ContextHolder
@@ -148,7 +149,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         val lines = source.lines().toMutableList()
         ProxyController.applyOverride(lines, override)
         ProxyController.setTop(lines, "external-controller", controller)
-        ProxyController.setTop(lines, "secret", "\"$secret\"")
+        ProxyController.setTop(lines, "secret", OverrideStore.yaml(JsonPrimitive(secret)))
         if (addMixedPort) ProxyController.setTop(lines, "mixed-port", DEFAULT_MIXED_PORT.toString())
         val hijack = if (store.getString("vpn_dns_hijacking", "true") != "false") "any:53" else "${MishkaTunService.TUN_DNS}:53"
         ProxyController.setChild(lines, "tun", "dns-hijack", "[\"$hijack\"]")

@@ -51,6 +51,8 @@ class MishkaRootServiceTest {
     @Test
     fun startInTunRunsTheCoreAndRecordsIt() {
         host.subscription("sub1", "mixed-port: 7890\ntun:\n  enable: false\n  stack: gvisor\nsecret: old\n")
+        // The user's secret is free text: a quote and a backslash stay what the core is given.
+        File(host.app.filesDir, "mihomo/override.user.json").writeText("{\"secret\":\"p\\\"a\\\\ss\"}")
         val service = host.command(host.intent("ROOT_START", "tun", "sub1"))
 
         val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
@@ -58,6 +60,7 @@ class MishkaRootServiceTest {
         assertEquals(ProxyMode.RootTun, running.tunMode)
         assertEquals("127.0.0.1:9090", running.externalController)
         assertTrue(host.alive(running.mihomoPid))
+        assertEquals("p\"a\\ss", running.secret)
         assertEquals(200, versionCode(running.secret))
         assertEquals(401, versionCode("wrong"))
         assertEquals(running.mihomoPid.toString(), host.store.getString("root_mihomo_pid", ""))
@@ -69,7 +72,7 @@ class MishkaRootServiceTest {
         // The run config keeps the subscription's settings and replaces what the run needs.
         val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
         assertTrue(runConfig, runConfig.contains("tun:\n  device: Mishka\n  enable: true\n  stack: gvisor\n"))
-        assertTrue(runConfig.contains("secret: \"${running.secret}\"") && !runConfig.contains("secret: old"))
+        assertTrue(runConfig.contains("secret: \"p\\\"a\\\\ss\"") && !runConfig.contains("secret: old"))
         assertFalse(runConfig.contains("tproxy-port"))
     }
 

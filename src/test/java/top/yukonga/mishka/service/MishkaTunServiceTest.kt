@@ -105,14 +105,14 @@ class MishkaTunServiceTest {
         store.putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent"))
         File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
         // The user's override: its secret and mode stand in the run config.
-        File(app.filesDir, "mihomo/override.user.json").writeText("{\"secret\":\"mine\",\"mode\":\"global\"}")
+        File(app.filesDir, "mihomo/override.user.json").writeText("{\"secret\":\"mi\\\"ne\\\\\",\"mode\":\"global\"}")
 
         controller.startProxy()
         val service = hostRuns(shadowOf(app).nextStartedService)
 
         val running = awaitState(ProxyEventType.Running)
         assertEquals(ProxyMode.Vpn, running.tunMode)
-        assertEquals("mine", running.secret)
+        assertEquals("mi\"ne\\", running.secret)
         assertEquals(200, versionCode(running.secret))
         assertEquals("true", store.getString("service_was_running", ""))
         val (vpn, tun) = ShadowVpnBuilder.established.single()
