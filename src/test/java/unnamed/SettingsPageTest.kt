@@ -60,8 +60,9 @@ class SettingsPageTest {
         host().click("Cancel")
         host().click("TUN device / Mishka")
         assertTrue(host().dump(), host().dump().contains("TextField \"Mishka\""))
+        host().type("Mishka", "tun1")
         host().click("Confirm")
-        assertEquals("Mishka", prefs.getString("root_tun_device", "Mishka"))
+        assertEquals("tun1", prefs.getString("root_tun_device", null))
         // Its top bar goes back to the settings list.
         host().click("Settings")
         assertTrue(host().dump(), host().dump().contains("Page \"Settings\""))

@@ -14,6 +14,7 @@ import java.nio.file.Files
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -54,6 +55,8 @@ class BackupPageTest {
 
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
+        val name = started.intent.getStringExtra(Intent.EXTRA_TITLE)!!
+        assertTrue(name, name.matches(Regex("mishka-backup-\\d{8}-\\d{6}\\.zip")))
         val archive = File(app.cacheDir, "picked.zip")
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
         await { !host(activity).dump().contains("Progress") && archive.length() > 0 }

@@ -133,6 +133,7 @@ class MainActivityTest {
             host(first.get()).click("Start")
             val start = shadowOf(app).nextStartedService
             assertEquals("top.yukonga.mishka.ROOT_START", start.action)
+            assertEquals(listOf("tproxy", "sub1"), listOf(start.getStringExtra("submode"), start.getStringExtra("subscription_id")))
             root.command(start)
             assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
             assertTrue(host(first.get()).dump().contains("Text \"Running\""))

@@ -7,23 +7,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import unnamed.Builder
-import unnamed.ExecutorHolder
-import unnamed.Migration
 import unnamed.ProfileType
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    // Built the way ColorFactory.getDatabase builds the app's database.
-    private fun openDatabase(): AppDatabase {
-        val builder = Builder(context.applicationContext, context.getDatabasePath("mishka.db").absolutePath)
-        builder.queryExecutor = ExecutorHolder(0)
-        builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
-        return builder.build() as AppDatabase
-    }
 
     @Test
     fun migratesAVersion2DatabaseAndKeepsItsRows() {
@@ -40,7 +30,8 @@ class AppDatabaseTest {
             db.version = 2
         }
 
-        val database = openDatabase()
+        // The app's own database, which Koin opens on first use.
+        val database = GlobalContext.get().get<AppDatabase>()
         val read = runBlocking { database.profileDao().get("old") }!!
         assertEquals(listOf("Office", ProfileType.File, "ua", ""), listOf(read.name, read.type, read.userAgent, read.ageSecretKey))
         assertEquals(5L, read.createdAt)
