@@ -54,6 +54,7 @@ class ProxyClientTest {
 
     @After
     fun stopCore() {
+        EventBus.postStatus(ProxyServiceStatus())
         core.destroy()
         core.waitFor()
     }

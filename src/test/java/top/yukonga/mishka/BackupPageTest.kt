@@ -29,7 +29,7 @@ import unnamed.ComposeHost
 import unnamed.ProfileEntry
 import unnamed.ProfileType
 
-/** The backup page from Settings: Back up writes the archive into the created document; WebDAV's test connection against rclone. */
+/** The backup page from Settings: Back up and Restore through a document, and the WebDAV buttons against rclone. */
 @RunWith(RobolectricTestRunner::class)
 class BackupPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -42,16 +42,24 @@ class BackupPageTest {
     private fun await(done: () -> Boolean) = awaitMain(done = done)
 
     @Test
-    fun backUpToADocumentAndTestTheWebDavConnection() {
-        runBlocking {
-            GlobalContext.get().get<AppDatabase>().profileDao()
-                .insert(ProfileEntry("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "", "", 0, 0, 0, 0, 0, 1))
-        }
+    fun backUpAndRestoreThroughADocumentAndWebDav() {
+        val dao = GlobalContext.get().get<AppDatabase>().profileDao()
+        fun names() = runBlocking { dao.getAll() }.map { it.uuid to it.name }
+        runBlocking { dao.insert(ProfileEntry("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "", "", 0, 0, 0, 0, 0, 1)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host(activity).click("Settings")
-        host(activity).click("Backup and restore")
-        host(activity).click("Local backup / Save a backup file on this device")
-        host(activity).click("Back up")
+        fun page() = host(activity)
+        fun idle() = !page().dump().contains("Progress")
+        // Clicks [text] and gives the toast that its job shows.
+        fun toastOf(text: String): String {
+            val shown = ShadowToast.shownToastCount()
+            page().click(text)
+            await { ShadowToast.shownToastCount() > shown && idle() }
+            return ShadowToast.getTextOfLatestToast()
+        }
+        page().click("Settings")
+        page().click("Backup and restore")
+        page().click("Local backup / Save a backup file on this device")
+        page().click("Back up")
 
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
@@ -59,8 +67,15 @@ class BackupPageTest {
         assertTrue(name, name.matches(Regex("mishka-backup-\\d{8}-\\d{6}\\.zip")))
         val archive = File(app.cacheDir, "picked.zip")
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
-        await { !host(activity).dump().contains("Progress") && archive.length() > 0 }
+        await { idle() && archive.length() > 0 }
         assertEquals("backup.json", ZipFile(archive).use { it.entries().nextElement().name })
+
+        // Restore reads the opened document back.
+        runBlocking { dao.deleteAll() }
+        page().click("Restore")
+        val opened = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
+        await { idle() && names() == listOf("u1" to "Home") }
 
         val served = Files.createTempDirectory("webdav").toFile()
         val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
@@ -68,12 +83,22 @@ class BackupPageTest {
             .redirectErrorStream(true).redirectOutput(File(served.parentFile, "rclone-$port.log")).start()
         try {
             await { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
-            host(activity).type("webdav_url", "http://127.0.0.1:$port/")
-            host(activity).type("webdav_username", "u")
-            host(activity).type("webdav_password", "p")
-            host(activity).click("Test connection")
-            await { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("Connection OK", ShadowToast.getTextOfLatestToast())
+            page().type("webdav_url", "http://127.0.0.1:$port/")
+            page().type("webdav_username", "u")
+            page().type("webdav_password", "p")
+            assertEquals("Connection OK", toastOf("Test connection"))
+            assertEquals("Backup done", toastOf("Back up to WebDAV"))
+            assertTrue(File(served, "mishka-backup.zip").length() > 0)
+            runBlocking { dao.deleteAll() }
+            page().click("Restore from WebDAV")
+            await { idle() && names() == listOf("u1" to "Home") }
+
+            page().type("p", "wrong")
+            assertEquals("Backup failed: WebDAV PROPFIND failed: HTTP 401 Unauthorized", toastOf("Test connection"))
+            // A restore with no URL set restores nothing and leaves the page free for the next one.
+            page().type("http://127.0.0.1:$port/", "")
+            page().click("Restore from WebDAV")
+            await { idle() }
         } finally {
             server.destroy()
             server.waitFor()

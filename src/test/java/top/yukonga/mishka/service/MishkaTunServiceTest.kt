@@ -66,6 +66,7 @@ class MishkaTunServiceTest {
     @After
     fun tearDown() {
         host?.destroy()
+        EventBus.postStatus(ProxyServiceStatus())
     }
 
     /** Runs the service that the app asked Android to start, as the host does. */
