@@ -98,24 +98,6 @@ class ProfileImportTest {
     }
 
     @Test
-    fun importByUrlStoresTheUsageAndTheProfileCanBeSelected() = runBlocking {
-        val home = import("Home", "/sub")
-        val work = import("Work", "/sub")
-
-        val entry = database.profileDao().get(home)!!
-        assertEquals(listOf(100L, 200L, 1000L, 1900000000L), listOf(entry.upload, entry.download, entry.total, entry.expire))
-        assertEquals(CONFIG, File(baseDir, "imported/$home/config.yaml").readText())
-        assertNull(database.pendingProfileDao().get(home))
-        assertEquals(home, prefs.getString("active_profile_uuid", ""))
-
-        manager.handle(work)
-        assertEquals(work, prefs.getString("active_profile_uuid", ""))
-        val deadline = System.currentTimeMillis() + 5000
-        while (prefs.getString("active_profile_name", "") != "Work" && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals("Work", prefs.getString("active_profile_name", ""))
-    }
-
-    @Test
     fun whileTheProxyRunsADownloadGoesThroughItsPortUnlessTheSettingTurnsThatOff() = runBlocking {
         // The test server is the running core: its controller gives its own port as the mixed port, and as the
         // proxy it serves sub.test, a host that only it knows.
@@ -157,23 +139,6 @@ class ProfileImportTest {
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
-    }
-
-    @Test
-    fun aConfigThatFailsTheCheckIsRefusedAndLeavesNothing() = runBlocking {
-        val profile = manager.create(ProfileType.Url, "Broken", url("/broken"), 0L, "", "")
-        try {
-            manager.update(profile.id, false, object : Deferred2 {
-                override fun invoke(argument: Any?): Any? = null
-            })
-            fail("the import went through")
-        } catch (e: ConfigValidationException) {
-            assertTrue(e.message!!.isNotEmpty())
-        }
-        assertNull(database.profileDao().get(profile.id))
-        assertNull(database.pendingProfileDao().get(profile.id))
-        assertFalse(File(baseDir, "pending/${profile.id}").exists())
-        assertFalse(File(baseDir, "imported/${profile.id}").exists())
     }
 
     @Test
@@ -263,18 +228,6 @@ class ProfileImportTest {
         assertNull(updated)
         assertNull(runBlocking { database.profileDao().get(deleted) })
         assertFalse(File(baseDir, "imported/$deleted").exists())
-    }
-
-    @Test
-    fun deleteRemovesTheRowAndTheFolderAndClearsTheActiveProfile() = runBlocking {
-        val id = import("Home", "/sub")
-        // As the subscription list's delete does it: the repository, then the profile's folder.
-        manager.delete(id)
-        ProfileCleaner.delete(manager.storage!!.directory, id)
-
-        assertNull(database.profileDao().get(id))
-        assertFalse(File(baseDir, "imported/$id").exists())
-        assertEquals("", prefs.getString("active_profile_uuid", ""))
     }
 
     @Test

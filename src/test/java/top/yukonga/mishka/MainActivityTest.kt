@@ -264,7 +264,7 @@ class MainActivityTest {
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             val body = (if (exchange.requestURI.path == "/broken") "rules: [" else "mixed-port: 7890\nproxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n").toByteArray()
-            exchange.responseHeaders.add("subscription-userinfo", "upload=10; download=20; total=100")
+            exchange.responseHeaders.add("subscription-userinfo", "upload=10; download=20; total=100; expire=1900000000")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -293,7 +293,10 @@ class MainActivityTest {
             var tree = awaitTree(page(), "Text \"Home\" [onClick]")
             assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\""))
             val db = GlobalContext.get().get<AppDatabase>().profileDao()
-            val home = runBlocking { db.getAll() }.single { it.name == "Home" }.also { assertEquals("test-agent", it.userAgent) }.uuid
+            val home = runBlocking { db.getAll() }.single { it.name == "Home" }.also {
+                assertEquals(listOf<Any>("test-agent", 10L, 20L, 100L, 1900000000L), listOf(it.userAgent, it.upload, it.download, it.total, it.expire))
+            }.uuid
+            assertNull(runBlocking { GlobalContext.get().get<AppDatabase>().pendingProfileDao().get(home) })
             assertTrue(java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home/config.yaml").exists())
 
             page().click("Add subscription")
@@ -302,6 +305,9 @@ class MainActivityTest {
             page().click("Confirm")
             assertTrue(awaitTree(page(), "Error \"Config validation failed: ").contains("Row"))
             assertEquals(2, runBlocking { db.getAll() }.size)
+            // The refused config leaves no folder behind.
+            val folders = unnamed.ProfileStorage.getBaseDir(app)
+            assertEquals(listOf(0, 2), listOf("pending", "imported").map { java.io.File(folders, it).list().orEmpty().size })
 
             // A picked config document imports as a file profile named after it.
             val document = java.io.File(app.cacheDir, "Local.yaml").apply { writeText("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n") }
@@ -315,6 +321,7 @@ class MainActivityTest {
             page().click("Home")
             val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
             assertEquals(home, prefs.getString("active_profile_uuid", ""))
+            awaitTree(page()) { prefs.getString("active_profile_name", "") == "Home" }
             (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
             page().type("Home", "House")
             page().click("Confirm")
