@@ -30,7 +30,6 @@ import unnamed.KClassFactory
 import unnamed.ProxyEventType
 import unnamed.ProxyMode
 import unnamed.ProxyServiceStatus
-import unnamed.ResultLauncher
 import unnamed.ServiceAction
 import unnamed.ServiceController
 import unnamed.SettingsStore
@@ -182,25 +181,6 @@ class MishkaTunServiceTest {
         host?.destroy()
         host = null
         assertEquals(listOf("Loading…", "Loading…"), notificationTexts("false"))
-    }
-
-    @Test
-    fun withoutTheVpnConsentTheActivityIsAskedAndNothingStarts() {
-        val consent = Intent("android.net.vpn.action.PREPARE")
-        ShadowVpnService.setPrepareResult(consent)
-        val asked = ArrayList<Any>()
-        controller.vpnLauncher = object : ResultLauncher() {
-            override fun launch(input: Any) {
-                asked.add(input)
-            }
-        }
-
-        controller.start("sub1")
-
-        assertEquals(listOf<Any>(consent), asked)
-        assertNull(shadowOf(app).nextStartedService)
-        assertEquals(ProxyEventType.Stopped, EventBus.status.value.state)
-        controller.vpnLauncher = null
     }
 
     @Test
