@@ -145,6 +145,20 @@ class MainActivityTest {
             root.command(reload)
             assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
 
+            // Stop ends the core; Start runs it again.
+            host(first.get()).click("Stop")
+            val stop = shadowOf(app).nextStartedService
+            assertEquals("top.yukonga.mishka.ROOT_STOP", stop.action)
+            root.command(stop)
+            // The service stops itself, and the host ends it.
+            root.awaitStoppedBySelf()
+            root.service!!.destroy()
+            root.service = null
+            assertTrue(awaitTree(host(first.get()), "Text \"Stopped\"").contains("Button \"Start\""))
+            host(first.get()).click("Start")
+            root.command(shadowOf(app).nextStartedService)
+            assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
+
             // The app's process goes away while the core runs; the next start attaches to it.
             first.pause().stop().destroy()
             EventBus.postStatus(ProxyServiceStatus())
