@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.After
@@ -214,6 +215,12 @@ class MainActivityTest {
         prefs("tun_mode" to "root_tun")
         val activity = launch().get()
         host(activity).click("Settings")
+        // The tile switch enables the tile's component, which the manifest leaves off, and disables it again.
+        val tile = android.content.ComponentName(app, top.yukonga.mishka.service.MishkaTileService::class.java)
+        host(activity).click("Quick settings tile")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(tile))
+        host(activity).click("Quick settings tile")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(tile))
         host(activity).click("Root settings")
         val tree = host(activity).dump()
         assertTrue(tree, tree.contains("TUN device / Mishka") && tree.contains("Tether mode / Bypass"))
