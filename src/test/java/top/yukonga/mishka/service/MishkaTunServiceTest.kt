@@ -160,7 +160,9 @@ class MishkaTunServiceTest {
             controller.startProxy()
             hostRuns(shadowOf(app).nextStartedService)
             awaitState(ProxyEventType.Running)
-            Thread.sleep(1500)
+            // On, the first second's totals replace the notification's text; off, nothing does within that time.
+            val settle = System.currentTimeMillis() + if (on == "true") 10_000 else 1_500
+            while (System.currentTimeMillis() < settle && (on != "true" || text()?.startsWith("↑") != true)) Thread.sleep(50)
             val before = text()
             val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 7891))
             (URL("http://127.0.0.1:${site.address.port}/").openConnection(proxy) as HttpURLConnection).run { inputStream.use { it.readBytes() }; disconnect() }
