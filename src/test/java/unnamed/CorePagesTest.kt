@@ -18,7 +18,7 @@ import java.net.Socket
 
 /**
  * The pages on the running core (stubs/bin/mihomo on 127.0.0.1:9090): the home page's traffic and
- * memory, then its tools: providers (update all), connections (a request through the mixed port,
+ * memory, then its tools: providers (update all, a file provider's health check), connections (a request through the mixed port,
  * closed from its card), logs with their level, and DNS (the blank name refused, a query for
  * localhost, a cache flush).
  */
@@ -34,12 +34,15 @@ class CorePagesTest {
         val config = File(home, "config.yaml")
         // sub's URL is a listener that never answers, so its update takes the core's whole timeout.
         val silent = ServerSocket(0).also { closeable.add(it) }
+        // local's file lists one node, on that listener.
+        File(home, "local.yaml").writeText("proxies:\n  - {name: n1, type: ss, server: 127.0.0.1, port: ${silent.localPort}, cipher: none, password: x}\n")
         config.writeText(
             """
             mixed-port: 17890
             external-controller: 127.0.0.1:9090
             secret: s3cret
             proxy-providers:
+              local: {type: file, path: ./local.yaml}
               sub: {type: http, url: "http://127.0.0.1:${silent.localPort}/sub.yaml", path: ./sub.yaml}
             rule-providers:
               ads: {type: http, behavior: domain, url: "http://127.0.0.1:1/ads.yaml", path: ./ads.yaml}
@@ -70,10 +73,13 @@ class CorePagesTest {
             waitUntil("the memory") { shows("InfoRow \"RAM / 12.00 MB\"") && shows("Text \"Speed\"") && shows("Title \"Overview\"") }
 
             host.click("Providers")
-            waitUntil("the providers") { shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / domain / 0 rules\"") }
+            waitUntil("the providers") {
+                shows("Text \"local / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / Domain / 0 rules\"")
+            }
             host.click("Update all providers")
-            // A health check while the update runs leaves the update to end.
+            // A health check (local's) while the update runs leaves the update to end, and shows its node's delay.
             host.click("Health check")
+            waitUntil("the node's delay") { Regex("Text \"n1 / \\d+ ms\"").containsMatchIn(host.dump()) }
             // Neither provider's URL answers, so each update fails with the core's error.
             waitUntil("the failed updates") { shows("Error \"Could not update sub: ") && shows("Error \"Could not update ads: ") && !shows("Progress") }
             activity.onBackPressed()
