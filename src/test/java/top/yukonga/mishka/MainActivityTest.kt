@@ -310,12 +310,13 @@ class MainActivityTest {
             type("Config name", "Home")
             type("Subscription URL", "$base/home")
             type("User agent", "test-agent")
+            type("Age secret key", "AGE-SECRET-KEY-1TEST")
             page().click("Confirm")
             var tree = awaitTree(page(), "Text \"Home\" [onClick]")
             assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\""))
             val db = GlobalContext.get().get<AppDatabase>().profileDao()
             val home = runBlocking { db.getAll() }.single { it.name == "Home" }.also {
-                assertEquals(listOf<Any>("test-agent", 10L, 20L, 100L, 1900000000L), listOf(it.userAgent, it.upload, it.download, it.total, it.expire))
+                assertEquals(listOf<Any>("test-agent", "AGE-SECRET-KEY-1TEST", 10L, 20L, 100L, 1900000000L), listOf(it.userAgent, it.ageSecretKey, it.upload, it.download, it.total, it.expire))
             }.uuid
             assertNull(runBlocking { GlobalContext.get().get<AppDatabase>().pendingProfileDao().get(home) })
             assertTrue(java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home/config.yaml").exists())
