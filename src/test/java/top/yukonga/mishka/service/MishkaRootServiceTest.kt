@@ -63,6 +63,8 @@ class MishkaRootServiceTest {
         assertEquals("p\"a\\ss", running.secret)
         assertEquals(200, versionCode(running.secret))
         assertEquals(401, versionCode("wrong"))
+        // The controller is plain HTTP on 127.0.0.1, which a device lets the app reach only when its manifest allows cleartext.
+        assertTrue(host.app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC != 0)
         assertEquals(running.mihomoPid.toString(), host.store.getString("root_mihomo_pid", ""))
         assertEquals(running.secret, host.store.getString("root_mihomo_secret", ""))
         assertEquals(running.startTime.toString(), host.store.getString("root_start_time", ""))
