@@ -175,6 +175,10 @@ public class BaseActivity extends sk0 implements androidx.lifecycle.LifecycleOwn
                 String permission = (String) input;
                 if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                     callback.onActivityResult(true);
+                } else if (permission.equals(android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    // Android 12 and up ignores a request for the fine location without the coarse
+                    // one; the answer is still the fine location's.
+                    requestPermissions(new String[]{permission, android.Manifest.permission.ACCESS_COARSE_LOCATION}, requestCode);
                 } else {
                     requestPermissions(new String[]{permission}, requestCode);
                 }

@@ -26,7 +26,9 @@ public final class WifiPolicyPage {
     }
 
     public static void render(Context context, PreferenceStore store, ServiceContext serviceContext, ComposerHandle composer) {
-        StateHolder enabled = state(composer, store.getString("wifi_policy_enabled", "false").equals("true"));
+        // On only with the location grant, as MainActivity starts the monitor: without it the
+        // monitor's start is refused.
+        StateHolder enabled = state(composer, store.getString("wifi_policy_enabled", "false").equals("true") && AppUtils.canUseWifiPolicy(context));
         StateHolder currentSsid = state(composer, AppUtils.canUseWifiPolicy(context) ? RootModeParser.parseRoot(context) : null);
         StateHolder network = state(composer, null);
         StateHolder notifySwitch = state(composer, store.getString("wifi_policy_notify_switch", "false").equals("true"));

@@ -40,9 +40,11 @@ class WifiPolicyPageTest {
         step { host.click("Wi-Fi policy") }
         step { host.click("Enable Wi-Fi policy") }
         val request = shadowOf(activity).lastRequestedPermission
+        // Android 12 and up ignores a request for the fine location without the coarse one.
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        step { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer)) }
+        step { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer, answer)) }
     }
 
     @Test
@@ -70,6 +72,15 @@ class WifiPolicyPageTest {
         enable(granted = false)
         assertEquals("false", prefs.getString("wifi_policy_enabled", null))
         assertTrue(host.dump().contains("Switch \"Enable Wi-Fi policy\""))
+        assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name })
+
+        // A policy left on whose grant has lapsed shows off, and editing its list starts no monitor (which Android would refuse).
+        prefs.edit().putString("wifi_policy_enabled", "true").commit()
+        step { activity.onBackPressed() }
+        step { host.click("Wi-Fi policy") }
+        step { host.type("SSID", "HomeNet") }
+        step { host.click("Add SSID") }
+        assertEquals(setOf("HomeNet"), prefs.getStringSet("wifi_policy_ssids", null))
         assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name })
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
