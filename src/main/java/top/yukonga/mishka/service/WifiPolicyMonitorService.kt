@@ -117,20 +117,25 @@ class WifiPolicyMonitorService : Service() {
     private fun watchWifi() {
         if (callback != null) return
         val request = NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build()
-        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO else 0
-        val watcher = object : ConnectivityManager.NetworkCallback(flags) {
-            override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-                lastNetwork = network to networkCapabilities
-                scheduleCheck(CHECK_DELAY_MS)
-            }
-
-            override fun onLost(network: Network) {
-                if (lastNetwork?.first == network) lastNetwork = null
-                scheduleCheck(CHECK_DELAY_MS)
-            }
-        }
+        // The flags constructor is Android 12's; below it the callback is built without them.
+        val watcher = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) WifiWatcher(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) else WifiWatcher()
         getSystemService(ConnectivityManager::class.java)!!.registerNetworkCallback(request, watcher)
         callback = watcher
+    }
+
+    private inner class WifiWatcher : ConnectivityManager.NetworkCallback {
+        constructor() : super()
+        constructor(flags: Int) : super(flags)
+
+        override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
+            lastNetwork = network to networkCapabilities
+            scheduleCheck(CHECK_DELAY_MS)
+        }
+
+        override fun onLost(network: Network) {
+            if (lastNetwork?.first == network) lastNetwork = null
+            scheduleCheck(CHECK_DELAY_MS)
+        }
     }
 
     /** Runs the policy check after [millis] (at once when zero), replacing a check not yet run. */
