@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
@@ -17,7 +18,8 @@ object RootShell {
         return try {
             val process = ProcessBuilder("su")
                 .redirectErrorStream(true)
-                .redirectOutput(ProcessBuilder.Redirect.DISCARD)
+                // To /dev/null by name: Android's ProcessBuilder has no Redirect.DISCARD (Java 9).
+                .redirectOutput(ProcessBuilder.Redirect.to(File("/dev/null")))
                 .start()
             process.outputStream.bufferedWriter().use { it.write(script) }
             if (process.waitFor(timeoutSeconds, TimeUnit.SECONDS)) {
