@@ -6,7 +6,7 @@ import java.util.List;
 public enum BottomBarMode implements rv {
     IconAndText("icon_and_text");
 
-    public static final List<BottomBarMode> entries = List.of(values());
+    public static final List<BottomBarMode> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public final String key;
 

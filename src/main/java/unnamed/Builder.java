@@ -25,7 +25,7 @@ public final class Builder {
     }
 
     public void addMigrations(Migration... migrations) {
-        this.migrations.addAll(List.of(migrations));
+        java.util.Collections.addAll(this.migrations, migrations);
     }
 
     public RoomDatabase build() {

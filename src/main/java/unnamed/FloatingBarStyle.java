@@ -6,7 +6,7 @@ import java.util.List;
 public enum FloatingBarStyle implements fk1 {
     Miuix("miuix");
 
-    public static final List<FloatingBarStyle> entries = List.of(values());
+    public static final List<FloatingBarStyle> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public final String key;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The palette styles offered, in order, and the density scale as the theme takes it. */
 public final class PaletteRegistry {
-    public static final List<PaletteStyle> palettes = List.of(PaletteStyle.values());
+    public static final List<PaletteStyle> palettes = java.util.Collections.unmodifiableList(java.util.Arrays.asList(PaletteStyle.values()));
 
     private PaletteRegistry() {
     }

@@ -26,11 +26,16 @@ public final class Preconditions {
 
     /** Guava's checkPositionIndexes: 0 <= start <= end <= size, else IndexOutOfBoundsException. */
     public static void checkPositionIndexes(int start, int end, int size) {
-        java.util.Objects.checkFromToIndex(start, end, size);
+        if (start < 0 || start > end || end > size) {
+            throw new IndexOutOfBoundsException("Range [" + start + ", " + end + ") out of bounds for length " + size);
+        }
     }
 
     /** Guava's checkElementIndex: 0 <= index < size, else IndexOutOfBoundsException. */
     public static int checkElementIndex(int index, int size) {
-        return java.util.Objects.checkIndex(index, size);
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of bounds for length " + size);
+        }
+        return index;
     }
 }

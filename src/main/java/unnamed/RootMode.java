@@ -10,7 +10,7 @@ public enum RootMode {
     Tun("root_tun", "tun", ProxyMode.RootTun),
     Tproxy("root_tproxy", "tproxy", ProxyMode.RootTproxy);
 
-    public static final List<RootMode> ENTRIES = List.of(values());
+    public static final List<RootMode> ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public final String key;
     public final String value;

@@ -6,7 +6,7 @@ public final class StringOps {
     }
 
     public static String repeat(String text, int count) {
-        return text.repeat(count);
+        return kotlin.text.StringsKt.repeat(text, count);
     }
 
     public static String trim(String text) {

@@ -12,7 +12,7 @@ public enum ThemeAccentColor implements j95 {
     Orange("orange", 0xFFFF9500),
     Purple("purple", 0xFFAF52DE);
 
-    public static final List<ThemeAccentColor> entries = List.of(values());
+    public static final List<ThemeAccentColor> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public final String key;
     public final int seed;
