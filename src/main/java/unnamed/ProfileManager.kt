@@ -335,7 +335,13 @@ class ProfileManager(
             fromStored = true
             PendingProfile(entry.uuid, entry.name, entry.type, entry.source, entry.userAgent, entry.ageSecretKey, entry.interval, entry.createdAt)
         }
-        PendingProfileValidator.validate(pending)
+        try {
+            PendingProfileValidator.validate(pending)
+        } catch (e: ValidationException) {
+            // Refused before its import starts: a new profile leaves nothing behind, as a refused import does.
+            if (profileDao.get(uuid) == null) profileStore.remove(uuid)
+            throw e
+        }
         if (fromStored) profileStore.insert(pending)
         importing = uuid to pending.takeIf { fromStored }
         val dir = pendingDir(files, uuid)

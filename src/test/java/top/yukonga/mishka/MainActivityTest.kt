@@ -321,13 +321,24 @@ class MainActivityTest {
             assertNull(runBlocking { GlobalContext.get().get<AppDatabase>().pendingProfileDao().get(home) })
             assertTrue(java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home/config.yaml").exists())
 
+            // Refused, without a name (by the profile's check) and then with one (by the core's), leaves no
+            // pending row and no folder behind.
+            fun pendingRows() = runBlocking { GlobalContext.get().get<AppDatabase>().pendingProfileDao().getAll() }.size
             page().click("Add subscription")
             page().click("Subscription URL")
             type("Subscription URL", "$base/broken")
             page().click("Confirm")
+            assertTrue(awaitTree(page(), "Error \"Config validation failed: Profile name is empty").contains("Row"))
+            assertEquals(0, pendingRows())
+            page().click("Add subscription")
+            page().click("Subscription URL")
+            type("Config name", "Broken")
+            type("Subscription URL", "$base/broken")
+            page().click("Confirm")
             assertTrue(awaitTree(page(), "Error \"Config validation failed: ").contains("Row"))
+            awaitTree(page()) { !it.contains("Profile name is empty") }
             assertEquals(2, runBlocking { db.getAll() }.size)
-            // The refused config leaves no folder behind.
+            assertEquals(0, pendingRows())
             val folders = unnamed.ProfileStorage.getBaseDir(app)
             assertEquals(listOf(0, 2), listOf("pending", "imported").map { java.io.File(folders, it).list().orEmpty().size })
 
