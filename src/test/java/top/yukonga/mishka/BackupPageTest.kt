@@ -98,6 +98,7 @@ class BackupPageTest {
             // A restore with no URL set restores nothing and leaves the page free for the next one.
             page().type("http://127.0.0.1:$port/", "")
             page().click("Restore from WebDAV")
+            shadowOf(Looper.getMainLooper()).idle()
             await { idle() }
         } finally {
             server.destroy()
