@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /** Publishes the proxy service's current status to whoever reads it. */
@@ -36,6 +37,10 @@ object EventBus {
     /** Fired when what the notification shows changes (the active profile's name, the dynamic notification). */
     @JvmField
     val updates = Updates()
+
+    /** The status once the proxy is neither starting nor stopping (at once when it already is). */
+    suspend fun settledStatus(): ProxyServiceStatus =
+        status.first { it.state != ProxyEventType.Starting && it.state != ProxyEventType.Stopping }
 
     fun postStatus(status: ProxyServiceStatus) {
         mutableStatus.value = status

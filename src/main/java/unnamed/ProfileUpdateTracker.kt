@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +20,7 @@ class ProfileUpdateTracker(private val controller: ServiceController) {
         if (uuid != settings.getString("active_profile_uuid", "")) return
         if (settings.getString("restart_after_profile_update", "true") == "false") return
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            val status = EventBus.status.first { it.state != ProxyEventType.Starting && it.state != ProxyEventType.Stopping }
+            val status = EventBus.settledStatus()
             if (status.state != ProxyEventType.Running) return@launch
             try {
                 controller.restart("profile updated")

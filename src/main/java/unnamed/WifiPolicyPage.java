@@ -28,8 +28,9 @@ public final class WifiPolicyPage {
     public static void render(Context context, PreferenceStore store, ServiceContext serviceContext, ComposerHandle composer) {
         // On only with the location grant, as MainActivity starts the monitor: without it the
         // monitor's start is refused.
-        StateHolder enabled = state(composer, store.getString("wifi_policy_enabled", "false").equals("true") && AppUtils.canUseWifiPolicy(context));
-        StateHolder currentSsid = state(composer, AppUtils.canUseWifiPolicy(context) ? RootModeParser.parseRoot(context) : null);
+        boolean located = AppUtils.canUseWifiPolicy(context);
+        StateHolder enabled = state(composer, store.getString("wifi_policy_enabled", "false").equals("true") && located);
+        StateHolder currentSsid = state(composer, located ? RootModeParser.parseRoot(context) : null);
         StateHolder network = state(composer, null);
         StateHolder notifySwitch = state(composer, store.getString("wifi_policy_notify_switch", "false").equals("true"));
         StateHolder hideNotification = state(composer, store.getString("wifi_policy_hide_monitor_notification", "false").equals("true"));

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -188,7 +187,7 @@ class WifiPolicyMonitorService : Service() {
         pendingMode = mode
         pendingValue = notice
         modeSwitchJob = scope.launch {
-            val status = EventBus.status.first { it.state != ProxyEventType.Starting && it.state != ProxyEventType.Stopping }
+            val status = EventBus.settledStatus()
             modeSwitchJob = null
             // Once the core runs, a pending switch that the settings still want is applied
             // (SwitchedAction's last kind); then the policy is checked again, which stops the
