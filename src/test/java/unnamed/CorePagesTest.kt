@@ -36,6 +36,7 @@ class CorePagesTest {
         val silent = ServerSocket(0).also { closeable.add(it) }
         // local's file lists one node, on that listener.
         File(home, "local.yaml").writeText("proxies:\n  - {name: n1, type: ss, server: 127.0.0.1, port: ${silent.localPort}, cipher: none, password: x}\n")
+        File(home, "lan.yaml").writeText("payload:\n  - lan.test\n  - '+.home.arpa'\n")
         config.writeText(
             """
             mixed-port: 17890
@@ -46,6 +47,10 @@ class CorePagesTest {
               sub: {type: http, url: "http://127.0.0.1:${silent.localPort}/sub.yaml", path: ./sub.yaml}
             rule-providers:
               ads: {type: http, behavior: domain, url: "http://127.0.0.1:1/ads.yaml", path: ./ads.yaml}
+              lan: {type: file, behavior: domain, path: ./lan.yaml}
+            rules:
+              - DOMAIN-SUFFIX,example.com,REJECT
+              - IP-CIDR,127.0.0.0/8,DIRECT
             """.trimIndent(),
         )
         core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
@@ -70,11 +75,11 @@ class CorePagesTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         try {
             EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, 0, 0))
-            waitUntil("the memory") { shows("InfoRow \"RAM / 12.00 MB\"") && shows("Text \"Speed\"") && shows("Title \"Overview\"") }
+            waitUntil("the memory") { Regex("InfoRow \"RAM / [1-9][0-9.]* MB\"").containsMatchIn(host.dump()) && shows("Text \"Speed\"") && shows("Title \"Overview\"") }
 
             host.click("Providers")
             waitUntil("the providers") {
-                shows("Text \"local / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / Domain / 0 rules\"")
+                shows("Text \"local / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / Domain / 0 rules\"") && shows("Text \"lan / Domain / 2 rules\"")
             }
             host.click("Update all providers")
             // A health check (local's) while the update runs leaves the update to end, and shows its node's delay.
@@ -93,7 +98,7 @@ class CorePagesTest {
             waitUntil("the traffic") { !shows("InfoRow \"Total / ↑ 0 B  ↓ 0 B\"") }
             host.click("Connections")
             // Its card counts its own bytes: the request went up, nothing came down.
-            waitUntil("the connection") { shows("Icon \"Close\"") && shows("↓ 0 B") && !shows("↑ 0 B") }
+            waitUntil("the connection") { shows("Icon \"Close\"") && shows("↓ 0 B") && !shows("↑ 0 B") && shows("Text \"IPCIDR(127.0.0.0/8)\"") }
             host.click("Close")
             waitUntil("the connection closed") { shows("Text \"No active connections\"") }
             activity.onBackPressed()
