@@ -43,11 +43,10 @@ class ProfileImportTest {
     @Before
     fun serve() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/sub") { exchange ->
-            exchange.responseHeaders.add("subscription-userinfo", usage)
-            val body = CONFIG.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        server.createContext("/sub") { exchange -> serveSub(exchange) }
+        // Served only to a request sent to the server as a proxy, which names the whole URL.
+        server.createContext("/proxied") { exchange ->
+            if (exchange.requestURI.isAbsolute) serveSub(exchange) else exchange.sendResponseHeaders(404, -1).also { exchange.close() }
         }
         server.createContext("/broken") { exchange ->
             val body = broken.toByteArray()
@@ -55,6 +54,13 @@ class ProfileImportTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+    }
+
+    private fun serveSub(exchange: com.sun.net.httpserver.HttpExchange) {
+        exchange.responseHeaders.add("subscription-userinfo", usage)
+        val body = CONFIG.toByteArray()
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
     }
 
     @After
@@ -99,16 +105,16 @@ class ProfileImportTest {
 
     @Test
     fun whileTheProxyRunsADownloadGoesThroughItsPortUnlessTheSettingTurnsThatOff() = runBlocking {
-        // The test server is the running core: its controller gives its own port as the mixed port, and as the
-        // proxy it serves sub.test, a host that only it knows.
+        // The test server is the running core: its controller gives its own port as the mixed port, and it
+        // serves /proxied only as the proxy.
         serveJson("/configs", """{"mixed-port": ${server.address.port}}""")
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, externalController = "127.0.0.1:${server.address.port}", secret = "s"))
         try {
-            val id = import("Remote", "http://sub.test/sub")
+            val id = import("Remote", "/proxied")
             assertEquals(100L, database.profileDao().get(id)!!.upload)
 
             prefs.putString("subscription_update_via_proxy", "false")
-            val direct = runCatching { import("Direct", "http://sub.test/sub") }
+            val direct = runCatching { import("Direct", "/proxied") }
             assertTrue(direct.toString(), direct.isFailure)
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
@@ -133,8 +139,10 @@ class ProfileImportTest {
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, externalController = "127.0.0.1:${server.address.port}", secret = "s"))
         try {
             assertEquals(1L, liveUploadAfter(10_000) { it == 1L })
-            // Office is selected; the core still runs Home, so Office shows its stored usage.
+            // Office is selected; the core still runs Home, so Office shows its stored usage, also
+            // once the activity is made again (a rotation) and takes the home's view model.
             manager.selectProfile(office)
+            fromKoin(VpnViewModel::class.java)
             assertEquals(100L, liveUploadAfter(3_000))
         } finally {
             EventBus.postStatus(ProxyServiceStatus())

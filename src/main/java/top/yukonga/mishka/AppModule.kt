@@ -92,7 +92,10 @@ val appModule = module {
     single { ImportProgressFlow() }
     single { ImportViewModel(get(), get(), get(), get(), get()) }
     factory { SettingsViewModel(get()) }
-    factory {
+    // One for the app, as a view-model store keeps it across a rotation: MainActivity takes it with
+    // a plain get, and a second one's provider session would store the running core's usage under
+    // the profile chosen since.
+    single {
         val profiles = get<ProfileManager>()
         VpnViewModel(
             get(), get(), get(), get(), ActiveProfile(get()), profiles.liveInfo,
