@@ -159,7 +159,7 @@ public final class MainNavigation {
     }
 
     /** The app's Koin definition of {@code type}. */
-    private static <T> T fromKoin(Context context, Class<T> type) {
+    static <T> T fromKoin(Context context, Class<T> type) {
         return type.cast(ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(type)));
     }
 

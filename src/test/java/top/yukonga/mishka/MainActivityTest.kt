@@ -369,6 +369,9 @@ class MainActivityTest {
             page().click("Home")
             val card = awaitTree(page(), "Badge \"30%\"")
             assertTrue(card, card.contains("InfoRow \"Used / 30 B\"") && card.contains("InfoRow \"Total / 100 B\""))
+            // New usage of the active profile shows while the page stays.
+            GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(prefs.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(50, 10, 100, 0))
+            awaitTree(page(), "InfoRow \"Used / 60 B\"")
         } finally {
             server.stop(0)
         }
