@@ -35,11 +35,6 @@ object CardContent {
         launchedEffect(block, composer, listOf(key1, key2, key3))
     }
 
-    @JvmStatic
-    fun launchEffect(block: Any?, composer: ComposerHandle, key: Any?) {
-        launchedEffect(block, composer, key)
-    }
-
     /**
      * DisposableEffect(key) { effect }: the effect runs when remembered, and what it returns is
      * disposed when the effect is forgotten or its key changes.

@@ -12,15 +12,7 @@ public final class NodeUpdater {
     }
 
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
-    public static void finishNodeSetup(ComposerHandle composer) {
-    }
-
-    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void reconcile(ComposerHandle composer) {
-    }
-
-    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
-    public static void reconcileNode(ComposerHandle composer) {
     }
 
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */

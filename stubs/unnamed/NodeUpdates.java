@@ -20,10 +20,6 @@ public final class NodeUpdates {
     }
 
     /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
-    public static void createUpdater(ComposerHandle composer) {
-    }
-
-    /** Applies the group's key hash to the node: nothing to do in the UI stand-in. */
     public static void updateKeyHash(ComposerHandle composer) {
     }
 }

@@ -74,11 +74,6 @@ public final class SizeConstraints {
                 constrainHeight(constraints, minHeight(other)), constrainHeight(constraints, maxHeight(other)));
     }
 
-    /** constrain(other), under the name SwitchingLambda calls it. */
-    public static long toConstraints(long constraints, long other) {
-        return constrain(constraints, other);
-    }
-
     /**
      * Constraints.offset(horizontal, vertical): the bounds shifted, none below 0, an unbounded
      * max left unbounded.

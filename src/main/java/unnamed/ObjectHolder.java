@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless singleton with no members beyond INSTANCE.
+ * A mutable object holder; INSTANCE is a shared one.
  */
 public final class ObjectHolder {
     public static final ObjectHolder INSTANCE = new ObjectHolder();

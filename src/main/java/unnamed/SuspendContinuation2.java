@@ -6,7 +6,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public int label;
 
     /**
-     * The owner is stored before the superclass constructor runs, since this class is made only
+     * The owner is stored after the superclass stores the completion; this class is made only
      * with a completion.
      */
     public SuspendContinuation2(SuspendFunction3 suspendFunction3, ScopeProvider completion) {
