@@ -4,6 +4,8 @@ import java.util.LinkedHashMap
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -137,10 +139,13 @@ object ResponseCache {
 
     suspend fun put(key: String, entry: CacheEntry) = putEntry(key, entry)
 
-    /** A failed load: the key's entry goes, and the key is marked so that it is not loaded again before cacheTtl. */
+    /**
+     * A failed load: the key's entry goes, and the key is marked so that it is not loaded again
+     * before cacheTtl. A cancelled load (its page gone) has not failed, so it leaves no mark.
+     */
     suspend fun remove(key: String) {
         mutex.withLock { entries.remove(key) }
-        putTimestamp(key)
+        if (currentCoroutineContext().isActive) putTimestamp(key)
     }
 
     /** A miss: the icon loader's load (disk, then network). */

@@ -33,9 +33,17 @@ class ProxyPageCoreTest {
         builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
         builder.build() as AppDatabase
     }
+    /** Holds the icon's replies while set. */
+    private var held: java.util.concurrent.CountDownLatch? = null
+    private val iconRequests = java.util.concurrent.atomic.AtomicInteger()
     private val iconServer = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        createContext("/auto.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { body -> body.write(png) } }
+        createContext("/auto.png") {
+            iconRequests.incrementAndGet()
+            held?.await(5, java.util.concurrent.TimeUnit.SECONDS)
+            it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { body -> body.write(png) }
+        }
+        executor = java.util.concurrent.Executors.newCachedThreadPool()
         start()
     }
     private val viewModel by lazy { ProxyNodeViewModel(database.selectionDao(), { "p1" }, null) }
@@ -142,6 +150,15 @@ class ProxyPageCoreTest {
     @Test
     fun aGroupsIconLoadsFromItsUrlInPlaceOfItsInitial() {
         ResponseCache.token = null
+        // A load that the page's leaving cancels is not a failed one: the icon loads when the page comes back.
+        val release = java.util.concurrent.CountDownLatch(1).also { held = it }
+        awaitTree("the icon's request") { iconRequests.get() > 0 }
+        host.setContent(ComposableBlock(7, true, { _: Any?, _: Any? -> }))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        release.countDown()
+        host.setContent(ComposableBlock(7, true, { composer: Any?, _: Any? ->
+            ProxyComposablesKt.ProxyModeBar(null, 0F, viewModel, composer as Composer, 0)
+        }))
         println(awaitTree("the icon") { it.contains("Image \"Auto\"") })
         // Main has no icon: its initial shows.
         assertTrue(!host.dump().contains("Image \"Main\""))
