@@ -131,7 +131,7 @@ class ProxyPageCoreTest {
         host.click("Auto")
         awaitTree("the members") { it.contains("Text \"third\"") }
         host.click("third")
-        awaitTree("the fixed mark") { it.contains("Icon \"Unpin\"") }
+        awaitTree("the fixed mark") { it.contains("Icon \"Unfix\"") }
         assertEquals("third", viewModel.client!!.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
 
         // The restarted core's load re-applies the choice, which fixes the group again, and the page shows it fixed.
@@ -139,10 +139,10 @@ class ProxyPageCoreTest {
         startCore()
         val client = viewModel.client!!
         awaitTree("the re-applied choice") { viewModel.loadJob!!.isCompleted && runBlocking { client.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Auto" }?.fixed == "third" }
-        assertTrue(host.dump(), host.dump().contains("Icon \"Unpin\""))
+        assertTrue(host.dump(), host.dump().contains("Icon \"Unfix\""))
 
-        host.click("Unpin")
-        println(awaitTree("the unfixed group") { !it.contains("Icon \"Unpin\"") })
+        host.click("Unfix")
+        println(awaitTree("the unfixed group") { !it.contains("Icon \"Unfix\"") })
         assertEquals("", client.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
         assertEquals(emptyList<Any>(), database.selectionDao().getSelections("p1"))
     }
