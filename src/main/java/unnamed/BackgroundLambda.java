@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import top.yukonga.mishka.R;
 
-/** Kind 5: the settings screen's top bar, its title and back action, over the surface colour. */
+/** Kind 5: the root settings screen's top bar, its title (the settings list's row for it) and back action, over the surface colour. */
 public final class BackgroundLambda implements Function2 {
     public final Session session;
     public final boolean hasSession;
@@ -26,7 +26,7 @@ public final class BackgroundLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerHandle c = (ComposerHandle) composer;
-        StandIn.node(c, "TopAppBar", TextLabels.string(R.string.nav_settings, c), onBack);
+        StandIn.node(c, "TopAppBar", TextLabels.string(R.string.settings_root, c), onBack);
         return Unit.INSTANCE;
     }
 }

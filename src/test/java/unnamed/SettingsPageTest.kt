@@ -53,7 +53,7 @@ class SettingsPageTest {
         host().click("Root settings")
         val root = host().dump()
         // In TPROXY mode the tether mode picker gives way to its note.
-        assertTrue(root, root.contains("TUN device / Mishka") && root.contains("In root TPROXY mode tethered devices") && !root.contains("Tether mode"))
+        assertTrue(root, root.contains("TopAppBar \"Root settings\"") && root.contains("TUN device / Mishka") && root.contains("In root TPROXY mode tethered devices") && !root.contains("Tether mode"))
         // The device dialog opens on the stored name, so an edit that was cancelled is not confirmed later.
         host().click("TUN device / Mishka")
         host().type("Mishka", "tun9")
@@ -64,7 +64,7 @@ class SettingsPageTest {
         host().click("Confirm")
         assertEquals("tun1", prefs.getString("root_tun_device", null))
         // Its top bar goes back to the settings list.
-        host().click("Settings")
+        host().click("Root settings")
         assertTrue(host().dump(), host().dump().contains("Page \"Settings\""))
     }
 }
