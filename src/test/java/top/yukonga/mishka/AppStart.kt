@@ -25,8 +25,9 @@ import java.time.Duration
  * The README's AppStart command: starts MainActivity in Robolectric as the launcher does (or, with
  * -Dmishka.import.url, with the import deeplink's extras), plays the steps of the file that
  * -Dmishka.steps names and prints the composed tree after each. The services the app starts run as
- * Robolectric runs a service. -Dmishka.pref.KEY=VALUE sets an app pref before the start. Its name
- * keeps it out of the test run.
+ * Robolectric runs a service. -Dmishka.pref.KEY=VALUE sets an app pref before the start. The system's
+ * dialogs are answered as the user would: the VPN consent and permissions granted, a document picker
+ * given the file that -Dmishka.document names (or cancelled). Its name keeps it out of the test run.
  *
  * Steps, one a line: dump, click TEXT, type TEXT VALUE, wait MS, back, resume ("#" starts a
  * comment; a TEXT with spaces is written in double quotes).
@@ -38,6 +39,7 @@ class AppStart {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
     private var startId = 0
+    private var answeredPermissions: Any? = null
 
     @Test
     fun start() {
@@ -134,6 +136,16 @@ class AppStart {
      * result code and the warnings the started activity logged.
      */
     private fun answerStarted(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== answeredPermissions) {
+            // The system's permission dialog: the user grants what the app asks for.
+            answeredPermissions = request
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            println("(the permission request: the user grants ${request.requestedPermissions.joinToString()})")
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+            settle()
+        }
         while (true) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: return
             if (started.intent === android.net.VpnService.prepare(app)) {
@@ -141,6 +153,16 @@ class AppStart {
                 org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
                 println("(the VPN consent: the user consents)")
                 shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+                settle()
+                continue
+            }
+            val action = started.intent.action
+            if (action == Intent.ACTION_OPEN_DOCUMENT || action == Intent.ACTION_CREATE_DOCUMENT) {
+                // The system's document picker: the user picks the file that -Dmishka.document names, or cancels.
+                val document = System.getProperty("mishka.document")?.let { File(it).absoluteFile }
+                println("(the document picker ($action): " + (document?.let { "the user picks $it" } ?: "the user cancels") + ")")
+                val result = document?.let { Intent().setData(android.net.Uri.fromFile(it)) }
+                shadowOf(activity).receiveResult(started.intent, if (document != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
                 settle()
                 continue
             }
