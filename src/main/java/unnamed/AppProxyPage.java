@@ -31,8 +31,9 @@ public final class AppProxyPage {
         StandIn.node(composer, "Screen", context.getString(R.string.settings_app_proxy), MainNavigation.block(-1250120780, (c) -> {
             MainNavigation.textField(state.query, "Search", true, query -> setQuery(viewModel, query), c);
             if (state.proxyMode != AppProxyMode.AllowAll) {
-                // The actions popup: its button opens and closes it, and each item closes it.
-                StandIn.node(c, "Button", TextLabels.string(R.string.app_proxy_more, c),
+                // The actions popup: its button (the first commit's More icon, LambdaDispatcher kind 4)
+                // opens and closes it, and each item closes it.
+                MainNavigation.iconButton(c, new LambdaDispatcher(4),
                         MainNavigation.action(() -> expanded.setValue(!(Boolean) expanded.getValue())));
             }
             if (state.proxyMode != AppProxyMode.AllowAll && (Boolean) expanded.getValue()) {
