@@ -4,10 +4,11 @@ package unnamed;
 /** A text style; the stand-in keeps no attributes. */
 public final class TextStyle {
     /**
-     * What ComposeContent kind 26 passes as its card's content under this name; no first-commit
-     * file says what it holds, so it is a plain style and the card composes nothing from it.
+     * What ComposeContent kind 26 passes as its card's content under this name: the kind before it,
+     * 25 (the DNS query's no-record text, in the card's scope), as ScreenContentLambda's card 6
+     * holds its kind 5 (CardLambdas).
      */
-    public static final TextStyle BODY_STYLE = new TextStyle();
+    public static final ComposableBlock BODY_STYLE = new ComposableBlock(0, false, new ComposeContent(25));
 
     public TextStyle() {
     }

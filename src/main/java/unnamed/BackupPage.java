@@ -32,7 +32,7 @@ final class BackupPage {
         boolean running = ((BackupState) progress.getValue()).running;
 
         StandIn.node(composer, "Screen", activity.getString(R.string.settings_backup), MainNavigation.block(-1250120770, (c) -> {
-            new ComposeContent(13).invoke(HintScope.INSTANCE, c, 1);
+            new ComposeContent(14).invoke(ScreenScope.INSTANCE, c, 1);
             if (running || busy) {
                 StandIn.node(c, "Progress");
             }

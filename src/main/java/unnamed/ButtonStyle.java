@@ -3,10 +3,11 @@ package unnamed;
 /** The DNS query screen's view model as its card uses it (DnsQueryViewModel). */
 public interface ButtonStyle {
     /**
-     * What ComposeContent kind 14 passes as its card's content under this name; no first-commit
-     * file says what it holds, so it is a plain style and the card composes nothing from it.
+     * What ComposeContent kind 14 passes as its card's content under this name: the kind before it,
+     * 13 (the backup hint's icon and text, in the card's scope), as ScreenContentLambda's card 6
+     * holds its kind 5 (CardLambdas).
      */
-    TextStyle DEFAULT_STYLE = new TextStyle();
+    ComposableBlock DEFAULT_STYLE = new ComposableBlock(0, false, new ComposeContent(13));
 
     void query(String name, String type);
 

@@ -1537,7 +1537,7 @@ public abstract class ColorFactory {
      * content composed inside where it is a composable lambda.
      */
     public static final void cardContent(Modifier3 modifier, PaddingValues insideMargin, Object color, Object content, Composer $composer, int changed, int defaults) {
-        StandIn.node($composer, "Card", modifier, content);
+        CardContent.render(modifier, insideMargin, null, content, $composer, changed, defaults);
     }
 
     /** {@link #rememberFlowState} under the name the external control page calls. */

@@ -215,7 +215,7 @@ final class CorePages {
             if (ui.result != null) {
                 ((kotlin.jvm.functions.Function3) DnsSections.resultTitle).invoke(ScreenScope.INSTANCE, c, 0);
                 if (ui.records.isEmpty()) {
-                    ((kotlin.jvm.functions.Function3) DnsSections.noResult).invoke(HintScope.INSTANCE, c, 0);
+                    ((kotlin.jvm.functions.Function3) DnsSections.noResult).invoke(ScreenScope.INSTANCE, c, 0);
                 }
                 int index = 0;
                 for (Object record : ui.records) {
