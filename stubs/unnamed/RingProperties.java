@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text field's state: the text it holds. */
-public final class RingProperties {
+public final class RingProperties extends ItemLayout {
     public CharSequence text;
 
     public RingProperties(CharSequence text) {

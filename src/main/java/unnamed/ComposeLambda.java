@@ -28,10 +28,16 @@ public final class ComposeLambda implements SuspendFunction, Function3<Object, O
     /** The content of the (key, tracked, block) form; null in the other forms. */
     private Object block;
 
-    /** An item's content given its scope: the block's, or this lambda's body given the composer. */
+    /**
+     * An item's content given its scope: the block's (a block of no scope, such as a DNS record's
+     * row, given the composer alone), or this lambda's body given the composer.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return block != null ? ((Function3) block).invoke(scope, composer, changed) : invoke(composer, changed);
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(scope, composer, changed);
+        }
+        return block != null ? ((kotlin.jvm.functions.Function2) block).invoke(composer, changed) : invoke(composer, changed);
     }
 
     /** An indexed item's content given its scope and index: the block's. */

@@ -192,9 +192,9 @@ final class CorePages {
     }
 
     /**
-     * The DNS tools: the query form (ContentLambda case 6: the domain, the record types, Query,
-     * enabled once the domain is not blank), the error or the answers, and the cache buttons
-     * (ComposeLambda case 13) with the last flush's result.
+     * The DNS tools: the first commit's list (the query form, ContentLambda case 6: the domain, the
+     * record types, Query, enabled once the domain is not blank; the error or the answers), and
+     * the cache buttons (ComposeLambda case 13) with the last flush's result.
      */
     static void dns(DnsQueryViewModel vm, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
@@ -207,23 +207,10 @@ final class CorePages {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
             }
-            new ContentLambda(field, vm, state, 6).invoke(ScreenScope.INSTANCE, c, 1);
-            DnsQueryUiState ui = (DnsQueryUiState) state.getValue();
-            if (!ui.error.isEmpty()) {
-                StandIn.node(c, "Error", ui.error);
-            }
-            if (ui.result != null) {
-                ((kotlin.jvm.functions.Function3) DnsSections.resultTitle).invoke(ScreenScope.INSTANCE, c, 0);
-                if (ui.records.isEmpty()) {
-                    ((kotlin.jvm.functions.Function3) DnsSections.noResult).invoke(ScreenScope.INSTANCE, c, 0);
-                }
-                int index = 0;
-                for (Object record : ui.records) {
-                    c.startGroup(index++);
-                    new RecordContent(4, (DnsRecord) record).invoke(c, 0);
-                    c.endGroup(false);
-                }
-            }
+            // The first commit's list (ComposeLambdaImpl case 0 around StateHandler case 8): the
+            // query card, the error, the results' title and records or the no-record card, and
+            // the bottom spacer.
+            new ComposeLambdaImpl(null, new Spacing(0.0F), field, vm, state, 0).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 1);
             new ComposeLambda(13, vm, new DialogState()).invoke(c, 1);
             if (cleared != null) {
                 String cache = context.getString(cleared.getFirst() == 0 ? R.string.dns_clear_dns : R.string.dns_clear_fakeip);

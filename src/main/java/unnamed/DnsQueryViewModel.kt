@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The DNS tools: a query through the core's resolver (GET /dns/query) and the flushes of its DNS
  * and fake-IP caches. [client] is handed in while the core runs (SwitchedAction kind 8).
  */
-open class DnsQueryViewModel : BaseViewModel(), ButtonStyle, DnsModel {
+open class DnsQueryViewModel : BaseViewModel(), ButtonStyle, DnsModel, Tooltip, Scope3 {
     @JvmField
     var client: JobHandle2? = null
 

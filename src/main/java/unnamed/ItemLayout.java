@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A list screen's item layout, as its list builder holds it. */
+/** The DNS query screen's domain field as ComposeLambdaImpl case 0 holds it (RingProperties, the text field's state). */
 public class ItemLayout {
 }

@@ -262,7 +262,7 @@ public final class StateHandler implements Callback {
                 return new EmptyDisposable(2);
             }
             case 8: {
-                final Scope2 showDemoBottomSheet = (Scope2) primary;
+                final Object showDemoBottomSheet = primary; // the domain field's state (ComposeLambdaImpl case 0's ItemLayout)
                 final Scope3 uriHandler = (Scope3) secondary;
                 final StateHandler2 queryState = (StateHandler2) tertiary;
                 final LazyScope content = (LazyScope) event;

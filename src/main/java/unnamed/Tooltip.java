@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A list screen's tooltip, as its list builder holds it. */
-public class Tooltip {
+/** The DNS query screen's view model as ComposeLambdaImpl case 0 holds it (DnsQueryViewModel). */
+public interface Tooltip {
 }
