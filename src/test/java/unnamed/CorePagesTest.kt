@@ -118,6 +118,11 @@ class CorePagesTest {
             waitUntil("the answers") { shows("Text \"127.0.0.1 / localhost.\"") }
             host.click("Clear DNS cache")
             waitUntil("the flush") { shows("Text \"Clear DNS cache: Cleared\"") }
+            // A query that the core does not answer shows the error in place of the answers.
+            core.destroy()
+            core.waitFor()
+            host.click("Query")
+            waitUntil("the query's error") { !shows("127.0.0.1 / localhost.") && shows("Text \"Failed to connect") }
         } finally {
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }
