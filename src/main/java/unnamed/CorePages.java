@@ -42,7 +42,7 @@ final class CorePages {
         long memory = (Long) CardContent.collectAsState(home.getMemoryState(), composer).getValue();
         // getLatestTraffic reads the active profile's usage without following it; this follows it, so
         // new usage shows while the page stays.
-        CardContent.collectAsState(MainNavigation.fromKoin(context, ProfileManager.class).getLiveInfo(), composer);
+        CardContent.collectAsState(MainNavigation.fromKoin(context, ProfileManager.class).getLiveInfo(), composer).getValue();
         SubscriptionInfo usage = home.getLatestTraffic();
         if (status.state == ProxyEventType.Running || usage != null) {
             // The first commit's overview title (ComposableSlots kind 20) over the cards below.
