@@ -86,7 +86,6 @@ public final class AppProxyPage {
         if (context instanceof MainActivity && ((MainActivity) context).appProxyViewModel != null) {
             return ((MainActivity) context).appProxyViewModel;
         }
-        return (AppProxyViewModel) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext())
-                .get(KClassFactory.toKClass(AnalyticsTracker.class));
+        return MainNavigation.fromKoin(context, AnalyticsTracker.class);
     }
 }

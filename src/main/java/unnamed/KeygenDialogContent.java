@@ -39,7 +39,7 @@ public final class KeygenDialogContent implements kotlin.jvm.functions.Function3
         SettingsViewModel viewModel = (SettingsViewModel) keygenState;
         OverridePages.hints(c, (SettingsState) uiState.getValue());
         android.content.Context context = (android.content.Context) c.consume(ContextKeys.context);
-        SettingsStore store = (SettingsStore) ClassifierUtils.of((android.content.ComponentCallbacks) context.getApplicationContext()).get(KClassFactory.toKClass(SettingsStore.class));
+        SettingsStore store = MainNavigation.fromKoin(context, SettingsStore.class);
         UnaryFunction onGenerate = variant -> onResult.invoke(((Integer) variant) == 2);
         LazyItems.compose(c, "LazyColumn", null, OverridePages.fn(new SettingsScreenBuilder(viewModel, (MutableValue) uiState, new SettingsCallbacks(editor), store,
                 (MutableValue) editorOpen, (MutableValue) editorTitle, (MutableValue) editorHandler, onGenerate)));
