@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
@@ -250,9 +251,22 @@ class ProfileImportTest {
 
         usage = "upload=300; download=400; total=1000; expire=1900000000"
         val intent = shadowOf(alarm.operation).savedIntent
-        Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1)
-        val updated = System.currentTimeMillis() + 5000
-        while (database.profileDao().get(id)!!.upload != 300L && System.currentTimeMillis() < updated) Thread.sleep(20)
+        // The active profile's update restarts the running proxy, as an update from the list does.
+        prefs.putString("tun_mode", "root_tun")
+        manager.selectProfile(id)
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
+        try {
+            Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1)
+            val updated = System.currentTimeMillis() + 5000
+            var asked: Intent? = null
+            while (asked == null && System.currentTimeMillis() < updated) {
+                asked = shadowOf(app).nextStartedService
+                if (asked == null) Thread.sleep(20)
+            }
+            assertEquals("top.yukonga.mishka.ROOT_RESTART", asked?.action)
+        } finally {
+            EventBus.postStatus(ProxyServiceStatus())
+        }
         assertEquals(listOf(300L, 400L), database.profileDao().get(id)!!.let { listOf(it.upload, it.download) })
     }
 

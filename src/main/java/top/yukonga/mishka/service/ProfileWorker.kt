@@ -19,6 +19,8 @@ import top.yukonga.mishka.data.database.AppDatabase
 import unnamed.Deferred2
 import unnamed.ProfileSource
 import unnamed.ProfileManager
+import unnamed.ProfileUpdateTracker
+import unnamed.ServiceController
 
 /**
  * The service that a profile's update alarm starts (see ProfileUpdateScheduler): it updates the
@@ -70,6 +72,8 @@ class ProfileWorker : Service() {
             (koin.get<ProfileSource>() as ProfileManager).update(profileId, true, object : Deferred2 {
                 override fun invoke(argument: Any?): Any? = null
             })
+            // As after an update from the list, the proxy restarts on the active profile's new config.
+            ProfileUpdateTracker(koin.get<ServiceController>()).onUpdated(profileId)
         } catch (e: Exception) {
             Log.w("ProfileWorker", "Update of ${entry.name} failed", e)
             notificationManager.createNotificationChannel(
