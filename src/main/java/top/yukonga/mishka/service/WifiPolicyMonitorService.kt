@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -73,6 +74,7 @@ class WifiPolicyMonitorService : Service() {
     var pendingValue: Int? = null
 
     private var checkJob: Job? = null
+    private var statusJob: Job? = null
     private var callback: ConnectivityManager.NetworkCallback? = null
 
     fun settings(): SettingsStore = store
@@ -108,6 +110,7 @@ class WifiPolicyMonitorService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         showMonitor()
         watchWifi()
+        followStatus()
         scheduleCheck(0L)
         return START_STICKY
     }
@@ -134,6 +137,22 @@ class WifiPolicyMonitorService : Service() {
         override fun onLost(network: Network) {
             if (lastNetwork?.first == network) lastNetwork = null
             scheduleCheck(CHECK_DELAY_MS)
+        }
+    }
+
+    /**
+     * Hands each later status of the proxy to the policy (SwitchedAction's last kind). A core that
+     * starts runs in its config's mode, so the runtime mode that the policy keeps is pending on it.
+     */
+    private fun followStatus() {
+        if (statusJob != null) return
+        statusJob = scope.launch {
+            EventBus.status.drop(1).collect { status ->
+                if (status.state == ProxyEventType.Running && pendingMode == null) {
+                    pendingMode = store.getString("wifi_policy_runtime_mode", "").ifEmpty { null }
+                }
+                SwitchedAction(16, this@WifiPolicyMonitorService).transform(status, null)
+            }
         }
     }
 

@@ -141,12 +141,18 @@ class WifiPolicyTest {
         assertEquals(ProxyEventType.Running, unnamed.EventBus.status.value.state)
         assertNotNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4))
 
+        // A core that starts again on the trusted network is switched to direct too.
+        host.statuses.clear()
+        host.command(host.intent("ROOT_RESTART", "tun", "sub1"))
+        val restarted = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        awaitMode(restarted.secret, "direct")
+
         joinWifi("Cafe")
-        awaitMode(running.secret, "rule")
+        awaitMode(restarted.secret, "rule")
 
         // Turned off while the core restarts, the policy switches the core back once it runs, and the monitor stops.
         joinWifi("Home")
-        awaitMode(running.secret, "direct")
+        awaitMode(restarted.secret, "direct")
         val status = unnamed.EventBus.status.value
         unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(ProxyEventType.Starting, status.secret, status.externalController, "", status.tunMode, 0L, 0, 0))
         host.store.putString("wifi_policy_enabled", "false")
@@ -154,7 +160,7 @@ class WifiPolicyTest {
         val end = System.currentTimeMillis() + 10_000
         while (policy!!.get().modeSwitchJob == null && System.currentTimeMillis() < end) Thread.sleep(20)
         unnamed.EventBus.postStatus(status)
-        awaitMode(running.secret, "rule")
+        awaitMode(restarted.secret, "rule")
         while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
     }
