@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import top.yukonga.mishka.R
@@ -460,8 +461,23 @@ class MishkaRootService : Service() {
             // The new start waits for the cancelled probe to finish so that two controller starts
             // never run at the same time.
             inflight?.join()
+            proxyJob?.cancel()
             proxyController.start(subscriptionId, attachOnly)
+            val status = EventBus.status.value
+            if (status.state == ProxyEventType.Running) proxyJob = scope.launch { guard(status.mihomoPid) }
         }
+    }
+
+    /** Guards the running core [pid]: when it ends on its own, its rules and record go with it and the status says so. */
+    private suspend fun guard(pid: Int) {
+        while (ProxyController.isAlive(pid)) delay(GUARD_INTERVAL_MS)
+        // A stop or a restart that ended the core has posted its own status already.
+        EventBus.status.value.let { if (it.state != ProxyEventType.Running || it.mihomoPid != pid) return }
+        Log.w(TAG, "mihomo $pid exited")
+        purgeRules()
+        clearRootPrefs(settingsStore)
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, errorMessage = "The core exited, see mihomo.log", tunMode = currentMode.proxyMode))
+        stopSelf()
     }
 
     override fun onDestroy() {
@@ -480,6 +496,7 @@ class MishkaRootService : Service() {
 
     companion object {
         private const val TAG = "MishkaRootService"
+        private const val GUARD_INTERVAL_MS = 2000L
 
         @JvmField
         val stateCode = 0

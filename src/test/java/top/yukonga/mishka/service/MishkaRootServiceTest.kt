@@ -151,6 +151,19 @@ class MishkaRootServiceTest {
     }
 
     @Test
+    fun aCoreThatEndsOnItsOwnTakesItsRulesAndTheRunningStateWithIt() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        val pid = host.awaitState(ProxyEventType.Running, ProxyEventType.Error).mihomoPid
+        ProcessHandle.of(pid.toLong()).get().destroyForcibly()
+
+        host.awaitState(ProxyEventType.Error)
+        host.awaitStoppedBySelf()
+        assertFalse(host.firewall(), host.firewall().contains("mishka") || host.firewall().contains("2024"))
+        assertEquals("", host.store.getString("root_mihomo_pid", "unset"))
+    }
+
+    @Test
     fun aStopWhileTheCoreStartsEndsIt() {
         host.subscription("sub1")
         val pidFile = File(host.app.filesDir, "mihomo/run/mihomo.pid")
