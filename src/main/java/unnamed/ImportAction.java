@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile list's update-all action (kind 2): updates every subscription. */
+/** The profile list's update-all action (kind 2): updates every subscription that has a URL. */
 public final class ImportAction implements Factory {
     public final ImportViewModel viewModel;
     public final int kind;
@@ -12,7 +12,10 @@ public final class ImportAction implements Factory {
 
     @Override
     public Object invoke() {
-        viewModel.updateAll();
+        if (!viewModel.updateAll()) {
+            // File subscriptions only: BackgroundTaskCoroutine kind 10 says there is nothing to update.
+            new BackgroundTaskCoroutine(viewModel, null, 10).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

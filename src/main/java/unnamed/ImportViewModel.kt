@@ -76,11 +76,16 @@ class ImportViewModel(
         }
     }
 
-    /** Updates every stored profile, one after the other; a second request while one runs is ignored. */
-    fun updateAll() {
-        if (activeJob != null) return
-        val items = ArrayList(_state.value.profiles)
+    /**
+     * Updates every stored profile with a URL, one after the other; a second request while one runs
+     * is ignored. False when the list holds profiles and none has a URL: nothing is updated.
+     */
+    fun updateAll(): Boolean {
+        if (activeJob != null) return true
+        val items = ArrayList(_state.value.profiles.filter { it.type == ProfileType.Url })
+        if (items.isEmpty() && _state.value.profiles.isNotEmpty()) return false
         activeJob = scope.launch { BatchUpdateSuspendLambda(items, this@ImportViewModel)(this) }
+        return true
     }
 
     fun reportProgress(message: Any?) {

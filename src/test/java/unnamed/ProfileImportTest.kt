@@ -87,9 +87,9 @@ class ProfileImportTest {
         return runBlocking { job.await() }
     }
 
-    /** Runs [viewModel]'s Update all to its end. */
+    /** Runs [viewModel]'s Update all, as the list's button does, to its end. */
     private fun updateAll(viewModel: ImportViewModel) {
-        viewModel.updateAll()
+        ImportAction(viewModel, 2).invoke()
         while (viewModel.activeJob != null) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -165,6 +165,12 @@ class ProfileImportTest {
         assertEquals(listOf<Any>("picked", ProfileType.File), listOf<Any>(stored.name, stored.type))
         assertEquals(CONFIG, File(baseDir, "imported/${stored.uuid}/config.yaml").readText())
         assertFalse(DocumentProvider.readers.isEmpty() || Looper.getMainLooper().thread in DocumentProvider.readers)
+
+        // A list of file subscriptions only has nothing that Update all can update, and says so.
+        while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        updateAll(viewModel)
+        awaitMain(timeoutMs = 5_000) { viewModel.uiState.value.errorMessage.isNotEmpty() }
+        assertEquals(app.getString(top.yukonga.mishka.R.string.subscription_file_only_no_update), viewModel.uiState.value.errorMessage)
     }
 
     /** A document provider that records the threads that read it. */
