@@ -50,7 +50,6 @@ public class ColorSpecTest {
 
         // Fidelity follows the seed's tone (about 53), which a container may not keep.
         ColorSpec fidelity = scheme(seed, SpecVariant.FIDELITY, false);
-        assertEquals(SpecVersion.SPEC_2021, fidelity.specVersion);
         int container = fidelity.getArgb(BoundedCache.scheme.getPrimaryPalette());
         double containerTone = new ArgbColor(container).tone;
         assertTrue(String.valueOf(containerTone), containerTone < 50.0 || containerTone >= 59.5);

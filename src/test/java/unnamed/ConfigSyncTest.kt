@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
@@ -87,8 +86,6 @@ class ConfigSyncTest {
         waitUntil("the client taken back") {
             activity.proxyViewModel.client == null && activity.logViewModel.fetchJob == null && activity.connectionViewModel.streamJob == null
         }
-        assertNull(activity.logViewModel.fetchJob)
-        assertNull(activity.connectionViewModel.streamJob)
         assertEquals(ProviderState(), activity.providerViewModel.state.value)
         assertEquals(ProxyNodeState(), activity.proxyViewModel.state.value)
 

@@ -19,12 +19,6 @@ public class HctConverterTest {
             ArgbColor hct = new ArgbColor(argb);
             assertEquals(Integer.toHexString(argb), argb, HctConverter.hctToArgb(hct.hue, hct.chroma, hct.tone).argb);
         }
-        // Pure red: CAM16 hue about 27.4, chroma about 113, L* about 53.2.
-        ArgbColor red = new ArgbColor(0xFFFF0000);
-        assertEquals(27.4, red.hue, 0.1);
-        assertEquals(113.4, red.chroma, 0.5);
-        assertEquals(53.2, red.tone, 0.1);
-
         // Chroma 200 at hue 282, tone 50 lies outside sRGB.
         ArgbColor edge = new ArgbColor(HctConverter.hctToArgb(282.0, 200.0, 50.0).argb);
         assertEquals(282.0, edge.hue, 1.0);

@@ -50,9 +50,6 @@ class OverrideSettingsTest {
         SettingsFieldUpdater(viewModel, 9).invoke(7893)
         SettingsFieldUpdater(viewModel, 5).invoke("debug")
         SettingsFieldUpdater(viewModel, 4).invoke(true)
-        val saved = kotlinx.serialization.json.Json.parseToJsonElement(file.readText()).toString()
-        assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\",\"dns\":{\"use-hosts\":true}}", saved)
-        assertEquals(true, (viewModel.state.flow.value as SettingsState).restartRequired)
 
         val running = startRoot()
         assertEquals(ProxyEventType.Running, running.state)

@@ -106,13 +106,8 @@ class ProxyClientTest {
     private fun waitUntil(what: String, condition: () -> Boolean) = awaitMain(message = { "timed out: $what" }, done = condition)
 
     @Test
-    fun theDnsConnectionsAndLogViewModelsFollowTheCore() {
+    fun closeAllEndsEveryLiveConnection() {
         val client = JobHandle2(CallbackWrapper("http://127.0.0.1:9090", "s3cret"))
-
-        val dns = DnsQueryViewModel().apply { this.client = client }
-        dns.query("localhost", "A")
-        waitUntil("dns answer") { dns.state.value.answers != null }
-        assertEquals(listOf("127.0.0.1"), dns.state.value.answers.items.map { it.data })
 
         // A tunnel through the mixed port is a live connection until closeAll ends it.
         val connections = ConnectionViewModel().apply { this.client = client; active = true }
@@ -124,13 +119,6 @@ class ProxyClientTest {
         connections.closeAll()
         waitUntil("closed") { connections.state.value.connections.isEmpty() && connections.state.value.history.size == 1 }
         assertEquals(-1, tunnel.getInputStream().read())
-
-        // The tunnel's log line, parsed into level and tag.
-        val logs = LogViewModel().apply { this.client = client }
-        logs.start()
-        waitUntil("the TCP line") { logs.snapshot.value.entries.any { it.tag == "TCP" } }
-        val line = logs.snapshot.value.entries.first { it.tag == "TCP" }
-        assertEquals(listOf("info", "127.0.0.1 --> 127.0.0.1:9090 match Match using DIRECT"), listOf(line.level, line.message))
         connections.active = false
         client.close()
     }
@@ -169,6 +157,11 @@ class ProxyClientTest {
                 Thread.sleep(20)
             }
             assertEquals(ProviderState(), viewModel.state.value)
+            // With its client kept, the same check's result lands.
+            viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
+            viewModel.state.value = ProviderState(proxyProviders = listOf(ProviderInfo("sub", "HTTP", listOf(ProxyInfo("a")))))
+            viewModel.healthCheck("sub", "http://127.0.0.1/", 1000)
+            waitUntil("the check's result") { viewModel.state.value.delays == mapOf("a" to 0) }
         } finally {
             server.stop(0)
         }

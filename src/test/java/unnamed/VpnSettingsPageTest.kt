@@ -28,6 +28,13 @@ class VpnSettingsPageTest {
         idle()
         host.click("Settings")
         idle()
+        // In VPN mode the dynamic notification switch is on and its click turns it off.
+        val dynamic = "Dynamic notification / Show live traffic in the notification"
+        assertEquals("Switch(on)", host.find(dynamic).kind)
+        host.click(dynamic)
+        idle()
+        assertEquals("false", prefs.getString("dynamic_notification", null))
+        assertEquals("Switch", host.find(dynamic).kind)
         host.click("VPN tunnel")
         idle()
         println(host.dump())

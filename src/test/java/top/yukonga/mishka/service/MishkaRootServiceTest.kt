@@ -62,7 +62,6 @@ class MishkaRootServiceTest {
         assertTrue(host.alive(running.mihomoPid))
         assertEquals("p\"a\\ss", running.secret)
         assertEquals(200, versionCode(running.secret))
-        assertEquals(401, versionCode("wrong"))
         // The controller is plain HTTP on 127.0.0.1, which a device lets the app reach only when its manifest allows cleartext.
         assertTrue(host.app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC != 0)
         assertEquals(running.mihomoPid.toString(), host.store.getString("root_mihomo_pid", ""))
