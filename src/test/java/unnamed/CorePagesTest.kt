@@ -118,6 +118,8 @@ class CorePagesTest {
             waitUntil("the answers") { shows("Text \"127.0.0.1 / localhost.\"") }
             host.click("Clear DNS cache")
             waitUntil("the flush") { shows("Text \"Clear DNS cache: Cleared\"") }
+            host.click("Clear Fake-IP cache")
+            waitUntil("the fake-IP flush") { shows("Text \"Clear Fake-IP cache: Cleared\"") }
             // A query that the core does not answer shows the error in place of the answers.
             core.destroy()
             core.waitFor()

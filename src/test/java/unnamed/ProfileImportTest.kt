@@ -320,6 +320,9 @@ class ProfileImportTest {
             var asked = emptyList<String?>()
             awaitMain(timeoutMs = 5_000) { asked = servicesAsked(); asked.isNotEmpty() }
             assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), asked)
+            // Unless the setting turns that off.
+            prefs.putString("restart_after_profile_update", "false")
+            assertEquals(emptyList<String?>(), updateAllAndTheServicesAsked())
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
