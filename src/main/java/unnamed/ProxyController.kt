@@ -175,6 +175,8 @@ class ProxyController(private val service: MishkaRootService) {
         if (mode == RootMode.Tun) {
             setChild(lines, "tun", "enable", "true")
             setChild(lines, "tun", "device", store.getString("root_tun_device", "Mishka"))
+            // The Jumbo MTU switch: a jumbo frame's 9000, or else the plain Ethernet MTU.
+            setChild(lines, "tun", "mtu", if (store.getString("root_tun_jumbo_mtu", "true") == "true") "9000" else "1500")
         } else {
             setChild(lines, "tun", "enable", "false")
             setTop(lines, "tproxy-port", "7895")
