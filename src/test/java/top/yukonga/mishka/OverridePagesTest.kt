@@ -81,6 +81,9 @@ class OverridePagesTest {
             host().click(recipient)
             val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
             assertEquals(recipient, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            // The hybrid pair is the post-quantum one.
+            host().click("Generate hybrid key pair")
+            assertTrue(host().dump(), host().dump().contains("Text \"age1pq") && host().dump().contains("AGE-SECRET-KEY-PQ-"))
         } finally {
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }
