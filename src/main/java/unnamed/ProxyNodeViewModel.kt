@@ -110,7 +110,7 @@ class ProxyNodeViewModel(
         setTesting(group.name, true)
         viewModelScope.launch {
             try {
-                group.candidates.map { async { testMember(it) } }.awaitAll()
+                group.candidates.map { async { testMember(it, group.diffKey) } }.awaitAll()
             } finally {
                 setTesting(group.name, false)
             }
@@ -120,16 +120,17 @@ class ProxyNodeViewModel(
     /** Tests the delay of [name]; the result goes into each group that lists it (-1 on a failure). */
     fun testNode(name: String) {
         if (activeJob == null) return
-        viewModelScope.launch { testMember(name) }
+        viewModelScope.launch { testMember(name, "") }
     }
 
-    private suspend fun testMember(name: String) {
+    /** Tests [name] against [groupUrl], the tested group's own test URL, or else that of the first group that lists it. */
+    private suspend fun testMember(name: String, groupUrl: String) {
         val handle = activeJob ?: return
         if (name in nodeState.value.testing) return
         setTesting(name, true)
         try {
             val groups = nodeState.value.groups
-            val url = groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: DEFAULT_TEST_URL
+            val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: DEFAULT_TEST_URL }
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
             groups.filter { name in it.candidates }.forEach { g ->
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }

@@ -69,7 +69,7 @@ class ProxyPageCoreTest {
               - {name: third, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
             proxy-groups:
               - {name: Main, type: select, proxies: [open, closed, third]}
-              - {name: Auto, type: url-test, proxies: [open, third], icon: "http://127.0.0.1:${iconServer.address.port}/auto.png"}
+              - {name: Auto, type: url-test, proxies: [open, third], url: "http://127.0.0.1:1/", icon: "http://127.0.0.1:${iconServer.address.port}/auto.png"}
             """.trimIndent(),
         )
         core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
@@ -175,5 +175,13 @@ class ProxyPageCoreTest {
         val tree = awaitTree("the delays") { open.containsMatchIn(it) && closed.containsMatchIn(it) }
         println(tree)
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
+
+        // Auto's own test URL, which refuses, is the one its members are tested against.
+        host.click("Auto")
+        var auto = host.find("Auto")!!
+        while (auto.children.none { it.kind == "IconButton" }) auto = auto.parent
+        (auto.children.first { it.kind == "IconButton" }.clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
+        fun timesOut(node: String) = Regex("Text \"$node\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
+        awaitTree("Auto's delays") { timesOut("open").containsMatchIn(it) && timesOut("third").containsMatchIn(it) }
     }
 }
