@@ -139,6 +139,13 @@ final class CorePages {
      */
     static void connections(Context context, ConnectionViewModel vm, ComposerHandle composer) {
         ConnectionState state = (ConnectionState) CardContent.collectAsState(vm.state, composer).getValue();
+        // While the page shows, its view model opens a stream that has ended again (the refresh
+        // that SwitchedAction kind 8 also runs for a shown page).
+        CardContent.disposableEffect(vm, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            vm.active = true;
+            vm.refresh();
+            return (Runnable) () -> vm.active = false;
+        }, composer);
         StandIn.node(composer, "Screen", context.getString(R.string.connection_list), MainNavigation.block(-1250120776, (c) -> {
             if (vm.client == null) {
                 // The first commit's empty page: no active connections, start the proxy first (ComposeContent kind 20).

@@ -96,6 +96,8 @@ class CorePagesTest {
                 .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
             closeable.add(target.accept())
             waitUntil("the traffic") { !shows("InfoRow \"Total / ↑ 0 B  ↓ 0 B\"") }
+            // A stream that has ended is opened again while the page shows.
+            activity.connectionViewModel.streamJob!!.cancel(null)
             host.click("Connections")
             // Its card counts its own bytes: the request went up, nothing came down.
             waitUntil("the connection") { shows("Icon \"Close\"") && shows("↓ 0 B") && !shows("↑ 0 B") && shows("Text \"IPCIDR(127.0.0.0/8)\"") }
