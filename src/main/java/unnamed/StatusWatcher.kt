@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  * VpnViewModel's client: while the proxy service is Running, a client on its external controller
  * with its secret, whose core info and mode are loaded at once; when it stops, the client is
  * closed and the home state cleared. The client's memory and traffic streams
- * (TrafficPollingCoroutine kinds 0 and 1) run while it is held.
+ * (TrafficPollingCoroutine kinds 0 and 1) run while it is held and the activity is started.
  */
 internal suspend fun StatusWatcher(vm: VpnViewModel) {
     var streams: List<Job> = emptyList()
@@ -31,7 +32,10 @@ internal suspend fun StatusWatcher(vm: VpnViewModel) {
                 val handle = JobHandle2(CallbackWrapper(target.first, target.second))
                 vm.backend = handle
                 vm.loadInfo(handle)
-                streams = listOf(0, 1).map { kind -> vm.viewModelScope.launch { TrafficPollingCoroutine(vm, kind) } }
+                // They run while the activity is started (MainActivity sets enabledState between onStart and onStop).
+                streams = listOf(0, 1).map { kind ->
+                    vm.viewModelScope.launch { vm.enabledState.collectLatest { if (it == true) TrafficPollingCoroutine(vm, kind) } }
+                }
             }
         }
 }

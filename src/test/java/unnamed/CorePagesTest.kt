@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,13 +70,22 @@ class CorePagesTest {
 
     @Test
     fun theToolsShowAndDriveTheRunningCore() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         fun shows(text: String) = host.dump().contains(text)
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         try {
             EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, 0, 0))
             waitUntil("the memory") { Regex("InfoRow \"RAM / [1-9][0-9.]* MB\"").containsMatchIn(host.dump()) && shows("Text \"Speed\"") && shows("Title \"Overview\"") }
+            // Home's streams pause while the activity is stopped, and go on once it starts again.
+            controller.pause().stop()
+            activity.homeViewModel.memoryState.value = 0L
+            Thread.sleep(2_500)
+            idle()
+            assertEquals(0L, activity.homeViewModel.memoryState.value)
+            controller.start().resume()
+            waitUntil("the memory again") { activity.homeViewModel.memoryState.value > 0L }
 
             host.click("Providers")
             waitUntil("the providers") {
