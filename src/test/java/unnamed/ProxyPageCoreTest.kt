@@ -172,7 +172,8 @@ class ProxyPageCoreTest {
         host.click("Test delay")
         val open = Regex("Text \"open\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"(\\d+)\"")
         val closed = Regex("Text \"closed\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
-        val tree = awaitTree("the delays") { open.containsMatchIn(it) && closed.containsMatchIn(it) }
+        // The test is over once no member is under test.
+        val tree = awaitTree("the delays") { open.containsMatchIn(it) && closed.containsMatchIn(it) && viewModel.state.value.testing.isEmpty() }
         println(tree)
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
 
