@@ -123,7 +123,10 @@ class ProxyNodeViewModel(
         viewModelScope.launch { testMember(name, "") }
     }
 
-    /** Tests [name] against [groupUrl], the tested group's own test URL, or else that of the first group that lists it. */
+    /**
+     * Tests [name] against [groupUrl], the tested group's own test URL, or else that of the first
+     * group that lists it; the result goes into the groups that list it and test with that URL.
+     */
     private suspend fun testMember(name: String, groupUrl: String) {
         val handle = activeJob ?: return
         if (name in nodeState.value.testing) return
@@ -132,7 +135,8 @@ class ProxyNodeViewModel(
             val groups = nodeState.value.groups
             val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: DEFAULT_TEST_URL }
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
-            groups.filter { name in it.candidates }.forEach { g ->
+            // A group's own URL gives its own groups' delays; another URL's result is not theirs.
+            groups.filter { name in it.candidates && (groupUrl.isEmpty() || it.diffKey == groupUrl) }.forEach { g ->
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
             }
         } finally {

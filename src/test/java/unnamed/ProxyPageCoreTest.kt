@@ -184,5 +184,7 @@ class ProxyPageCoreTest {
         (auto.children.first { it.kind == "IconButton" }.clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
         fun timesOut(node: String) = Regex("Text \"$node\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
         awaitTree("Auto's delays") { timesOut("open").containsMatchIn(it) && timesOut("third").containsMatchIn(it) }
+        // Main, whose own URL answers, keeps its delays.
+        assertTrue(viewModel.state.value.groups.first { it.name == "Main" }.childDelays.getValue("open") > 0)
     }
 }
