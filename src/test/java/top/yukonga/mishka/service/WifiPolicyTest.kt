@@ -168,6 +168,8 @@ class WifiPolicyTest {
     @Test
     fun theHideSettingMovesTheRunningMonitorsNotificationAtItsNextStart() {
         fun channel() = shadowOf(policy!!.get()).lastForegroundNotification.channelId
+        // The monitor runs while the policy is on (turned off, its check stops it).
+        host.store.putString("wifi_policy_enabled", "true")
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         val shown = channel()
         // The settings page stores the switch and starts the running monitor again (WifiPolicyCallback kind 0).
