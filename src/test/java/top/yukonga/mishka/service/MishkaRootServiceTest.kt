@@ -207,6 +207,8 @@ class MishkaRootServiceTest {
         host.subscription("sub1")
         host.command(host.intent("ROOT_START", "tun", "sub1"))
         val first = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        // Jumbo MTU is on by default.
+        assertTrue(File(host.app.filesDir, "mihomo/run/config.yaml").readText().contains("  mtu: 9000\n"))
         host.statuses.clear()
 
         host.command(host.intent("ROOT_RESTART", "tproxy", "sub1"))
