@@ -470,12 +470,11 @@ class MishkaRootService : Service() {
 
     /**
      * Guards the running core [pid]: when it ends on its own, its rules and record go with it and the
-     * status says so. One root shell waits while the core runs (a shell for each look would be
-     * shown to the user each time); only its normal end (0) means the core has ended, a root shell
-     * that failed or timed out (-1) or was refused is tried again.
+     * status says so. It looks every two seconds; only the look's own answer that the process is gone
+     * (3) counts, not a root shell that failed, timed out (-1) or was refused.
      */
     private suspend fun guard(pid: Int) {
-        while (RootShell.exec(GUARD_TIMEOUT_S, "while kill -0 $pid 2>/dev/null; do sleep 2; done") != 0) delay(GUARD_RETRY_MS)
+        while (RootShell.exec(5L, "kill -0 $pid 2>/dev/null || exit 3") != 3) delay(GUARD_INTERVAL_MS)
         // A stop or a restart that ended the core has posted its own status already.
         EventBus.status.value.let { if (it.state != ProxyEventType.Running || it.mihomoPid != pid) return }
         Log.w(TAG, "mihomo $pid exited")
@@ -501,8 +500,7 @@ class MishkaRootService : Service() {
 
     companion object {
         private const val TAG = "MishkaRootService"
-        private const val GUARD_TIMEOUT_S = 3600L
-        private const val GUARD_RETRY_MS = 2000L
+        private const val GUARD_INTERVAL_MS = 2000L
 
         @JvmField
         val stateCode = 0
