@@ -121,7 +121,8 @@ class ProxyController(private val service: MishkaRootService) {
         EventBus.postStatus(running(mode, controller, store.getString("root_mihomo_secret", ""), startTime, pid))
     }
 
-    private fun fail(mode: RootMode, message: String) {
+    /** Ends the run with [message]: the record goes, the status says Error and the service stops. */
+    internal fun fail(mode: RootMode, message: String) {
         Log.e(TAG, message)
         MishkaRootService.clearRootPrefs(store)
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, errorMessage = message, tunMode = mode.proxyMode))

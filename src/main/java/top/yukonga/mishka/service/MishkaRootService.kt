@@ -477,11 +477,8 @@ class MishkaRootService : Service() {
         while (RootShell.exec(5L, "kill -0 $pid 2>/dev/null || exit 3") != 3) delay(GUARD_INTERVAL_MS)
         // A stop or a restart that ended the core has posted its own status already.
         EventBus.status.value.let { if (it.state != ProxyEventType.Running || it.mihomoPid != pid) return }
-        Log.w(TAG, "mihomo $pid exited")
         purgeRules()
-        clearRootPrefs(settingsStore)
-        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, errorMessage = "The core exited, see mihomo.log", tunMode = currentMode.proxyMode))
-        stopSelf()
+        proxyController.fail(currentMode, "The core exited, see mihomo.log")
     }
 
     override fun onDestroy() {
