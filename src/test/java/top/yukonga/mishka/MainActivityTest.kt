@@ -162,6 +162,7 @@ class MainActivityTest {
 
             // The app's process goes away while the core runs; the next start attaches to it.
             first.pause().stop().destroy()
+            root.leave()
             EventBus.postStatus(ProxyServiceStatus())
             launch()
             val attach = shadowOf(app).nextStartedService

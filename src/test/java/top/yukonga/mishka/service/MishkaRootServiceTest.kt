@@ -232,7 +232,7 @@ class MishkaRootServiceTest {
         host.command(host.intent("ROOT_START", "tproxy", "sub1"))
         val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
         // The app goes away and leaves the core running, as root mode allows.
-        host.service = null
+        host.leave()
         val marker = "-A mishka_tproxy_out -j ACCEPT"
         host.shell("iptables -t mangle $marker")
         EventBus.postStatus(ProxyServiceStatus())
@@ -247,14 +247,14 @@ class MishkaRootServiceTest {
         assertTrue(host.shell("iptables -t mangle -S").contains(marker))
 
         // Rules gone: the attach puts them back.
-        host.service = null
+        host.leave()
         host.shell(RootTproxyApplier.buildPurgeScript(true))
         EventBus.postStatus(ProxyServiceStatus())
         host.command(host.intent("ROOT_START", "tproxy", "sub1", attachOnly = true))
         host.awaitState(ProxyEventType.Running)
         assertTrue(host.shell("iptables -t mangle -S").contains("-A PREROUTING -j mishka_tproxy_pre"))
 
-        host.service = null
+        host.leave()
         host.shell("iptables -t mangle $marker")
         host.store.putString("root_attach_force_reapply", "true")
         EventBus.postStatus(ProxyServiceStatus())

@@ -87,6 +87,12 @@ class RootHost {
 
     fun alive(pid: Int) = ProcessHandle.of(pid.toLong()).map { it.isAlive }.orElse(false)
 
+    /** The app's process goes away: the service's work ends with it, without the onDestroy that would stop the core. */
+    fun leave() {
+        service?.get()?.let { MishkaRootService::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(it) as CoroutineScope }?.cancel()
+        service = null
+    }
+
     /** Ends the service as the host does, then any core left behind. */
     fun close() {
         service?.destroy()
