@@ -10,7 +10,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import top.yukonga.mishka.R
@@ -475,7 +477,9 @@ class MishkaRootService : Service() {
      */
     private suspend fun guard(pid: Int) {
         while (RootShell.exec(5L, "kill -0 $pid 2>/dev/null || exit 3") != 3) delay(GUARD_INTERVAL_MS)
-        // A stop or a restart that ended the core has posted its own status already.
+        // A guard that a stop, restart or destroy cancelled while it looked leaves the end to them;
+        // a stop or a restart that ended the core has posted its own status already.
+        currentCoroutineContext().ensureActive()
         EventBus.status.value.let { if (it.state != ProxyEventType.Running || it.mihomoPid != pid) return }
         purgeRules()
         proxyController.fail(currentMode, "The core exited, see mihomo.log")
