@@ -167,7 +167,8 @@ class MishkaTunServiceTest {
             val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 7891))
             (URL("http://127.0.0.1:${site.address.port}/").openConnection(proxy) as HttpURLConnection).run { inputStream.use { it.readBytes() }; disconnect() }
             val end = System.currentTimeMillis() + 3_000
-            while (text() == before && System.currentTimeMillis() < end) Thread.sleep(50)
+            // Until the whole download is counted: a second's totals may fall between its chunks.
+            while (text()?.contains("↓ 4.") != true && System.currentTimeMillis() < end) Thread.sleep(50)
             return listOf(before, text())
         } finally {
             site.stop(0)

@@ -139,6 +139,9 @@ class WifiPolicyTest {
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         awaitMode(running.secret, "direct")
         assertEquals(ProxyEventType.Running, unnamed.EventBus.status.value.state)
+        // The notice follows the core's reply to the switch.
+        val shown = System.currentTimeMillis() + 10_000
+        while (shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4) == null && System.currentTimeMillis() < shown) Thread.sleep(20)
         assertNotNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4))
 
         // A core that starts again on the trusted network is switched to direct too.
