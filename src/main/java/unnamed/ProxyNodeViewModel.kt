@@ -110,7 +110,7 @@ class ProxyNodeViewModel(
         setTesting(group.name, true)
         viewModelScope.launch {
             try {
-                group.candidates.map { async { testMember(it, group.diffKey) } }.awaitAll()
+                group.candidates.map { async { testMember(it, group.diffKey.ifEmpty { DEFAULT_TEST_URL }) } }.awaitAll()
             } finally {
                 setTesting(group.name, false)
             }
@@ -124,8 +124,9 @@ class ProxyNodeViewModel(
     }
 
     /**
-     * Tests [name] against [groupUrl], the tested group's own test URL, or else that of the first
-     * group that lists it; the result goes into the groups that list it and test with that URL.
+     * Tests [name] against [groupUrl], the tested group's own test URL (the default where it names
+     * none), or else that of the first group that lists it; the result goes into the groups that
+     * list it and test with that URL.
      */
     private suspend fun testMember(name: String, groupUrl: String) {
         val handle = activeJob ?: return
@@ -136,7 +137,7 @@ class ProxyNodeViewModel(
             val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: DEFAULT_TEST_URL }
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
             // A group's own URL gives its own groups' delays; another URL's result is not theirs.
-            groups.filter { name in it.candidates && (groupUrl.isEmpty() || it.diffKey == groupUrl) }.forEach { g ->
+            groups.filter { name in it.candidates && (groupUrl.isEmpty() || it.diffKey.ifEmpty { DEFAULT_TEST_URL } == groupUrl) }.forEach { g ->
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
             }
         } finally {

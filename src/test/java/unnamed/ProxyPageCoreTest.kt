@@ -68,8 +68,8 @@ class ProxyPageCoreTest {
               - {name: closed, type: ss, server: 127.0.0.1, port: 1, cipher: aes-128-gcm, password: x}
               - {name: third, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
             proxy-groups:
-              - {name: Main, type: select, proxies: [open, closed, third]}
               - {name: Auto, type: url-test, proxies: [open, third], url: "http://127.0.0.1:1/", icon: "http://127.0.0.1:${iconServer.address.port}/auto.png"}
+              - {name: Main, type: select, proxies: [open, closed, third]}
             """.trimIndent(),
         )
         core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
@@ -167,9 +167,15 @@ class ProxyPageCoreTest {
     @Test
     fun theDelayTestShowsTheListenersDelayAndTheClosedPortsTimeout() {
         awaitTree("the groups") { mainShows("open").containsMatchIn(it) }
-        host.click("Main")
-        // The header's test button tests each member of Main.
-        host.click("Test delay")
+        /** Opens [group] and clicks its header's test button, which tests each of its members. */
+        fun testGroup(group: String) {
+            host.click(group)
+            var header = host.find(group)!!
+            while (header.children.none { it.kind == "IconButton" }) header = header.parent
+            (header.children.first { it.kind == "IconButton" }.clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
+        }
+        // Main, listed after Auto, tests with the default URL, not Auto's.
+        testGroup("Main")
         val open = Regex("Text \"open\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"(\\d+)\"")
         val closed = Regex("Text \"closed\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
         // The test is over once no member is under test.
@@ -178,10 +184,7 @@ class ProxyPageCoreTest {
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
 
         // Auto's own test URL, which refuses, is the one its members are tested against.
-        host.click("Auto")
-        var auto = host.find("Auto")!!
-        while (auto.children.none { it.kind == "IconButton" }) auto = auto.parent
-        (auto.children.first { it.kind == "IconButton" }.clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
+        testGroup("Auto")
         fun timesOut(node: String) = Regex("Text \"$node\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
         awaitTree("Auto's delays") { timesOut("open").containsMatchIn(it) && timesOut("third").containsMatchIn(it) }
         // Main, whose own URL answers, keeps its delays.
