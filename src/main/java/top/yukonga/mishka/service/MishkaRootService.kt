@@ -472,11 +472,12 @@ class MishkaRootService : Service() {
 
     /**
      * Guards the running core [pid]: when it ends on its own, its rules and record go with it and the
-     * status says so. It looks every two seconds; only the look's own answer that the process is gone
-     * (3) counts, not a root shell that failed, timed out (-1) or was refused.
+     * status says so. One root shell looks each second while the core runs (a shell for each look
+     * would be shown to the user each time); only its own answer that the process is gone (3)
+     * counts, a root shell that failed, timed out (-1) or was refused is tried again.
      */
     private suspend fun guard(pid: Int) {
-        while (RootShell.exec(5L, "kill -0 $pid 2>/dev/null || exit 3") != 3) delay(GUARD_INTERVAL_MS)
+        while (RootShell.exec(GUARD_TIMEOUT_S, "while kill -0 $pid 2>/dev/null; do sleep 1; done\nexit 3") != 3) delay(GUARD_RETRY_MS)
         // A guard that a stop, restart or destroy cancelled while it looked leaves the end to them;
         // a stop or a restart that ended the core has posted its own status already.
         currentCoroutineContext().ensureActive()
@@ -501,7 +502,8 @@ class MishkaRootService : Service() {
 
     companion object {
         private const val TAG = "MishkaRootService"
-        private const val GUARD_INTERVAL_MS = 2000L
+        private const val GUARD_TIMEOUT_S = 3600L
+        private const val GUARD_RETRY_MS = 2000L
 
         @JvmField
         val stateCode = 0
