@@ -100,7 +100,7 @@ class ImportViewModel(
 
     /**
      * Imports the picked document [uri] as a file profile named after the document; a failure is
-     * shown.
+     * shown, and a success takes an earlier failure's message away.
      */
     fun importDocument(uri: android.net.Uri) {
         scope.launch {
@@ -109,7 +109,7 @@ class ImportViewModel(
                 ?: uri.lastPathSegment.orEmpty()
             // Off the main thread, as the first commit's saveProfile imports a document.
             val error = withContext(Dispatchers.IO) { storage.importFile(name.substringBeforeLast('.'), uri.toString(), UserUpdateType.ContentUri, "", "") }
-            if (error != null) showError(context.getString(top.yukonga.mishka.R.string.file_manager_save_failed, error))
+            showError(if (error != null) context.getString(top.yukonga.mishka.R.string.file_manager_save_failed, error) else "")
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * A profile job that ImportViewModel runs for one profile. Kind 8: import the profile (a new one, or
  * a stored one that its row's Update or the editor's Confirm updates), then tell the update tracker,
  * as Update all does; when the import fails its error is shown (ProfileManager has already dropped
- * what the import left).
+ * what the import left), and when it succeeds an earlier one goes.
  */
 class ProfileTask(
     private val viewModel: ImportViewModel,
@@ -17,6 +17,8 @@ class ProfileTask(
         try {
             viewModel.repository.update(profile.id, false, ViewModelCallback(13, viewModel))
             viewModel.updateTracker.onUpdated(profile.id)
+            // As Update all, a run that succeeds leaves no earlier failure's message shown.
+            viewModel.showError("")
             callback?.invoke()
         } catch (e: ValidationException) {
             viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_validation_failed, ErrorText.describe(e)))

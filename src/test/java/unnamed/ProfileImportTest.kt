@@ -292,6 +292,11 @@ class ProfileImportTest {
             assertEquals(500L, database.profileDao().get(home)!!.upload)
         }
         assertEquals(CONFIG, File(baseDir, "imported/$office/config.yaml").readText())
+
+        // Office's own update that succeeds (its row's Update) takes the message away.
+        broken = CONFIG
+        whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
+        assertEquals("", viewModel.uiState.value.errorMessage)
     }
 
     @Test
