@@ -25,7 +25,7 @@ final class BackupPage {
         MainActivity activity = (MainActivity) composer.consume(ContextKeys.context);
         BackupViewModel viewModel = (BackupViewModel) ClassifierUtils.viewModelStoreOf(activity).getViewModel(ReflectionHelper.getKClass(BackupViewModel.class));
         PermissionLauncherHolder launchers = activity.filePicker;
-        BackupController controller = (BackupController) MainNavigation.remember(composer, () -> new BackupController(activity.getApplicationContext()));
+        BackupController controller = viewModel.controller;
         MutableState2 sheet = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(false));
         MutableState2 progress = CardContent.collectAsState(controller.state, composer);
         boolean busy = ((BackupUiState) CardContent.collectAsState(viewModel.uiState, composer).getValue()).isBusy();

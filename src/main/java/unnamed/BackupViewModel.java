@@ -12,11 +12,14 @@ public final class BackupViewModel extends UriSource {
     public final BackupManager2 manager;
     public final PreferenceStore preferences;
     public final Context context;
+    /** The running backup job's state, kept here so that it outlives the page while the job runs. */
+    public final BackupController controller;
 
     public BackupViewModel(BackupManager2 manager, PreferenceStore preferences, Context context) {
         super(manager);
         this.manager = manager;
         this.preferences = preferences;
         this.context = context;
+        this.controller = new BackupController(context);
     }
 }

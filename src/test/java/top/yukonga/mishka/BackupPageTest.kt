@@ -100,6 +100,15 @@ class BackupPageTest {
             page().click("Restore from WebDAV")
             shadowOf(Looper.getMainLooper()).idle()
             await { idle() }
+
+            // A job outlives its page: left and opened again while a server holds it, the page still shows it running.
+            ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { held ->
+                page().type("webdav_url", "http://127.0.0.1:${held.localPort}/")
+                page().click("Back up to WebDAV")
+                activity.onBackPressed()
+                page().click("Backup and restore")
+                assertTrue(page().dump().contains("Progress"))
+            }
         } finally {
             server.destroy()
             server.waitFor()
