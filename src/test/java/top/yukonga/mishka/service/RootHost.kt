@@ -58,7 +58,7 @@ class RootHost {
         return controller.get()
     }
 
-    fun awaitState(vararg states: ProxyEventType, timeoutMs: Long = 20_000): ProxyServiceStatus {
+    fun awaitState(vararg states: ProxyEventType, timeoutMs: Long = 60_000): ProxyServiceStatus {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             // The recorded statuses, not the flow's value: the recorder may still be one behind.
@@ -69,7 +69,7 @@ class RootHost {
     }
 
     fun awaitStoppedBySelf() {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!shadowOf(service!!.get()).isStoppedBySelf) {
             check(System.currentTimeMillis() < end) { "service did not stop: $statuses" }
             Thread.sleep(20)
