@@ -10,10 +10,12 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.net.InetAddress
 import top.yukonga.mishka.R
 import unnamed.AppProxyMode
@@ -44,6 +46,8 @@ class MishkaTunService : VpnService() {
     private var actionJob: Job? = null
 
     @Volatile private var tun: ParcelFileDescriptor? = null
+
+    @Volatile private var lastStartId = 0
 
     fun runtime(): TunCoreRuntime = runtime
 
@@ -76,6 +80,7 @@ class MishkaTunService : VpnService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        lastStartId = startId
         when (intent?.action) {
             ACTION_START, ACTION_RESTART, ACTION_RELOAD -> {
                 if (intent.action != ACTION_START) {
@@ -153,19 +158,26 @@ class MishkaTunService : VpnService() {
         tun = null
     }
 
-    /** The stop: the core ends, the VPN closes, service_was_running is "false", then the service ends. */
+    /**
+     * The stop: the core ends, the VPN closes, service_was_running is "false", then the service ends.
+     * It is a link of the start chain, so a start sent while it runs waits for it, and it ends the
+     * service only when no later start followed.
+     */
     private fun stop() {
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = ProxyMode.Vpn))
-        scope.launch {
-            runtimeJob?.cancelAndJoin()
-            runtime().stop()
-            releaseResources()
-            val editor = getSharedPreferences("mishka_prefs", MODE_PRIVATE).edit()
-            editor.putString("service_was_running", "false")
-            editor.apply()
-            EventBus.notifyStopped(ProxyMode.Vpn)
-            stopForeground(STOP_FOREGROUND_REMOVE)
-            stopSelf()
+        val previous = runtimeJob
+        val startId = lastStartId
+        runtimeJob = scope.launch {
+            withContext(NonCancellable) {
+                previous?.cancelAndJoin()
+                runtime().stop()
+                releaseResources()
+                val editor = getSharedPreferences("mishka_prefs", MODE_PRIVATE).edit()
+                editor.putString("service_was_running", "false")
+                editor.apply()
+                EventBus.notifyStopped(ProxyMode.Vpn)
+            }
+            if (stopSelfResult(startId)) stopForeground(STOP_FOREGROUND_REMOVE)
         }
     }
 

@@ -143,6 +143,21 @@ class MishkaTunServiceTest {
         assertEquals("false", store.getString("service_was_running", ""))
         assertFalse(ProcessHandle.of(running.mihomoPid.toLong()).map { it.isAlive }.orElse(false))
         assertFalse(tun.fileDescriptor.valid())
+
+        // A Start sent while a Stop still runs (the tile tapped while Stopping) comes up and stays up.
+        host!!.destroy()
+        host = null
+        controller.startProxy()
+        hostRuns(shadowOf(app).nextStartedService)
+        awaitState(ProxyEventType.Running)
+        hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
+        controller.startProxy()
+        hostRuns(shadowOf(app).nextStartedService)
+        val again = awaitState(ProxyEventType.Running)
+        Thread.sleep(1_000)
+        assertEquals(ProxyEventType.Running, EventBus.status.value.state)
+        assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
+        assertEquals(200, versionCode(again.secret))
     }
 
     /** The VPN mode with dynamic_notification [on]: the text of notification 1 once running, then after a 4 KB download through the core's mixed port. */
