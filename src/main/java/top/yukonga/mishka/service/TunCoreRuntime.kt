@@ -5,6 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -81,13 +82,17 @@ class TunCoreRuntime(private val service: MishkaTunService) {
             repository.coreFile.path, pidFile.path, home.path, runConfig.path, log.path,
         ).directory(home).start()
         process = core
+        // A start that a stop or the service's end cancelled ends its core and closes its VPN.
         try {
-            if (!awaitController(core, controller, secret)) {
+            val answered = awaitController(core, controller, secret)
+            ensureActive()
+            if (!answered) {
                 stop()
                 return@withContext fail("The core did not start, see $log")
             }
         } catch (e: CancellationException) {
             stop()
+            service.releaseResources()
             throw e
         }
         val pid = pidFile.takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull() ?: 0

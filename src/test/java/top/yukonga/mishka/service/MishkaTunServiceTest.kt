@@ -158,6 +158,25 @@ class MishkaTunServiceTest {
         assertEquals(ProxyEventType.Running, EventBus.status.value.state)
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
         assertEquals(200, versionCode(again.secret))
+
+        // The host ending the service while a start establishes the VPN leaves no VPN open.
+        host!!.destroy()
+        host = null
+        val held = java.util.concurrent.CountDownLatch(1).also { ShadowVpnBuilder.held = it }
+        try {
+            val before = ShadowVpnBuilder.established.size
+            controller.startProxy()
+            hostRuns(shadowOf(app).nextStartedService)
+            while (ShadowVpnBuilder.established.size == before) Thread.sleep(5)
+            host!!.destroy()
+            host = null
+            held.countDown()
+            Thread.sleep(2_000)
+            assertFalse(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
+        } finally {
+            ShadowVpnBuilder.held = null
+            held.countDown()
+        }
     }
 
     /** The VPN mode with dynamic_notification [on]: the text of notification 1 once running, then after a 4 KB download through the core's mixed port. */

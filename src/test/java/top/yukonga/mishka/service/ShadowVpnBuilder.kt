@@ -32,6 +32,7 @@ class ShadowVpnBuilder {
         config.routes = field("mRoutes") as MutableList<android.net.RouteInfo>
         val tun = ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
         established.add(config to tun)
+        held?.await()
         return tun
     }
 
@@ -40,6 +41,10 @@ class ShadowVpnBuilder {
 
     companion object {
         /** Every VPN established, with the descriptor handed out for it. */
-        val established: MutableList<Pair<VpnConfig, ParcelFileDescriptor>> = ArrayList()
+        val established: MutableList<Pair<VpnConfig, ParcelFileDescriptor>> = java.util.Collections.synchronizedList(ArrayList())
+
+        /** While set, establish() hands its descriptor out only once this opens. */
+        @Volatile
+        var held: java.util.concurrent.CountDownLatch? = null
     }
 }
