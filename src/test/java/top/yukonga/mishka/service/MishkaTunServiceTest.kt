@@ -238,6 +238,11 @@ class MishkaTunServiceTest {
         assertEquals("Error", tile.subtitle)
 
         store.putString("active_profile_uuid", "sub1")
+        // While the proxy stops, a click does nothing, as Home's Stopping button.
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = ProxyMode.Vpn))
+        tileService.onClick()
+        assertNull(shadowOf(app).nextStartedService)
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, tunMode = ProxyMode.Vpn))
         tileService.onClick()
         val start = shadowOf(app).nextStartedService
         assertEquals("top.yukonga.mishka.VPN_START", start.action)
