@@ -47,6 +47,9 @@ class MishkaRootService : Service() {
     /** 当前 proxy.start 任务句柄；防并发 START */
     @Volatile private var startJob: Job? = null
 
+    /** The clean-up of the last ROOT_STOP, which a later start waits for. */
+    @Volatile private var stopJob: Job? = null
+
     /** 当前 startJob 是否是 attach-only probe（供 startProxy 判断能否被真实 START 取代） */
     @Volatile private var attachOnly: Boolean = false
 
@@ -415,10 +418,11 @@ class MishkaRootService : Service() {
                 startJob?.cancel()
                 EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = currentMode.proxyMode))
                 proxyController.stop()
-                scope.launch {
+                // A start sent meanwhile waits for this clean-up, and then keeps the service.
+                stopJob = scope.launch {
                     purgeRules()
                     clearRootPrefs(settingsStore)
-                    stopSelf()
+                    stopSelfResult(startId)
                 }
             }
             "top.yukonga.mishka.ROOT_RESTART" -> {
@@ -463,6 +467,7 @@ class MishkaRootService : Service() {
             // The new start waits for the cancelled probe to finish so that two controller starts
             // never run at the same time.
             inflight?.join()
+            stopJob?.join()
             proxyJob?.cancel()
             proxyController.start(subscriptionId, attachOnly)
             val status = EventBus.status.value

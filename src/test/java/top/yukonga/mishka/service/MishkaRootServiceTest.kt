@@ -152,6 +152,26 @@ class MishkaRootServiceTest {
     }
 
     @Test
+    fun aStartSentWhileAStopCleansUpRunsAfterIt() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        host.statuses.clear()
+
+        // The Wi-Fi policy's Start on leaving the network, sent while its Stop still purges.
+        host.command(host.intent("ROOT_STOP"))
+        val stopId = host.startId
+        val service = host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        Thread.sleep(1_000)
+        assertEquals(ProxyEventType.Running, host.statuses.last().state)
+        assertEquals(running.mihomoPid.toString(), host.store.getString("root_mihomo_pid", ""))
+        assertTrue(host.firewall(), host.firewall().contains("mishka_tproxy_pre"))
+        // The stop ends the service only for itself: Android keeps it for the later start.
+        assertEquals(stopId, shadowOf(service).stopSelfResultId)
+    }
+
+    @Test
     fun aCoreThatEndsOnItsOwnTakesItsRulesAndTheRunningStateWithIt() {
         host.subscription("sub1")
         host.command(host.intent("ROOT_START", "tproxy", "sub1"))

@@ -31,6 +31,9 @@ class RootHost {
     private val watch = CoroutineScope(Dispatchers.Unconfined)
     var service: ServiceController<MishkaRootService>? = null
 
+    /** The id of the last command, as Android numbers a service's start commands. */
+    var startId = 0
+
     init {
         val libDir = Files.createTempDirectory("mishka-lib").toFile()
         File("stubs/bin/mihomo").copyTo(File(libDir, "libmihomo.so")).setExecutable(true)
@@ -54,7 +57,7 @@ class RootHost {
     /** Starts the service with [intent] as the host does, creating it on the first command. */
     fun command(intent: Intent): MishkaRootService {
         val controller = service ?: Robolectric.buildService(MishkaRootService::class.java, intent).create().also { service = it }
-        controller.withIntent(intent).startCommand(0, 1)
+        controller.withIntent(intent).startCommand(0, ++startId)
         return controller.get()
     }
 
