@@ -167,7 +167,11 @@ class MishkaTunServiceTest {
             val before = ShadowVpnBuilder.established.size
             controller.startProxy()
             hostRuns(shadowOf(app).nextStartedService)
-            while (ShadowVpnBuilder.established.size == before) Thread.sleep(5)
+            val end = System.currentTimeMillis() + 20_000
+            while (ShadowVpnBuilder.established.size == before) {
+                check(System.currentTimeMillis() < end) { "no VPN established: ${EventBus.status.value}" }
+                Thread.sleep(5)
+            }
             host!!.destroy()
             host = null
             held.countDown()
