@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -167,7 +168,8 @@ class MishkaTunService : VpnService() {
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = ProxyMode.Vpn))
         val previous = runtimeJob
         val startId = lastStartId
-        runtimeJob = scope.launch {
+        // Atomic: a start that cancels this link before it runs still finds its steps done.
+        runtimeJob = scope.launch(start = CoroutineStart.ATOMIC) {
             withContext(NonCancellable) {
                 previous?.cancelAndJoin()
                 runtime().stop()
