@@ -175,7 +175,8 @@ class MishkaTunServiceTest {
             host!!.destroy()
             host = null
             held.countDown()
-            Thread.sleep(2_000)
+            val closed = System.currentTimeMillis() + 10_000
+            while (ShadowVpnBuilder.established.last().second.fileDescriptor.valid() && System.currentTimeMillis() < closed) Thread.sleep(20)
             assertFalse(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
         } finally {
             ShadowVpnBuilder.held = null
