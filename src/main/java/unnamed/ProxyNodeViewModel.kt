@@ -110,7 +110,7 @@ class ProxyNodeViewModel(
         setTesting(group.name, true)
         viewModelScope.launch {
             try {
-                group.candidates.map { async { testMember(it, group.diffKey.ifEmpty { DEFAULT_TEST_URL }) } }.awaitAll()
+                group.candidates.map { async { testMember(it, group.testUrl) } }.awaitAll()
             } finally {
                 setTesting(group.name, false)
             }
@@ -134,10 +134,10 @@ class ProxyNodeViewModel(
         setTesting(name, true)
         try {
             val groups = nodeState.value.groups
-            val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.diffKey?.takeIf(String::isNotEmpty) ?: DEFAULT_TEST_URL }
+            val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.testUrl ?: DEFAULT_TEST_URL }
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
             // A group's own URL gives its own groups' delays; another URL's result is not theirs.
-            groups.filter { name in it.candidates && (groupUrl.isEmpty() || it.diffKey.ifEmpty { DEFAULT_TEST_URL } == groupUrl) }.forEach { g ->
+            groups.filter { name in it.candidates && (groupUrl.isEmpty() || it.testUrl == groupUrl) }.forEach { g ->
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
             }
         } finally {
@@ -156,6 +156,10 @@ class ProxyNodeViewModel(
         fun List<ProxyNode>.mapGroup() = map { if (it.name == groupName) change(it) else it }.toImmutableList()
         nodeState.value = current.copy(records = current.records.mapGroup(), nodes = current.nodes.mapGroup())
     }
+
+    /** The URL that this group's delay tests use: its own, or the default where it names none. */
+    private val ProxyNode.testUrl: String
+        get() = diffKey.ifEmpty { DEFAULT_TEST_URL }
 
     companion object {
         /** The delay test's URL when a group names none, and its timeout in ms. */
