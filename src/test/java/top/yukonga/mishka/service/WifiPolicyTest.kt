@@ -85,7 +85,7 @@ class WifiPolicyTest {
         assertEquals("true", host.store.getString("wifi_policy_pending_restart", ""))
         assertEquals("true", host.store.getString("wifi_policy_matched", ""))
         // The switch notice is off, as the page shows the setting by default.
-        assertNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4))
+        assertNull(switchNotice())
         host.service!!.destroy()
         host.service = null
 
@@ -106,6 +106,9 @@ class WifiPolicyTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(bootReceiver))
         assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
     }
+
+    /** The policy's switch notice (notification 4), if shown. */
+    private fun switchNotice() = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4)
 
     /** The running core's mode, from its GET /configs. */
     private fun coreMode(secret: String): String =
@@ -141,8 +144,8 @@ class WifiPolicyTest {
         assertEquals(ProxyEventType.Running, unnamed.EventBus.status.value.state)
         // The notice follows the core's reply to the switch.
         val shown = System.currentTimeMillis() + 10_000
-        while (shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4) == null && System.currentTimeMillis() < shown) Thread.sleep(20)
-        assertNotNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4))
+        while (switchNotice() == null && System.currentTimeMillis() < shown) Thread.sleep(20)
+        assertNotNull(switchNotice())
 
         // A core that starts again on the trusted network is switched to direct too.
         host.statuses.clear()
