@@ -191,10 +191,11 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState2);
         edgeToEdgeEnabler.addListener(new MainActivityCallback(this, 0));
 
-        // The last handled nonce is restored before the launch intent is examined, so recreating
-        // the activity does not import the same link again.
+        // The last handled nonce is restored, so a link delivered again is not imported again; a
+        // recreated activity's launch intent was examined by the instance before it, and later
+        // links came through onNewIntent.
         deeplinkNonce = savedInstanceState2 != null ? savedInstanceState2.getString("deeplink_nonce") : null;
-        handleImportIntent(getIntent());
+        if (savedInstanceState2 == null) handleImportIntent(getIntent());
 
         if (Build.VERSION.SDK_INT >= 33) {
             if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

@@ -122,6 +122,10 @@ class MainActivityTest {
         controller.newIntent(deeplink("n4", "http://127.0.0.1:1/b.yaml"))
         val second = host(controller.get()).dump()
         assertTrue(second, second.contains("\"http://127.0.0.1:1/b.yaml\""))
+        // A recreation after later links opens no form again, the launch link's included.
+        controller.recreate().also { started.add(it.get()) }
+        val recreated = host(controller.get()).dump()
+        assertTrue(recreated, recreated.contains("BottomBar") && !recreated.contains(".yaml"))
     }
 
     @Test
