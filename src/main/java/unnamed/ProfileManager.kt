@@ -305,8 +305,14 @@ class ProfileManager(
      * the import threw; a refused config is a ConfigValidationException.
      */
     suspend fun update(uuid: String, verbose: Boolean, progress: Deferred2) {
-        ProfileImportCoroutine(this, verbose, uuid, progress).invokeSuspend()
+        try {
+            ProfileImportCoroutine(this, verbose, uuid, progress).invokeSuspend()
+        } catch (_: ProfileGone) {
+            // Deleted while the update waited for its turn: as a delete during its download, nothing to report.
+        }
     }
+
+    private class ProfileGone : Exception()
 
     /** [update] with its progress told to [progress]. */
     suspend fun importFrom(uuid: String, verbose: Boolean, progress: (Any?) -> Unit) {
@@ -331,7 +337,7 @@ class ProfileManager(
         val files = requireNotNull(context2) { "No profile file store" }
         var fromStored = false
         val pending = profileStore.get(uuid) ?: run {
-            val entry = profileDao.get(uuid) ?: error("No profile $uuid")
+            val entry = profileDao.get(uuid) ?: throw ProfileGone()
             fromStored = true
             PendingProfile(entry.uuid, entry.name, entry.type, entry.source, entry.userAgent, entry.ageSecretKey, entry.interval, entry.createdAt)
         }

@@ -243,6 +243,8 @@ class ProfileImportTest {
         assertNull(updated)
         assertNull(runBlocking { database.profileDao().get(deleted) })
         assertFalse(File(baseDir, "imported/$deleted").exists())
+        // An update that waited for its turn while its profile was deleted (Update all's list) says nothing either.
+        assertNull(runCatching { runBlocking { manager.update(deleted, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) } }.exceptionOrNull())
     }
 
     @Test
