@@ -171,7 +171,7 @@ class ProxyController(private val service: MishkaRootService) {
     private fun runConfig(source: String, override: JsonObject, controller: String, secret: String, mode: RootMode): String {
         val lines = source.lines().toMutableList()
         applyOverride(lines, override)
-        setTop(lines, "external-controller", controller)
+        setTop(lines, "external-controller", OverrideStore.yaml(JsonPrimitive(controller)))
         setTop(lines, "secret", OverrideStore.yaml(JsonPrimitive(secret)))
         if (mode == RootMode.Tun) {
             setChild(lines, "tun", "enable", "true")

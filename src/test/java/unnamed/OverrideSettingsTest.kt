@@ -85,6 +85,15 @@ class OverrideSettingsTest {
         assertEquals("127.0.0.1:9091" to "s3cret", running.externalController to running.secret)
         assertTrue(configs("s3cret", "127.0.0.1:9091").contains("\"mode\": \"rule\""))
         assertFalse(listening(9090))
+
+        // An IPv6 controller, which YAML reads only quoted, is the run config's value as typed.
+        host.command(host.intent("ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        host.service = null
+        OverridePages.set(viewModel, 11, "[::1]:9091")
+        startRoot()
+        val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
+        assertEquals("[::1]:9091", org.yaml.snakeyaml.Yaml().load<Map<String, Any?>>(runConfig)["external-controller"])
     }
 
     @Test

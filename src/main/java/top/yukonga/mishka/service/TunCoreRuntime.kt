@@ -153,7 +153,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
     private fun runConfig(source: String, override: JsonObject, controller: String, secret: String, fd: Int, addMixedPort: Boolean): String {
         val lines = source.lines().toMutableList()
         ProxyController.applyOverride(lines, override)
-        ProxyController.setTop(lines, "external-controller", controller)
+        ProxyController.setTop(lines, "external-controller", OverrideStore.yaml(JsonPrimitive(controller)))
         ProxyController.setTop(lines, "secret", OverrideStore.yaml(JsonPrimitive(secret)))
         if (addMixedPort) ProxyController.setTop(lines, "mixed-port", DEFAULT_MIXED_PORT.toString())
         val hijack = if (store.getString("vpn_dns_hijacking", "true") != "false") "any:53" else "${MishkaTunService.TUN_DNS}:53"
