@@ -127,7 +127,14 @@ public class ServiceController {
 
     /** The current mode's intent for [action], naming the active subscription (the services start again on it). */
     Intent activeIntent(ServiceAction action) {
-        return withSubscription(createIntent(getMode(), action), settings.getString("active_profile_uuid", ""));
+        return withSubscription(createIntent(runningMode(), action), settings.getString("active_profile_uuid", ""));
+    }
+
+    /** The mode of the proxy while it is not stopped (its status's: a restore may have changed tun_mode since), else tun_mode's. */
+    public ProxyMode runningMode() {
+        ProxyServiceStatus status = EventBus.status.getValue();
+        boolean live = status.state == ProxyEventType.Starting || status.state == ProxyEventType.Running || status.state == ProxyEventType.Stopping;
+        return live && status.tunMode != null ? status.tunMode : getMode();
     }
 
     private static Intent withSubscription(Intent intent, String uuid) {

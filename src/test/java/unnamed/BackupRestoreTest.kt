@@ -63,6 +63,8 @@ class BackupRestoreTest {
             zip.write("{}".encodeToByteArray())
         }
 
+        // The proxy runs in root TUN while the restore sets tun_mode to vpn.
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
         val source = koin.get<BackupViewModel>()
         // The restore waits while the profiles' lock is held (an import moving a profile's files).
         val locked = kotlinx.coroutines.CompletableDeferred<Unit>()
@@ -85,6 +87,9 @@ class BackupRestoreTest {
         assertEquals(setOf("a.b"), prefs.prefs.getStringSet("app_proxy_packages", null))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(tile))
         assertFalse(source.uiState.value.isBusy)
+        // Home's Stop, Restart and Reload still go to the service that runs.
+        assertEquals("top.yukonga.mishka.ROOT_STOP", koin.get<ServiceController>().activeIntent(ServiceAction.Stop).action)
+        EventBus.postStatus(ProxyServiceStatus())
     }
     @Test
     fun anArchiveWithAPathThatEscapesOrOfANewerVersionIsRefusedAndNothingChanges() = runBlocking {
