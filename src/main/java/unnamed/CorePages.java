@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import kotlin.Pair;
@@ -111,8 +113,9 @@ final class CorePages {
                     StandIn.node(r, "Button", context.getString(R.string.common_update), MainNavigation.action(() -> vm.update(provider.getName(), false)));
                     StandIn.node(r, "Button", context.getString(R.string.provider_health_check),
                             MainNavigation.action(() -> vm.healthCheck(provider.getName(), ProxyNodeViewModel.DEFAULT_TEST_URL, ProxyNodeViewModel.TEST_TIMEOUT)));
+                    Map<String, Integer> delays = state.getDelays().getOrDefault(provider.getName(), Collections.emptyMap());
                     for (ProxyInfo node : provider.getProxies()) {
-                        Integer delay = state.getDelays().get(node.getName());
+                        Integer delay = delays.get(node.getName());
                         if (delay == null) {
                             StandIn.node(r, "Text", node.getName());
                         } else {

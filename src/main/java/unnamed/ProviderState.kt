@@ -9,7 +9,8 @@ package unnamed
 data class ProviderState(
     val proxyProviders: List<ProviderInfo> = emptyList(),
     val ruleProviders: List<RuleProviderInfo> = emptyList(),
-    val delays: Map<String, Int> = emptyMap(),
+    /** Each proxy provider's node delays, by node name: a health check is one provider's. */
+    val delays: Map<String, Map<String, Int>> = emptyMap(),
     val loading: Boolean = false,
     val error: String = "",
     val failures: Map<String, String> = emptyMap(),

@@ -72,12 +72,12 @@ class ProviderViewModel : BaseViewModel() {
         val info = state.value.proxyProviders.firstOrNull { it.name == provider } ?: return
         healthJob?.cancel()
         healthJob = viewModelScope.launch {
-            val delays = LinkedHashMap(state.value.delays)
+            val delays = LinkedHashMap<String, Int>()
             for (node in info.proxies) {
                 delays[node.name] = handle.healthCheck(provider, node.name, url, timeout).getOrNull()?.delay ?: 0
             }
             // A client change (SwitchedAction kind 8) gave the page a new state, which the old client's delays leave alone.
-            if (client === handle) state.value = state.value.copy(delays = delays)
+            if (client === handle) state.value = state.value.copy(delays = state.value.delays + (provider to delays))
         }.asHandle()
     }
 }

@@ -45,6 +45,7 @@ class CorePagesTest {
             secret: s3cret
             proxy-providers:
               local: {type: file, path: ./local.yaml}
+              more: {type: file, path: ./local.yaml}
               sub: {type: http, url: "http://127.0.0.1:${silent.localPort}/sub.yaml", path: ./sub.yaml}
             rule-providers:
               ads: {type: http, behavior: domain, url: "http://127.0.0.1:1/ads.yaml", path: ./ads.yaml}
@@ -89,12 +90,14 @@ class CorePagesTest {
 
             host.click("Providers")
             waitUntil("the providers") {
-                shows("Text \"local / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / Domain / 0 rules\"") && shows("Text \"lan / Domain / 2 rules\"")
+                shows("Text \"local / File / 1 proxies\"") && shows("Text \"more / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / Domain / 0 rules\"") && shows("Text \"lan / Domain / 2 rules\"")
             }
             host.click("Update all providers")
             // A health check (local's) while the update runs leaves the update to end, and shows its node's delay.
             host.click("Health check")
             waitUntil("the node's delay") { Regex("Text \"n1 / \\d+ ms\"").containsMatchIn(host.dump()) }
+            // more's node of the same name was not checked.
+            assertEquals(1, Regex("Text \"n1 / \\d+ ms\"").findAll(host.dump()).count())
             // Neither provider's URL answers, so each update fails with the core's error.
             waitUntil("the failed updates") { shows("Error \"Could not update sub: ") && shows("Error \"Could not update ads: ") && !shows("Progress") }
             activity.onBackPressed()

@@ -161,7 +161,7 @@ class ProxyClientTest {
             viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
             viewModel.state.value = ProviderState(proxyProviders = listOf(ProviderInfo("sub", "HTTP", listOf(ProxyInfo("a")))))
             viewModel.healthCheck("sub", "http://127.0.0.1/", 1000)
-            waitUntil("the check's result") { viewModel.state.value.delays == mapOf("a" to 0) }
+            waitUntil("the check's result") { viewModel.state.value.delays == mapOf("sub" to mapOf("a" to 0)) }
         } finally {
             server.stop(0)
         }
