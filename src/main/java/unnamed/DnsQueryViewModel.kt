@@ -27,9 +27,10 @@ open class DnsQueryViewModel : BaseViewModel(), ButtonStyle, DnsModel, Tooltip, 
         state.value = DnsQueryUiState(name, type, null, null, true, "")
         queryJob = viewModelScope.launch {
             val result = handle.queryDns(name.trim(), type)
+            // The answer keeps the name and type that the page holds now (its type buttons work while a query runs).
             state.value = result.fold(
-                { DnsQueryUiState(name, type, DnsAnswers(it.answers), it.status, false, "") },
-                { DnsQueryUiState(name, type, null, null, false, it.toErrorMessage()) },
+                { DnsQueryUiState.copy(state.value, null, null, DnsAnswers(it.answers), it.status, false, "", 3) },
+                { DnsQueryUiState.copy(state.value, null, null, null, null, false, it.toErrorMessage(), 3) },
             )
         }.asHandle()
     }

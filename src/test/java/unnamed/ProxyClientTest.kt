@@ -131,8 +131,8 @@ class ProxyClientTest {
         client.close()
     }
 
-    @Test
-    fun aHealthCheckAcrossAClientChangeLeavesTheNewClientsStateAlone() {
+    /** Runs [block] with a server whose every reply (a 503) waits until the latch that [block] gets is released. */
+    private fun withHeldServer(block: (com.sun.net.httpserver.HttpServer, java.util.concurrent.CountDownLatch) -> Unit) {
         val release = java.util.concurrent.CountDownLatch(1)
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         server.executor = java.util.concurrent.Executors.newCachedThreadPool()
@@ -143,27 +143,44 @@ class ProxyClientTest {
         }
         server.start()
         try {
-            val viewModel = ProviderViewModel()
-            viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
-            viewModel.state.value = ProviderState(proxyProviders = listOf(ProviderInfo("sub", "HTTP", listOf(ProxyInfo("a")))))
-            viewModel.healthCheck("sub", "http://127.0.0.1/", 1000)
-            // The core stops while the check waits: the client is taken back and the state reset (SwitchedAction kind 8).
-            viewModel.client = null
-            viewModel.state.value = ProviderState()
-            release.countDown()
-            val end = System.currentTimeMillis() + 1_000
-            while (System.currentTimeMillis() < end) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertEquals(ProviderState(), viewModel.state.value)
-            // With its client kept, the same check's result lands.
-            viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
-            viewModel.state.value = ProviderState(proxyProviders = listOf(ProviderInfo("sub", "HTTP", listOf(ProxyInfo("a")))))
-            viewModel.healthCheck("sub", "http://127.0.0.1/", 1000)
-            waitUntil("the check's result") { viewModel.state.value.delays == mapOf("sub" to mapOf("a" to 0)) }
+            block(server, release)
         } finally {
+            release.countDown()
             server.stop(0)
         }
+    }
+
+    @Test
+    fun aDnsTypeChosenWhileAQueryWaitsStaysChosenOnceItsAnswerComes() = withHeldServer { server, release ->
+        val viewModel = DnsQueryViewModel()
+        viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
+        viewModel.query("example.com", "A")
+        RecordTypeAction(viewModel, "AAAA", 0).invoke()
+        release.countDown()
+        waitUntil("the query's end") { !viewModel.state.value.isQuerying }
+        assertEquals("AAAA", viewModel.state.value.queryType)
+    }
+
+    @Test
+    fun aHealthCheckAcrossAClientChangeLeavesTheNewClientsStateAlone() = withHeldServer { server, release ->
+        val viewModel = ProviderViewModel()
+        viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
+        viewModel.state.value = ProviderState(proxyProviders = listOf(ProviderInfo("sub", "HTTP", listOf(ProxyInfo("a")))))
+        viewModel.healthCheck("sub", "http://127.0.0.1/", 1000)
+        // The core stops while the check waits: the client is taken back and the state reset (SwitchedAction kind 8).
+        viewModel.client = null
+        viewModel.state.value = ProviderState()
+        release.countDown()
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(ProviderState(), viewModel.state.value)
+        // With its client kept, the same check's result lands.
+        viewModel.client = JobHandle2(CallbackWrapper("http://127.0.0.1:${server.address.port}", "s3cret"))
+        viewModel.state.value = ProviderState(proxyProviders = listOf(ProviderInfo("sub", "HTTP", listOf(ProxyInfo("a")))))
+        viewModel.healthCheck("sub", "http://127.0.0.1/", 1000)
+        waitUntil("the check's result") { viewModel.state.value.delays == mapOf("sub" to mapOf("a" to 0)) }
     }
 }
