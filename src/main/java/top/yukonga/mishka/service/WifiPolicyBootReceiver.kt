@@ -1,5 +1,6 @@
 package top.yukonga.mishka.service
 
+import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
@@ -17,7 +18,11 @@ class WifiPolicyBootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
         if (SettingsStore(context).getString("wifi_policy_enabled", "false") == "true" && AppUtils.canUseWifiPolicy(context)) {
-            context.startForegroundService(ServiceContext(context).createIntent(WifiPolicyMonitorService.ACTION_START))
+            // At boot the app is in the background, where the monitor's location service may start only with
+            // background location (Android refuses it otherwise); without it the app's next start starts the monitor.
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                context.startForegroundService(ServiceContext(context).createIntent(WifiPolicyMonitorService.ACTION_START))
+            }
         } else {
             context.packageManager.setComponentEnabledSetting(
                 ComponentName(context, WifiPolicyBootReceiver::class.java),

@@ -196,6 +196,10 @@ class WifiPolicyTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(bootReceiver))
 
         host.store.putString("wifi_policy_enabled", "true")
+        // With location only while the app is in use, the monitor waits for the app's start.
+        WifiPolicyBootReceiver().onReceive(app, boot)
+        assertNull(shadowOf(app).nextStartedService)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         WifiPolicyBootReceiver().onReceive(app, boot)
         val intent = shadowOf(app).nextStartedService
         assertEquals(ComponentName(app, WifiPolicyMonitorService::class.java), intent.component)
