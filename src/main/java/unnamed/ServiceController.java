@@ -58,8 +58,9 @@ public class ServiceController {
         return getMode();
     }
 
+    /** The mode whose service a stop goes to (the Wi-Fi policy's): the running proxy's. */
     public ProxyMode intentTarget() {
-        return getMode();
+        return runningMode();
     }
 
     /** The root modes need nothing more; the VPN mode needs the user's VPN consent. */

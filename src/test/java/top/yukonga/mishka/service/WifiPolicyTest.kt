@@ -73,6 +73,8 @@ class WifiPolicyTest {
         host.command(host.intent("ROOT_START", "tun", "sub1"))
         val first = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
         assertEquals(ProxyEventType.Running, first.state)
+        // A restore wrote another mode while root TUN runs: the stop still goes to the root core.
+        host.store.putString("tun_mode", "vpn")
         host.store.putString("wifi_policy_enabled", "true")
         host.store.putString("wifi_policy_action", WifiPolicyMode.StopService.key)
         host.store.putStringSet("wifi_policy_ssids", setOf("Home"))
@@ -89,6 +91,7 @@ class WifiPolicyTest {
         host.service!!.destroy()
         host.service = null
 
+        host.store.putString("tun_mode", "root_tun")
         joinWifi("Cafe")
         val start = started("top.yukonga.mishka.ROOT_START")
         assertEquals("sub1", start.getStringExtra("subscription_id"))
