@@ -2,8 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-/** The subscription editor's Confirm. */
+/** The subscription editor's Confirm, and the staged edit that it opens with. */
 object SubscriptionEditSave {
+    /** Hands [apply] the edit of [uuid] that waits staged (its import failed or still runs), if one does. */
+    @JvmStatic
+    fun staged(viewModel: ImportViewModel, uuid: String, apply: (PendingProfile) -> Unit) {
+        viewModel.scope.launch { viewModel.repository.pendingStore.get(uuid)?.let(apply) }
+    }
+
     /** Stages the edit of [profile], then imports it again, which applies the edit. */
     @JvmStatic
     fun save(viewModel: ImportViewModel, profile: ImportEvent, name: String, url: String, intervalMs: Long, userAgent: String, ageSecretKey: String) {

@@ -134,6 +134,18 @@ final class SubscriptionPages {
         MutableState2 secretKey = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.ageSecretKey));
         MutableState2 minutes = (MutableState2) MainNavigation.remember(composer,
                 () -> StateFactory.mutableStateOf(current.interval > 0 ? String.valueOf(current.interval / 60_000L) : ""));
+        // The list shows the stored profile; an edit that waits staged is what the profile's next import applies.
+        MainNavigation.remember(composer, () -> {
+            SubscriptionEditSave.staged(viewModel, current.id, staged -> {
+                name.setValue(staged.name);
+                url.setValue(staged.source);
+                userAgent.setValue(staged.userAgent);
+                secretKey.setValue(staged.ageSecretKey);
+                minutes.setValue(staged.interval > 0 ? String.valueOf(staged.interval / 60_000L) : "");
+                return Unit.INSTANCE;
+            });
+            return Boolean.TRUE;
+        });
         StandIn.node(composer, "Screen", context.getString(R.string.common_edit), MainNavigation.block(-1250120769, (c) -> {
             // A file profile has no URL to edit, so the form shows its name alone.
             new TetherSubscriptionContent(name, current.type == ProfileType.File, url, userAgent, secretKey, minutes).invoke(null, c, 0);

@@ -360,7 +360,14 @@ class MainActivityTest {
             val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
             assertEquals(home, prefs.getString("active_profile_uuid", ""))
             awaitTree(page()) { prefs.getString("active_profile_name", "") == "Home" }
+            // A refused edit stays staged, and the editor opens with it.
             (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
+            page().type("$base/home", "$base/broken")
+            page().click("Confirm")
+            awaitTree(page(), "Error \"Config validation failed: ")
+            (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
+            awaitTree(page(), "\"$base/broken\"")
+            page().type("$base/broken", "$base/home")
             page().type("Home", "House")
             page().click("Confirm")
             awaitTree(page(), "Text \"House\"")
