@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import unnamed.AppUtils
 import unnamed.ServiceContext
 import unnamed.SettingsStore
@@ -19,8 +20,11 @@ class WifiPolicyBootReceiver : BroadcastReceiver() {
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
         if (SettingsStore(context).getString("wifi_policy_enabled", "false") == "true" && AppUtils.canUseWifiPolicy(context)) {
             // At boot the app is in the background, where the monitor's location service may start only with
-            // background location (Android refuses it otherwise); without it the app's next start starts the monitor.
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            // background location (Android refuses it otherwise; before Android 10 any location grant is that);
+            // without it the app's next start starts the monitor.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
+                context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
+            ) {
                 context.startForegroundService(ServiceContext(context).createIntent(WifiPolicyMonitorService.ACTION_START))
             }
         } else {

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
+import android.os.Build
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ProxyEventType
 import unnamed.WifiPolicyMode
 
@@ -202,6 +204,14 @@ class WifiPolicyTest {
         // With location only while the app is in use, the monitor waits for the app's start.
         WifiPolicyBootReceiver().onReceive(app, boot)
         assertNull(shadowOf(app).nextStartedService)
+        // Before Android 10, where that is location at all times, it starts.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            WifiPolicyBootReceiver().onReceive(app, boot)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", shadowOf(app).nextStartedService?.action)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         WifiPolicyBootReceiver().onReceive(app, boot)
         val intent = shadowOf(app).nextStartedService
