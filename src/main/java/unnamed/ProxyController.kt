@@ -104,7 +104,7 @@ class ProxyController(private val service: MishkaRootService) {
 
     private suspend fun attach(mode: RootMode) {
         val pid = recordedPid()
-        if (pid == null || !isAlive(pid)) {
+        if (pid == null || isGone(pid)) {
             Log.i(TAG, "attach: no live core recorded, none is started")
             MishkaRootService.purgeRules()
             MishkaRootService.clearRootPrefs(store)
@@ -224,6 +224,9 @@ class ProxyController(private val service: MishkaRootService) {
         }
 
         fun isAlive(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid") == 0
+
+        /** Whether the root shell itself answers that [pid] is gone; a failed, timed-out or refused su says nothing, as in the guard. */
+        fun isGone(pid: Int): Boolean = RootShell.exec(5L, "kill -0 $pid 2>/dev/null && exit 0\nexit 3") == 3
 
         fun answers(controller: String, secret: String): Boolean = try {
             val connection = URL("http://$controller/version").openConnection() as HttpURLConnection

@@ -5,11 +5,11 @@ import top.yukonga.mishka.service.MishkaRootService
 
 /** What the app knows of the root core from the state the root service records. */
 object RootModeHelper {
-    /** True unless the core recorded in this boot is still alive. */
+    /** True when no core is recorded in this boot, or the recorded one is gone (a su that cannot look says it is not). */
     @JvmStatic
     fun isRootCoreStopped(context: Context, store: SettingsStore): Boolean {
         val pid = ProxyController.recordedPid(context, store) ?: return true
-        return !ProxyController.isAlive(pid)
+        return ProxyController.isGone(pid)
     }
 
     @JvmStatic

@@ -172,6 +172,13 @@ class MainActivityTest {
             val attach = shadowOf(app).nextStartedService
             assertTrue(attach.getBooleanExtra("attach_only", false))
             assertEquals("sub1", attach.getStringExtra("subscription_id"))
+            // A su refused at a start says nothing of the core: it is not taken for stopped, so its record stays.
+            val refused = RootHost.firewallFile.resolveSibling("su.refused").apply { createNewFile() }
+            try {
+                assertFalse(unnamed.RootModeHelper.isRootCoreStopped(app, root.store))
+            } finally {
+                refused.delete()
+            }
 
             // With the recorded core dead, the next start clears the root state and starts nothing.
             val pid = root.store.getString("root_mihomo_pid", "").toLong()
