@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import top.yukonga.mishka.R
 import unnamed.CallbackWrapper
 import unnamed.ClashCoreRepository
 import unnamed.ContextHolder
@@ -114,6 +115,11 @@ class TunCoreRuntime(private val service: MishkaTunService) {
             CallbackWrapper("http://" + controller, secret).use { client ->
                 JobHandle2(client).openStream(client.urlFor("/traffic")) { sender.transform(traffic.decodeFromString<NotificationStats>(it)) }
             }
+        } else {
+            // The service's own notification, in place of an earlier run's last totals.
+            service.getSystemService(NotificationManager::class.java)?.notify(
+                1, NotificationHelper.buildLoadingNotification(service, service.getString(R.string.app_name), service.getString(R.string.notification_loading)),
+            )
         }
     }
 

@@ -220,8 +220,7 @@ class MishkaTunServiceTest {
         assertEquals("↑ 0 B  ↓ 0 B", before)
         assertTrue(after, Regex("↑ \\d+ B  ↓ 4\\.\\d\\d KB").matches(after!!))
 
-        host?.destroy()
-        host = null
+        // Turned off, the running service's next start shows its own notification again, not the last totals.
         assertEquals(listOf("Loading…", "Loading…"), notificationTexts("false"))
     }
 
