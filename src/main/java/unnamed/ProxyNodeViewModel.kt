@@ -89,8 +89,8 @@ class ProxyNodeViewModel(
             if (!item.isSelectable) return@forEachIndexed
             val mapped = selectedByGroup[item.name] ?: return@forEachIndexed
             // Skips names that are no longer candidates and groups that already show the stored
-            // choice, which avoids needless select calls.
-            if (mapped in item.candidates && mapped != if (item.isGroup) item.title else item.subtitle) {
+            // choice (outside a Selector, as fixed), which avoids needless select calls.
+            if (mapped in item.candidates && mapped != if (!item.isGroup) item.subtitle else if (item.parent == "Selector") item.title else item.fixed) {
                 if (handle.selectProxy(item.name, mapped).isSuccess) {
                     // Groups keep the current choice in the title (and, outside a Selector, as fixed,
                     // as the core fixes it); other items keep it in both the title and the subtitle.

@@ -145,6 +145,14 @@ class ProxyPageCoreTest {
         println(awaitTree("the unfixed group") { !it.contains("Icon \"Unfix\"") })
         assertEquals("", client.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
         assertEquals(emptyList<Any>(), database.selectionDao().getSelections("p1"))
+
+        // A choice of the node that the restarted group starts on (its first member) is re-applied too: it fixes it.
+        database.selectionDao().insert(SelectionEntity("p1", "Auto", "open"))
+        stopCore()
+        startCore()
+        val again = viewModel.client!!
+        awaitTree("the fixed first member") { viewModel.loadJob!!.isCompleted && runBlocking { again.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Auto" }?.fixed == "open" }
+        assertTrue(host.dump(), host.dump().contains("Icon \"Unfix\""))
     }
 
     @Test
