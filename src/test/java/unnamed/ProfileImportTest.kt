@@ -276,6 +276,15 @@ class ProfileImportTest {
             EventBus.postStatus(ProxyServiceStatus())
         }
         assertEquals(listOf(300L, 400L), database.profileDao().get(id)!!.let { listOf(it.upload, it.download) })
+
+        // A failed update changes nothing stored, and leaves the profile its next alarm, an interval away.
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < deadline + 5000) Thread.sleep(20)
+        alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        server.removeContext("/sub")
+        Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 2)
+        val failed = System.currentTimeMillis() + 5000
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < failed) Thread.sleep(20)
+        assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package top.yukonga.mishka.service
 
+import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -8,6 +9,7 @@ import android.content.Intent
 import android.os.IBinder
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,6 +23,9 @@ import unnamed.ProfileSource
 import unnamed.ProfileManager
 import unnamed.ProfileUpdateTracker
 import unnamed.ServiceController
+import unnamed.WallClock
+import unnamed.profileUpdateIntent
+import unnamed.setProfileUpdateAlarm
 
 /**
  * The service that a profile's update alarm starts (see ProfileUpdateScheduler): it updates the
@@ -87,6 +92,10 @@ class ProfileWorker : Service() {
                     .setContentText(getString(R.string.error_update_failed, e.message ?: e.javaClass.simpleName))
                     .build(),
             )
+            // Nothing stored changed, so the scheduler sets no alarm: the next try is an interval away.
+            if (entry.interval >= 15.minutes.inWholeMilliseconds) {
+                getSystemService(AlarmManager::class.java)?.setProfileUpdateAlarm(WallClock.default.now().epochMillis() + entry.interval, profileUpdateIntent(profileId))
+            }
         }
     }
 
