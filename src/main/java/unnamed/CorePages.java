@@ -78,12 +78,18 @@ final class CorePages {
         StandIn.node(composer, "Button", context.getString(R.string.dns_title), MainNavigation.action(() -> open.accept(Dns.INSTANCE)));
     }
 
+    /** Recomposes the page when the core's client is handed over, which its "Start the proxy first" reads and no state holds. */
+    private static void followClient(Context context, ComposerHandle composer) {
+        CardContent.collectAsState(MainNavigation.fromKoin(context, ServiceRepository.class).getConnected(), composer);
+    }
+
     /**
      * The providers: Update all, the last error and the providers that the last update could not
      * update, each proxy provider (its type, usage, proxies with their health-check delays; Update
      * and Health check) and each rule provider (its behaviour and rule count; Update).
      */
     static void providers(Context context, ProviderViewModel vm, ComposerHandle composer) {
+        followClient(context, composer);
         ProviderState state = (ProviderState) CardContent.collectAsState(vm.state, composer).getValue();
         StandIn.node(composer, "Screen", context.getString(R.string.provider_title), MainNavigation.block(-1250120773, (c) -> {
             if (vm.client == null) {
@@ -141,6 +147,7 @@ final class CorePages {
      * (ContentLambda case 5), whose close icon closes it.
      */
     static void connections(Context context, ConnectionViewModel vm, ComposerHandle composer) {
+        followClient(context, composer);
         ConnectionState state = (ConnectionState) CardContent.collectAsState(vm.state, composer).getValue();
         // While the page shows, its view model opens a stream that has ended again (the refresh
         // that SwitchedAction kind 8 also runs for a shown page).
@@ -186,6 +193,7 @@ final class CorePages {
 
     /** The logs: each line of the core's log stream with its level and tag, newest last. */
     static void logs(Context context, LogViewModel vm, ComposerHandle composer) {
+        followClient(context, composer);
         LogSnapshot snapshot = (LogSnapshot) CardContent.collectAsState(vm.snapshot, composer).getValue();
         StandIn.node(composer, "Screen", context.getString(R.string.log_title), MainNavigation.block(-1250120778, (c) -> {
             if (vm.client == null) {
@@ -209,6 +217,7 @@ final class CorePages {
     static void dns(DnsQueryViewModel vm, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
         RingProperties field = (RingProperties) MainNavigation.remember(composer, () -> new RingProperties(""));
+        followClient(context, composer);
         MutableState2 state = CardContent.collectAsState(vm.state, composer);
         @SuppressWarnings("unchecked")
         Pair<Integer, String> cleared = (Pair<Integer, String>) CardContent.collectAsState(vm.cleared, composer).getValue();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -15,6 +16,9 @@ class ServiceRepository : ProxyStatusSource {
     private var port: Int? = null
 
     override fun current(): ProxyPort = ProxyPort(port)
+
+    /** Whether a client is handed out; the core pages read it, as the view models' client field is no state. */
+    val connected = MutableStateFlow(false)
 
     val client: Flow<JobHandle2?> = flow {
         var current: JobHandle2? = null
@@ -31,9 +35,11 @@ class ServiceRepository : ProxyStatusSource {
                         current = handle
                         port = handle.fetchLocale().getOrNull()?.port?.takeIf { it > 0 }
                     }
+                    connected.value = current != null
                     emit(current)
                 }
         } finally {
+            connected.value = false
             current?.close()
             // Uncollected, the repository no longer follows the core, so its port is asked again.
             port = null

@@ -70,6 +70,22 @@ class CorePagesTest {
     private fun waitUntil(what: String, condition: () -> Boolean) = awaitMain(15_000, { "timed out: $what" }, condition)
 
     @Test
+    fun aToolOpenedWhileTheCoreStartsShowsItsPageOnceTheCoreRuns() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        try {
+            EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.RootTproxy))
+            shadowOf(Looper.getMainLooper()).idle()
+            host.click("DNS")
+            waitUntil("the page's hint") { host.dump().contains("Text \"Start the proxy first\"") }
+            EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, 0, 0))
+            waitUntil("the query form") { host.dump().contains("Button(disabled) \"Query\"") }
+        } finally {
+            activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+        }
+    }
+
+    @Test
     fun theToolsShowAndDriveTheRunningCore() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
