@@ -98,6 +98,14 @@ class ImportViewModel(
         _state.update { it.copy(errorMessage = message) }
     }
 
+    /** A job of profile [id] succeeded: the shown failure goes, except Update all's lines that name other profiles. */
+    fun clearErrorOf(id: String) {
+        _state.update { state ->
+            val others = state.profiles.filter { it.id != id }.map { "${it.name}: " }
+            state.copy(errorMessage = state.errorMessage.lines().filter { line -> others.any { line.startsWith(it) } }.joinToString("\n"))
+        }
+    }
+
     /**
      * Imports the picked document [uri] as a file profile named after the document; a failure is
      * shown, and a success takes an earlier failure's message away.
@@ -109,7 +117,7 @@ class ImportViewModel(
                 ?: uri.lastPathSegment.orEmpty()
             // Off the main thread, as the first commit's saveProfile imports a document.
             val error = withContext(Dispatchers.IO) { storage.importFile(name.substringBeforeLast('.'), uri.toString(), UserUpdateType.ContentUri, "", "") }
-            showError(if (error != null) context.getString(top.yukonga.mishka.R.string.file_manager_save_failed, error) else "")
+            if (error != null) showError(context.getString(top.yukonga.mishka.R.string.file_manager_save_failed, error)) else clearErrorOf("")
         }
     }
 

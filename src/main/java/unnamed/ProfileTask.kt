@@ -17,8 +17,8 @@ class ProfileTask(
         try {
             viewModel.repository.update(profile.id, false, ViewModelCallback(13, viewModel))
             viewModel.updateTracker.onUpdated(profile.id)
-            // As Update all, a run that succeeds leaves no earlier failure's message shown.
-            viewModel.showError("")
+            // A run that succeeds takes its own earlier failure away (Update all's of other profiles stay).
+            viewModel.clearErrorOf(profile.id)
             callback?.invoke()
         } catch (e: ValidationException) {
             viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_validation_failed, ErrorText.describe(e)))

@@ -23,7 +23,7 @@ object ScannedSubscription {
             val profile = viewModel.repository.create(ProfileType.Url, Uri.parse(url).host ?: url, url, 0L, "", "")
             try {
                 CameraSuspendLambda(viewModel, profile.id, 9).invoke()
-                viewModel.showError("")
+                viewModel.clearErrorOf(profile.id)
             } catch (e: ValidationException) {
                 viewModel.showError(viewModel.context.getString(R.string.error_validation_failed, ErrorText.describe(e)))
             } catch (e: CancellationException) {

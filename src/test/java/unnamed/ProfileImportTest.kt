@@ -304,7 +304,9 @@ class ProfileImportTest {
         }
         assertEquals(CONFIG, File(baseDir, "imported/$office/config.yaml").readText())
 
-        // Office's own update that succeeds (its row's Update) takes the message away.
+        // Home's update that succeeds leaves Office's failure shown; Office's own (its row's Update) takes it away.
+        whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == home }, null, 8).run() }
+        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Office: Config validation failed: "))
         broken = CONFIG
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
         assertEquals("", viewModel.uiState.value.errorMessage)
