@@ -51,11 +51,13 @@ object EventBus {
 
     /**
      * Ends the status of a service that is going away: it is left Stopped, in the service's
-     * mode, unless it is an Error, which stays for the UI to show.
+     * mode, unless it is an Error, which stays for the UI to show, or the other service's (VPN
+     * or root), which a start in the other mode posted after this one's stop.
      */
     fun clearNotificationLifecycle(proxyMode: ProxyMode) {
         mutableStatus.update {
-            if (it.state == ProxyEventType.Error) it else ProxyServiceStatus(state = ProxyEventType.Stopped, tunMode = proxyMode)
+            val other = (it.tunMode == ProxyMode.Vpn) != (proxyMode == ProxyMode.Vpn)
+            if (it.state == ProxyEventType.Error || other) it else ProxyServiceStatus(state = ProxyEventType.Stopped, tunMode = proxyMode)
         }
     }
 

@@ -149,6 +149,14 @@ class MishkaRootServiceTest {
         host.service!!.destroy()
         host.service = null
         assertEquals(ProxyEventType.Stopped, host.statuses.last().state)
+
+        // A root service that ends after the VPN mode started meanwhile (a restore changed tun_mode) leaves its status.
+        host.command(host.intent("ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
+        host.service!!.destroy()
+        host.service = null
+        assertEquals(ProxyEventType.Running, EventBus.status.value.state)
     }
 
     @Test
