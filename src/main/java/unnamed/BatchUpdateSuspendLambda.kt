@@ -7,6 +7,7 @@ import top.yukonga.mishka.R
 class BatchUpdateSuspendLambda(private val items: ArrayList<ImportEvent>, private val viewModel: ImportViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val errors = mutableListOf<String>()
+        viewModel.batchFailures.clear()
         // Ids whose update succeeded
         val updatedIds = mutableListOf<String>()
         val totalCount = items.size
@@ -28,6 +29,7 @@ class BatchUpdateSuspendLambda(private val items: ArrayList<ImportEvent>, privat
                         viewModel.context.getString(R.string.error_update_failed, viewModel.describeError(e))
                     }
                     errors.add("${item.name}: $errorMessage")
+                    viewModel.batchFailures[item.id] = errors.last()
                 }
             }
             viewModel._state.value = viewModel._state.value.copy(

@@ -98,12 +98,16 @@ class ImportViewModel(
         _state.update { it.copy(errorMessage = message) }
     }
 
-    /** A job of profile [id] succeeded: the shown failure goes, except Update all's lines that name other profiles. */
+    /** Update all's failures as its last run showed them, by profile id, in their order. */
+    @JvmField
+    val batchFailures = LinkedHashMap<String, String>()
+
+    /** A job of profile [id] succeeded: the shown failure goes, except Update all's of other profiles that remain. */
     fun clearErrorOf(id: String) {
-        _state.update { state ->
-            val others = state.profiles.filter { it.id != id }.map { "${it.name}: " }
-            state.copy(errorMessage = state.errorMessage.lines().filter { line -> others.any { line.startsWith(it) } }.joinToString("\n"))
-        }
+        val state = _state.value
+        if (state.errorMessage != batchFailures.values.joinToString("\n")) batchFailures.clear()
+        batchFailures.keys.removeAll { owner -> owner == id || state.profiles.none { it.id == owner } }
+        showError(batchFailures.values.joinToString("\n"))
     }
 
     /**

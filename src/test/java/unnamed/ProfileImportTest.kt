@@ -290,7 +290,7 @@ class ProfileImportTest {
     @Test
     fun updateAllUpdatesEachProfileAndReportsAFailingOneByName() {
         broken = CONFIG
-        val (home, office) = whileMainRuns { import("Home", "/sub") to import("Office", "/broken") }
+        val (home, office) = whileMainRuns { import("Home", "/sub") to import("Home", "/broken") }
         val viewModel = fromKoin(ImportViewModel::class.java)
         while (viewModel.uiState.value.profiles.size < 2) shadowOf(Looper.getMainLooper()).idle()
         usage = "upload=500; download=600; total=1000; expire=1900000000"
@@ -298,15 +298,15 @@ class ProfileImportTest {
 
         updateAll(viewModel)
 
-        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Office: Config validation failed: "))
+        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Home: Config validation failed: "))
         runBlocking {
             assertEquals(500L, database.profileDao().get(home)!!.upload)
         }
         assertEquals(CONFIG, File(baseDir, "imported/$office/config.yaml").readText())
 
-        // Home's update that succeeds leaves Office's failure shown; Office's own (its row's Update) takes it away.
+        // The other Home's update that succeeds leaves the failure shown; the failed one's own (its row's Update) takes it away.
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == home }, null, 8).run() }
-        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Office: Config validation failed: "))
+        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Home: Config validation failed: "))
         broken = CONFIG
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
         assertEquals("", viewModel.uiState.value.errorMessage)
