@@ -148,6 +148,11 @@ class ProfileImportTest {
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
+        // Home again, the core stopped: an update's new usage replaces the core's earlier report.
+        manager.selectProfile(home)
+        usage = "upload=300; download=200; total=1000; expire=1900000000"
+        whileMainRuns { manager.update(home, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
+        assertEquals(300L, liveUploadAfter(3_000) { it == 300L })
     }
 
     @Test
