@@ -34,7 +34,7 @@ class BatchUpdateSuspendLambda(private val items: ArrayList<ImportEvent>, privat
             }
             viewModel._state.value = viewModel._state.value.copy(
                 batchProgress = null,
-                errorMessage = if (errors.isNotEmpty()) errors.joinToString("\n") else ""
+                errorMessage = viewModel.batchFailures.values.joinToString("\n")
             )
             // Tracker is notified only after the final state is published, and never for failed
             // items or on cancellation.

@@ -105,7 +105,8 @@ class ImportViewModel(
     /** A job of profile [id] succeeded: the shown failure goes, except Update all's of other profiles that remain. */
     fun clearErrorOf(id: String) {
         val state = _state.value
-        if (state.errorMessage != batchFailures.values.joinToString("\n")) batchFailures.clear()
+        // While Update all runs, its failures are not shown yet; after it, a message that is not theirs replaced them.
+        if (activeJob == null && state.errorMessage != batchFailures.values.joinToString("\n")) batchFailures.clear()
         batchFailures.keys.removeAll { owner -> owner == id || state.profiles.none { it.id == owner } }
         showError(batchFailures.values.joinToString("\n"))
     }

@@ -379,8 +379,8 @@ class ProfileManager(
             if (!pendingDir(files, uuid).renameTo(stored)) error("Cannot move the files of $uuid")
             importing = null
             switchProfile(uuid, count("upload"), count("download"), count("total"), count("expire"), pending.name)
-            // The usage the server just sent replaces what a core reported earlier.
-            setLiveProviderInfo(uuid, null)
+            // The usage the server just sent, if any, replaces what a core reported earlier.
+            if (count("total") > 0) setLiveProviderInfo(uuid, null)
         }
     }
 

@@ -148,8 +148,11 @@ class ProfileImportTest {
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
-        // Home again, the core stopped: an update's new usage replaces the core's earlier report.
+        // Home again, the core stopped: an update that brings no usage keeps the core's earlier report; one that does replaces it.
         manager.selectProfile(home)
+        usage = ""
+        whileMainRuns { manager.update(home, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
+        assertEquals(1L, liveUploadAfter(500))
         usage = "upload=300; download=200; total=1000; expire=1900000000"
         whileMainRuns { manager.update(home, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
         assertEquals(300L, liveUploadAfter(3_000) { it == 300L })
@@ -315,6 +318,27 @@ class ProfileImportTest {
         broken = CONFIG
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
         assertEquals("", viewModel.uiState.value.errorMessage)
+    }
+
+    @Test
+    fun aSuccessWhileUpdateAllRunsLeavesTheOtherFailuresToTheirOwnSuccess() {
+        broken = CONFIG
+        val a = whileMainRuns { import("A", "/broken").also { import("C", "/broken") } }
+        val d = whileMainRuns { import("D", "/sub") }
+        val viewModel = fromKoin(ImportViewModel::class.java)
+        while (viewModel.uiState.value.profiles.size < 3) shadowOf(Looper.getMainLooper()).idle()
+        broken = "mixed-port: 7890\nrules: ["
+        // D's row Update waits for the import lock behind A's, and runs before C's.
+        ImportAction(viewModel, 2).invoke()
+        viewModel.runProfileTask(d, ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == d }, null, 8))
+        while (viewModel.activeJob != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("A", "C"), viewModel.uiState.value.errorMessage.lines().map { it.substringBefore(":") })
+        broken = CONFIG
+        whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == a }, null, 8).run() }
+        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("C: Config validation failed: "))
     }
 
     @Test
