@@ -11,6 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,8 +90,10 @@ class BackupRestoreTest {
         assertFalse(source.uiState.value.isBusy)
         // Home's Stop, Restart and Reload still go to the service that runs.
         assertEquals("top.yukonga.mishka.ROOT_STOP", koin.get<ServiceController>().activeIntent(ServiceAction.Stop).action)
-        EventBus.postStatus(ProxyServiceStatus())
     }
+
+    @After
+    fun resetStatus() = EventBus.postStatus(ProxyServiceStatus())
     @Test
     fun anArchiveWithAPathThatEscapesOrOfANewerVersionIsRefusedAndNothingChanges() = runBlocking {
         val koin = GlobalContext.get()

@@ -19,7 +19,10 @@ class OverrideSettingsTest {
     private val host = RootHost()
 
     @After
-    fun tearDown() = host.close()
+    fun tearDown() {
+        host.close()
+        EventBus.postStatus(ProxyServiceStatus())
+    }
 
     private fun configs(secret: String, controller: String = "127.0.0.1:9090"): String =
         (URL("http://$controller/configs").openConnection() as HttpURLConnection).run {

@@ -152,10 +152,11 @@ class ProfileImportTest {
         manager.selectProfile(home)
         usage = ""
         whileMainRuns { manager.update(home, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
+        liveUploadAfter(10_000) { manager.liveInfo.value?.id == home }
         assertEquals(1L, liveUploadAfter(500))
         usage = "upload=300; download=200; total=1000; expire=1900000000"
         whileMainRuns { manager.update(home, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
-        assertEquals(300L, liveUploadAfter(3_000) { it == 300L })
+        assertEquals(300L, liveUploadAfter(10_000) { it == 300L })
     }
 
     @Test
@@ -285,13 +286,18 @@ class ProfileImportTest {
         }
         assertEquals(listOf(300L, 400L), database.profileDao().get(id)!!.let { listOf(it.upload, it.download) })
 
-        // A failed update changes nothing stored, and leaves the profile its next alarm, an interval away.
-        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < deadline + 5000) Thread.sleep(20)
+        // A failed update changes nothing stored, and leaves the profile its next alarm, an interval away
+        // (once the scheduler's alarm for the updated config is set, and taken away).
+        fun until(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
+        }
+        until { alarms.scheduledAlarms.singleOrNull()?.triggerAtTime?.let { it != alarm.triggerAtTime } == true }
         alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
         server.removeContext("/sub")
         Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 2)
-        val failed = System.currentTimeMillis() + 5000
-        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < failed) Thread.sleep(20)
+        until { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID) != null }
+        until { alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
     }
 

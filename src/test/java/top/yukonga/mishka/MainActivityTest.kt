@@ -368,6 +368,7 @@ class MainActivityTest {
             assertEquals(home, prefs.getString("active_profile_uuid", ""))
             awaitTree(page()) { prefs.getString("active_profile_name", "") == "Home" }
             // A refused edit stays staged, and the editor opens with it.
+            awaitTree(page()) { !it.contains("Error \"") }
             (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
             page().type("$base/home", "$base/broken")
             page().click("Confirm")

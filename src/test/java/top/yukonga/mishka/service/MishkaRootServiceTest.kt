@@ -26,7 +26,10 @@ class MishkaRootServiceTest {
     private val host = RootHost()
 
     @After
-    fun tearDown() = host.close()
+    fun tearDown() {
+        host.close()
+        EventBus.postStatus(ProxyServiceStatus())
+    }
 
     private fun versionCode(secret: String): Int =
         (URL("http://127.0.0.1:9090/version").openConnection() as HttpURLConnection).run {

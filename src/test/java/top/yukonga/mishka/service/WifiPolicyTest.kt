@@ -205,11 +205,12 @@ class WifiPolicyTest {
         WifiPolicyBootReceiver().onReceive(app, boot)
         assertNull(shadowOf(app).nextStartedService)
         // Before Android 10, where that is location at all times, it starts.
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
         try {
             WifiPolicyBootReceiver().onReceive(app, boot)
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
         assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", shadowOf(app).nextStartedService?.action)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
