@@ -133,7 +133,7 @@ final class SubscriptionPages {
         MutableState2 userAgent = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.userAgent));
         MutableState2 secretKey = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(current.ageSecretKey));
         MutableState2 minutes = (MutableState2) MainNavigation.remember(composer,
-                () -> StateFactory.mutableStateOf(current.interval > 0 ? String.valueOf(current.interval / 60_000L) : ""));
+                () -> StateFactory.mutableStateOf(minutesText(current.interval)));
         // The list shows the stored profile; an edit that waits staged is what the profile's next import applies.
         MainNavigation.remember(composer, () -> {
             SubscriptionEditSave.staged(viewModel, current.id, staged -> {
@@ -141,7 +141,7 @@ final class SubscriptionPages {
                 url.setValue(staged.source);
                 userAgent.setValue(staged.userAgent);
                 secretKey.setValue(staged.ageSecretKey);
-                minutes.setValue(staged.interval > 0 ? String.valueOf(staged.interval / 60_000L) : "");
+                minutes.setValue(minutesText(staged.interval));
                 return Unit.INSTANCE;
             });
             return Boolean.TRUE;
@@ -186,6 +186,11 @@ final class SubscriptionPages {
     }
 
     /** The interval field's minutes in milliseconds; blank or not a number is no auto update. */
+    /** The auto update field's text for [intervalMs]: its minutes, or empty while it is off. */
+    private static String minutesText(long intervalMs) {
+        return intervalMs > 0 ? String.valueOf(intervalMs / 60_000L) : "";
+    }
+
     private static long intervalMs(String minutes) {
         try {
             return Math.max(0L, Long.parseLong(minutes.trim())) * 60_000L;

@@ -1,5 +1,6 @@
 package top.yukonga.mishka.service
 
+import android.app.Notification
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ProxyInfo
@@ -52,6 +53,10 @@ class MishkaTunService : VpnService() {
 
     fun runtime(): TunCoreRuntime = runtime
 
+    /** The service's own notification (id 1), which the traffic notification replaces while it is on. */
+    fun loadingNotification(): Notification =
+        NotificationHelper.buildLoadingNotification(this, getString(R.string.app_name), getString(R.string.notification_loading))
+
     fun proxyController(): TunCoreRuntime = runtime
 
     override fun onCreate() {
@@ -60,7 +65,7 @@ class MishkaTunService : VpnService() {
         try {
             startForeground(
                 1,
-                NotificationHelper.buildLoadingNotification(this, getString(R.string.app_name), getString(R.string.notification_loading)),
+                loadingNotification(),
             )
         } catch (e: Exception) {
             Log.e(TAG, "startForeground failed", e)

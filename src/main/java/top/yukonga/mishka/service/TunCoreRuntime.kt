@@ -10,7 +10,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import top.yukonga.mishka.R
 import unnamed.CallbackWrapper
 import unnamed.ClashCoreRepository
 import unnamed.ContextHolder
@@ -117,9 +116,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
             }
         } else {
             // The service's own notification, in place of an earlier run's last totals.
-            service.getSystemService(NotificationManager::class.java)?.notify(
-                1, NotificationHelper.buildLoadingNotification(service, service.getString(R.string.app_name), service.getString(R.string.notification_loading)),
-            )
+            service.getSystemService(NotificationManager::class.java)?.notify(1, service.loadingNotification())
         }
     }
 
