@@ -6,7 +6,7 @@ import top.yukonga.mishka.R
 
 class BatchUpdateSuspendLambda(private val items: ArrayList<ImportEvent>, private val viewModel: ImportViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val errors = mutableListOf<String>()
+        // Failures are collected by profile id, so a later success of one can take its own away.
         viewModel.batchFailures.clear()
         // Ids whose update succeeded
         val updatedIds = mutableListOf<String>()
@@ -28,8 +28,7 @@ class BatchUpdateSuspendLambda(private val items: ArrayList<ImportEvent>, privat
                     } else {
                         viewModel.context.getString(R.string.error_update_failed, viewModel.describeError(e))
                     }
-                    errors.add("${item.name}: $errorMessage")
-                    viewModel.batchFailures[item.id] = errors.last()
+                    viewModel.batchFailures[item.id] = "${item.name}: $errorMessage"
                 }
             }
             viewModel._state.value = viewModel._state.value.copy(
