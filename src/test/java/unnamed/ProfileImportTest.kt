@@ -71,11 +71,14 @@ class ProfileImportTest {
 
     private suspend fun import(name: String, path: String, intervalMs: Long = 0L): String {
         val profile = manager.create(ProfileType.Url, name, if (path.startsWith("http")) path else url(path), intervalMs, "", "")
-        manager.update(profile.id, false, object : Deferred2 {
-            override fun invoke(argument: Any?): Any? = null
-        })
+        update(profile.id)
         return profile.id
     }
+
+    /** Updates profile [id] as a row's Update does, its progress told to no one. */
+    private suspend fun update(id: String) = manager.update(id, false, object : Deferred2 {
+        override fun invoke(argument: Any?): Any? = null
+    })
 
     /** Runs [block] off the main thread while the main looper runs, so work that an import hands to it cannot wait on this test. */
     private fun <T> whileMainRuns(block: suspend () -> T): T {
@@ -151,11 +154,11 @@ class ProfileImportTest {
         // Home again, the core stopped: an update that brings no usage keeps the core's earlier report; one that does replaces it.
         manager.selectProfile(home)
         usage = ""
-        whileMainRuns { manager.update(home, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
+        whileMainRuns { update(home) }
         liveUploadAfter(10_000) { manager.liveInfo.value?.id == home }
         assertEquals(1L, liveUploadAfter(500))
         usage = "upload=300; download=200; total=1000; expire=1900000000"
-        whileMainRuns { manager.update(home, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) }
+        whileMainRuns { update(home) }
         assertEquals(300L, liveUploadAfter(10_000) { it == 300L })
     }
 
@@ -207,9 +210,7 @@ class ProfileImportTest {
         manager.updateProfile(id, "Renamed", url("/sub"), 60 * 60_000L, "", "")
         assertEquals("Home", database.profileDao().get(id)!!.name)
 
-        manager.update(id, false, object : Deferred2 {
-            override fun invoke(argument: Any?): Any? = null
-        })
+        update(id)
         val entry = database.profileDao().get(id)!!
         assertEquals(listOf<Any>("Renamed", 60 * 60_000L), listOf<Any>(entry.name, entry.interval))
         assertEquals("Renamed", prefs.getString("active_profile_name", ""))
@@ -231,7 +232,7 @@ class ProfileImportTest {
         val id = import("Home", "/held$status")
         held = true
         val update = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) {
-            manager.update(id, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null })
+            update(id)
         }
         while (database.pendingProfileDao().get(id) == null) Thread.sleep(10)
         whileHeld(id)
@@ -253,7 +254,7 @@ class ProfileImportTest {
         assertNull(runBlocking { database.profileDao().get(deleted) })
         assertFalse(File(baseDir, "imported/$deleted").exists())
         // An update that waited for its turn while its profile was deleted (Update all's list) says nothing either.
-        assertNull(runCatching { runBlocking { manager.update(deleted, false, object : Deferred2 { override fun invoke(argument: Any?): Any? = null }) } }.exceptionOrNull())
+        assertNull(runCatching { runBlocking { update(deleted) } }.exceptionOrNull())
     }
 
     @Test
