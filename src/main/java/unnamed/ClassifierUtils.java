@@ -174,7 +174,8 @@ public final class ClassifierUtils {
 
     /**
      * The theme's colour scheme: DynamicSchemeFactory's scheme (2025 spec) for the palette style, built from
-     * the accent's seed, or the wallpaper's colour (Android 12 and later) for the default accent with monet on.
+     * the accent's seed, or the wallpaper's colour (Android 12 and later) for the default accent with monet on;
+     * a dark scheme with pure black on has a black background and surface.
      */
     private static ColorTheme colorScheme(Context context, SettingsState settings, boolean dark) {
         int seed = settings.accentColor.seed;
@@ -182,7 +183,12 @@ public final class ClassifierUtils {
             seed = context.getColor(android.R.color.system_accent1_500);
         }
         SchemeStyle style = SchemeStyle.values()[settings.paletteStyle.ordinal()];
-        return (ColorTheme) DynamicSchemeFactory.buildColorScheme(ColorFactory.fromArgb(seed), ColorSpecVersion.Spec2025, style, dark);
+        ColorTheme scheme = (ColorTheme) DynamicSchemeFactory.buildColorScheme(ColorFactory.fromArgb(seed), ColorSpecVersion.Spec2025, style, dark);
+        if (!dark || !settings.pureBlack) {
+            return scheme;
+        }
+        long black = ColorFactory.fromArgb(0xFF000000L);
+        return new ColorTheme(scheme.primary(), black, black, scheme.surfaceContainer(), scheme.onSurface(), scheme.onSurfaceVariant(), scheme.hintColor());
     }
 
     /**

@@ -58,4 +58,14 @@ class ThemeSchemeTest {
         val monochrome = start("dark_mode" to "dark", "theme_accent_color" to "green", "theme_palette_style" to "Monochrome")
         assertNotEquals(darkGreen.colors.primary(), monochrome.colors.primary())
     }
+
+    @Test
+    fun pureBlackBlackensOnlyTheDarkBackgroundAndSurface() {
+        val black = ColorFactory.fromArgb(0xFF000000L)
+        val dark = start("dark_mode" to "dark", "theme_pure_black" to "true")
+        assertEquals(black, dark.colors.getId())
+        assertEquals(black, dark.colors.surfaceColor())
+        assertEquals(start("dark_mode" to "dark").colors.primary(), dark.colors.primary())
+        assertEquals(start("dark_mode" to "light").colors.getId(), start("dark_mode" to "light", "theme_pure_black" to "true").colors.getId())
+    }
 }
