@@ -138,6 +138,12 @@ public class ServiceController {
         return live && status.tunMode != null ? status.tunMode : getMode();
     }
 
+    /** The submode of the root core last started (root_submode_active: a restore keeps it, while tun_mode may change), else tun_mode's mode. */
+    public ProxyMode recordedMode() {
+        String recorded = settings.getString("root_submode_active", "");
+        return recorded.isEmpty() ? getMode() : RootMode.parse(recorded).proxyMode;
+    }
+
     private static Intent withSubscription(Intent intent, String uuid) {
         if (uuid != null && !uuid.isEmpty()) {
             intent.putExtra("subscription_id", uuid);

@@ -459,7 +459,7 @@ public final class MainActivity extends BaseActivity {
             serviceController.getSettings().put("service_was_running", "false");
             EventBus.post(new ProxyServiceStatus(ProxyEventType.Stopped, null, null, null, null, 0L, 0, 254));
         } else {
-            ProxyMode mode = serviceController.getMode();
+            ProxyMode mode = serviceController.recordedMode();
             // In root modes the core can outlive the app, so a recorded PID for a core that has
             // not stopped means reattaching instead of starting a new one.
             if (wasServiceRunning && (mode == ProxyMode.RootTun || mode == ProxyMode.RootTproxy)) {
@@ -471,7 +471,7 @@ public final class MainActivity extends BaseActivity {
                         serviceController.startProxy();
                         return;
                     }
-                    ProxyMode mode2 = serviceController.getMode();
+                    ProxyMode mode2 = serviceController.recordedMode();
                     if (mode2 != ProxyMode.RootTun && mode2 != ProxyMode.RootTproxy) {
                         return;
                     }

@@ -164,14 +164,16 @@ class MainActivityTest {
             root.command(shadowOf(app).nextStartedService)
             assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
 
-            // The app's process goes away while the core runs; the next start attaches to it.
+            // The app's process goes away while the core runs (after a restore set another mode); the
+            // next start attaches to it in its recorded submode.
             first.pause().stop().destroy()
             root.leave()
             EventBus.postStatus(ProxyServiceStatus())
+            prefs("tun_mode" to "vpn")
             launch()
             val attach = shadowOf(app).nextStartedService
             assertTrue(attach.getBooleanExtra("attach_only", false))
-            assertEquals("sub1", attach.getStringExtra("subscription_id"))
+            assertEquals(listOf("tproxy", "sub1"), listOf(attach.getStringExtra("submode"), attach.getStringExtra("subscription_id")))
             // A su refused at a start says nothing of the core: it is not taken for stopped, so its record stays.
             val refused = RootHost.firewallFile.resolveSibling("su.refused").apply { createNewFile() }
             try {
