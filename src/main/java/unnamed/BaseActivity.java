@@ -93,6 +93,23 @@ public class BaseActivity extends sk0 implements androidx.lifecycle.LifecycleOwn
     /** What back does while set (the navigation's back stack pops); otherwise back finishes the activity. */
     public Runnable backHandler;
 
+    /** The window's back callback while a back handler is set, which back runs while predictive back is on. */
+    private BackInvokeDispatcher backCallback;
+
+    public void setBackHandler(Runnable handler) {
+        backHandler = handler;
+        if (android.os.Build.VERSION.SDK_INT < 33 || (handler != null) == (backCallback != null)) {
+            return;
+        }
+        if (handler != null) {
+            backCallback = new BackInvokeDispatcher(2, (Runnable) this::onBackPressed);
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
+        } else {
+            getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(backCallback);
+            backCallback = null;
+        }
+    }
+
     @Override
     public void onBackPressed() {
         Runnable handler = backHandler;

@@ -36,7 +36,7 @@ public final class MainNavigation {
             navigation.navigate(importRequest);
         }
         if (context instanceof BaseActivity) {
-            ((BaseActivity) context).backHandler = navigation.canGoBack() ? navigation::popBackStack : null;
+            ((BaseActivity) context).setBackHandler(navigation.canGoBack() ? navigation::popBackStack : null);
         }
         DestinationBuilder graph = new DestinationBuilder();
         registry.invoke(graph);

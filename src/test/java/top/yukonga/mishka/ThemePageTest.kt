@@ -77,6 +77,15 @@ class ThemePageTest {
         host().click("Predictive back")
         idle()
         assertEquals(true, enabled())
+        // The recreated activity's back (the window's top back callback) goes back a page, not out of the app.
+        host().click("Settings")
+        idle()
+        host().click("Theme")
+        idle()
+        controller.get().window.decorView.viewRootImpl.onBackInvokedDispatcher.topCallback!!.onBackInvoked()
+        idle()
+        assertEquals(null, host().find("Predictive back"))
+        assertEquals(false, controller.get().isFinishing)
         controller.get().findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }
