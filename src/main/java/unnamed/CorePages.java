@@ -104,8 +104,8 @@ final class CorePages {
             if (!state.getError().isEmpty()) {
                 StandIn.node(c, "Error", state.getError());
             }
-            for (java.util.Map.Entry<String, String> failure : state.getFailures().entrySet()) {
-                StandIn.node(c, "Error", context.getString(R.string.provider_update_failed, failure.getKey(), failure.getValue()));
+            for (java.util.Map.Entry<kotlin.Pair<String, Boolean>, String> failure : state.getFailures().entrySet()) {
+                StandIn.node(c, "Error", context.getString(R.string.provider_update_failed, failure.getKey().getFirst(), failure.getValue()));
             }
             for (ProviderInfo provider : state.getProxyProviders()) {
                 c.startGroup(provider.getName().hashCode());

@@ -13,7 +13,8 @@ data class ProviderState(
     val delays: Map<String, Map<String, Int>> = emptyMap(),
     val loading: Boolean = false,
     val error: String = "",
-    val failures: Map<String, String> = emptyMap(),
+    /** The errors of the providers that could not update, by name and whether it is a rule provider. */
+    val failures: Map<Pair<String, Boolean>, String> = emptyMap(),
 ) {
     /**
      * The state as SwitchedAction kind 8 makes it, by the default mask of its call: 13 gives the

@@ -47,7 +47,7 @@ class ProviderViewModel : BaseViewModel() {
 
     /**
      * Updates one provider ([rule] for a rule provider), or every one when [name] is null, then
-     * reloads; the providers that failed are kept with their errors.
+     * reloads; the providers that failed are kept with their errors until they update.
      */
     fun update(name: String?, rule: Boolean) {
         val handle = client ?: return
@@ -56,10 +56,12 @@ class ProviderViewModel : BaseViewModel() {
         refreshJob = viewModelScope.launch {
             val names = if (name != null) listOf(name to rule)
             else state.value.proxyProviders.map { it.name to false } + state.value.ruleProviders.map { it.name to true }
-            val failures = LinkedHashMap<String, String>()
-            for ((each, isRule) in names) {
-                val result = if (isRule) handle.updateRuleProvider(each) else handle.updateProxyProvider(each)
-                result.exceptionOrNull()?.let { failures[each] = it.toErrorMessage() }
+            // By name and kind (a proxy and a rule provider may share a name); an update replaces only its own provider's.
+            val failures = LinkedHashMap(state.value.failures)
+            for (key in names) {
+                val result = if (key.second) handle.updateRuleProvider(key.first) else handle.updateProxyProvider(key.first)
+                val error = result.exceptionOrNull()
+                if (error != null) failures[key] = error.toErrorMessage() else failures.remove(key)
             }
             load(handle)
             state.value = state.value.copy(failures = failures)

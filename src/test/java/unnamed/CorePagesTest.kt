@@ -48,7 +48,7 @@ class CorePagesTest {
               more: {type: file, path: ./local.yaml}
               sub: {type: http, url: "http://127.0.0.1:${silent.localPort}/sub.yaml", path: ./sub.yaml}
             rule-providers:
-              ads: {type: http, behavior: domain, url: "http://127.0.0.1:1/ads.yaml", path: ./ads.yaml}
+              sub: {type: http, behavior: domain, url: "http://127.0.0.1:1/ads.yaml", path: ./ads.yaml}
               lan: {type: file, behavior: domain, path: ./lan.yaml}
             rules:
               - DOMAIN-SUFFIX,example.com,REJECT
@@ -106,7 +106,7 @@ class CorePagesTest {
 
             host.click("Providers")
             waitUntil("the providers") {
-                shows("Text \"local / File / 1 proxies\"") && shows("Text \"more / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"ads / Domain / 0 rules\"") && shows("Text \"lan / Domain / 2 rules\"")
+                shows("Text \"local / File / 1 proxies\"") && shows("Text \"more / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"sub / Domain / 0 rules\"") && shows("Text \"lan / Domain / 2 rules\"")
             }
             host.click("Update all providers")
             // A health check (local's) while the update runs leaves the update to end, and shows its node's delay.
@@ -114,8 +114,13 @@ class CorePagesTest {
             waitUntil("the node's delay") { Regex("Text \"n1 / \\d+ ms\"").containsMatchIn(host.dump()) }
             // more's node of the same name was not checked.
             assertEquals(1, Regex("Text \"n1 / \\d+ ms\"").findAll(host.dump()).count())
-            // Neither provider's URL answers, so each update fails with the core's error.
-            waitUntil("the failed updates") { shows("Error \"Could not update sub: ") && shows("Error \"Could not update ads: ") && !shows("Progress") }
+            // Neither sub's URL answers (a proxy and a rule provider of one name), so each update fails with the core's error.
+            fun failures() = Regex("Error \"Could not update sub: ").findAll(host.dump()).count()
+            waitUntil("the failed updates") { failures() == 2 && !shows("Progress") }
+            // One provider's update (lan's, which succeeds) leaves the others' errors.
+            activity.providerViewModel.update("lan", true)
+            waitUntil("lan's update") { !shows("Progress") }
+            assertEquals(2, failures())
             activity.onBackPressed()
             idle()
 
