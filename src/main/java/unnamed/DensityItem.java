@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import top.yukonga.mishka.R;
 
 /**
- * The theme settings' density scale item: a row showing the scale, whose click opens a dialog
- * filled with it (ThemeSettingsActions kind 1); the dialog's OK saves the typed scale (a valid float, normalized as MainActivity
- * does) into the theme config.
+ * The theme settings' density scale item: a row showing the scale in percent (as the slider and the
+ * dialog's rounded prefill, ThemeSettingsActions kind 1, take it), whose click opens the dialog; its OK
+ * saves the typed percent (a valid float) as the scale, normalized as MainActivity does, into the theme config.
  */
 public final class DensityItem implements ComposeLambda2 {
     public final DensityConfig text;
@@ -34,7 +34,7 @@ public final class DensityItem implements ComposeLambda2 {
     public Object invoke(Object scope, Object c, Object changed) {
         ComposerHandle composer = (ComposerHandle) c;
         String title = TextLabels.string(R.string.settings_theme_density_scale, composer);
-        SettingRow.render(title, String.valueOf(scale.floatValue()), null, null, null, null,
+        SettingRow.render(title, String.valueOf(Math.round(scale.floatValue())), null, null, null, null,
                 new ThemeSettingsActions(text, (MutableFloatState) scale, showDialog), false, true, composer, 0, 0);
         boolean open = Boolean.TRUE.equals(showDialog.getValue());
         composer.startGroup(open ? 1 : 0);
@@ -47,8 +47,8 @@ public final class DensityItem implements ComposeLambda2 {
                 StandIn.node(c2, "Button", TextLabels.string(android.R.string.ok, c2), (Function0<Unit>) () -> {
                     String typed = (String) text.getValue();
                     if (NumericStrings.isValidFloat(typed)) {
-                        float value = PaletteRegistry.normalizeDensityScale(Float.parseFloat(typed));
-                        scale.setValue(value);
+                        float value = PaletteRegistry.normalizeDensityScale(Float.parseFloat(typed) / 100.0F);
+                        scale.setValue(value * 100.0F);
                         TaskExecutorHolder.update(store, onChange, SettingsState.copy(settings, 0, false, false, null, null, false, null,
                                 false, null, null, value, 1023));
                     }

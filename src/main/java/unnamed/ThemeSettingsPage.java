@@ -41,7 +41,7 @@ public final class ThemeSettingsPage {
         List<BottomBarMode> barModes = BottomBarMode.entries;
 
         DensityConfig densityText = (DensityConfig) MainNavigation.remember(composer, () -> new DensityConfig(""));
-        AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new MutableFloatState(config.densityScale));
+        AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new MutableFloatState(config.densityScale * 100.0F));
         StateHolder showDensityDialog = (StateHolder) MainNavigation.remember(composer, () -> new StateHolder(Boolean.FALSE));
 
         Deferred2 predictiveBack = (Deferred2) composer.consume(onPredictiveBack);

@@ -63,6 +63,31 @@ class ThemePageTest {
     }
 
     @Test
+    fun theDensityDialogShowsAndTakesThePercent() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        prefs.edit().clear().putString("theme_density_scale", "1.25").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        host.click("Settings")
+        idle()
+        host.click("Theme")
+        idle()
+        host.click("Density scale / 125")
+        idle()
+        host.click("OK")
+        idle()
+        assertEquals("1.25", prefs.getString("theme_density_scale", null))
+        host.click("Density scale / 125")
+        idle()
+        host.type("125", "90")
+        host.click("OK")
+        idle()
+        assertEquals(0.9f, activity.themeConfig.densityScale)
+        activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
+
+    @Test
     fun thePredictiveBackSwitchTurnsTheAppsPredictiveBackOn() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         fun host() = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
