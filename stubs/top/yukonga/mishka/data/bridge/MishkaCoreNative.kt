@@ -66,7 +66,7 @@ object MishkaCoreNative {
             val file = File(fileName)
             file.absoluteFile.parentFile?.mkdirs()
             val offset = if (resumable && file.exists()) file.length() else 0L
-            val conn = open(url, "")
+            val conn = open(url, "", "")
             if (referer.isNotEmpty()) conn.setRequestProperty("Referer", referer)
             if (cookie.isNotEmpty()) conn.setRequestProperty("Cookie", cookie)
             if (mimeType.isNotEmpty()) conn.setRequestProperty("Accept", mimeType)
@@ -125,8 +125,14 @@ object MishkaCoreNative {
             val info = buildJsonObject {
                 if (isUrl) {
                     send(id, action("FetchConfiguration", url))
-                    val conn = open(url, proxyUrl)
-                    if (userAgent.isNotEmpty()) conn.setRequestProperty("User-Agent", userAgent)
+                    var conn = open(url, proxyUrl, userAgent)
+                    // A redirect between http and https, which HttpURLConnection does not follow itself.
+                    var hops = 0
+                    while (conn.responseCode in 301..308 && conn.getHeaderField("Location") != null && hops++ < 10) {
+                        val next = conn.url.toURI().resolve(conn.getHeaderField("Location")).toString()
+                        conn.disconnect()
+                        conn = open(next, proxyUrl, userAgent)
+                    }
                     val code = conn.responseCode
                     if (code !in 200..299) {
                         throw Failure("fetch $uuid: HTTP $code ${conn.responseMessage ?: ""}".trimEnd())
@@ -198,7 +204,7 @@ object MishkaCoreNative {
 
     private val random = SecureRandom()
 
-    private fun open(url: String, proxyUrl: String): HttpURLConnection {
+    private fun open(url: String, proxyUrl: String, userAgent: String): HttpURLConnection {
         val target = URI(url)
         if (target.scheme != "http" && target.scheme != "https") throw Failure("unsupported url: $url")
         val proxy = if (proxyUrl.isEmpty()) Proxy.NO_PROXY else URI(proxyUrl).let {
@@ -208,6 +214,7 @@ object MishkaCoreNative {
             connectTimeout = 30_000
             readTimeout = 30_000
             instanceFollowRedirects = true
+            if (userAgent.isNotEmpty()) setRequestProperty("User-Agent", userAgent)
         }
     }
 
@@ -230,7 +237,12 @@ object MishkaCoreNative {
     /** The check the core makes before it takes a config: a YAML mapping with proxies to use. */
     private fun validate(text: String): String? {
         val doc = try {
-            Yaml(SafeConstructor(LoaderOptions())).load<Any?>(text)
+            // The core sets no limit on aliases or size, which snakeyaml's defaults would.
+            val options = LoaderOptions().apply {
+                maxAliasesForCollections = Int.MAX_VALUE
+                codePointLimit = Int.MAX_VALUE
+            }
+            Yaml(SafeConstructor(options)).load<Any?>(text)
         } catch (e: YAMLException) {
             return "validate config: " + (e.message ?: "invalid yaml").lineSequence().first()
         }
