@@ -400,7 +400,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theConfigEditorSavesAConfigTheCoreAcceptsAndRestoresOneItRefuses() {
+    fun theConfigEditorSavesAConfigTheCoreAcceptsAndKeepsTheFileOfOneItRefuses() {
         val config = java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/u1/config.yaml")
         config.parentFile!!.mkdirs()
         config.writeText("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n")
@@ -414,10 +414,11 @@ class MainActivityTest {
         host(activity).click("File manager")
         host(activity).type("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n", "rules: [")
         host(activity).click("Confirm")
-        awaitTree(host(activity), "Text \"Save failed: ")
+        // The file keeps its old text; the field keeps the typed one, to be mended.
+        assertTrue(awaitTree(host(activity), "Text \"Save failed: ").contains("TextField \"rules: [\""))
         assertTrue(config.readText().startsWith("proxies:"))
 
-        host(activity).type("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n", "proxies:\n  - {name: b, type: http, server: 127.0.0.1, port: 8081}\n")
+        host(activity).type("rules: [", "proxies:\n  - {name: b, type: http, server: 127.0.0.1, port: 8081}\n")
         host(activity).click("Confirm")
         awaitTree(host(activity), "Text \"Saved\"")
         assertTrue(config.readText().contains("name: b"))
