@@ -18,8 +18,8 @@ class ProviderViewModel : BaseViewModel() {
     @JvmField
     var refreshJob: JobHandle? = null
 
-    /** The health check's own job, so that a check does not end an update that runs. */
-    private var healthJob: JobHandle? = null
+    /** Each provider's health check, so that a check ends neither an update nor another provider's check. */
+    private val healthJobs = HashMap<String, JobHandle>()
 
     @JvmField
     val state = ValueFlow(ProviderState())
@@ -45,26 +45,32 @@ class ProviderViewModel : BaseViewModel() {
         )
     }
 
+    /** The updates asked for so far; only the last one reloads the lists when it ends. */
+    private var updates = 0
+
     /**
      * Updates one provider ([rule] for a rule provider), or every one when [name] is null, then
-     * reloads; the providers that failed are kept with their errors until they update.
+     * reloads; the providers that failed are kept with their errors until they update. An update
+     * waits for the one before it, which it does not end.
      */
     fun update(name: String?, rule: Boolean) {
         val handle = client ?: return
-        refreshJob?.cancel()
+        val previous = refreshJob
+        val run = ++updates
         state.value = state.value.copy(loading = true)
         refreshJob = viewModelScope.launch {
+            previous?.join()
             val names = if (name != null) listOf(name to rule)
             else state.value.proxyProviders.map { it.name to false } + state.value.ruleProviders.map { it.name to true }
-            // By name and kind (a proxy and a rule provider may share a name); an update replaces only its own provider's.
-            val failures = LinkedHashMap(state.value.failures)
+            // By name and kind (a proxy and a rule provider may share a name), each as it ends; a client change ends the rest.
             for (key in names) {
-                val result = if (key.second) handle.updateRuleProvider(key.first) else handle.updateProxyProvider(key.first)
-                val error = result.exceptionOrNull()
-                if (error != null) failures[key] = error.toErrorMessage() else failures.remove(key)
+                if (client !== handle) return@launch
+                val error = (if (key.second) handle.updateRuleProvider(key.first) else handle.updateProxyProvider(key.first)).exceptionOrNull()
+                if (client !== handle) return@launch
+                val failures = state.value.failures
+                state.value = state.value.copy(failures = if (error != null) failures + (key to error.toErrorMessage()) else failures - key)
             }
-            load(handle)
-            state.value = state.value.copy(failures = failures)
+            if (run == updates) load(handle)
         }.asHandle()
     }
 
@@ -72,8 +78,8 @@ class ProviderViewModel : BaseViewModel() {
     fun healthCheck(provider: String, url: String, timeout: Int) {
         val handle = client ?: return
         val info = state.value.proxyProviders.firstOrNull { it.name == provider } ?: return
-        healthJob?.cancel()
-        healthJob = viewModelScope.launch {
+        healthJobs[provider]?.cancel()
+        healthJobs[provider] = viewModelScope.launch {
             val delays = LinkedHashMap<String, Int>()
             for (node in info.proxies) {
                 delays[node.name] = handle.healthCheck(provider, node.name, url, timeout).getOrNull()?.delay ?: 0

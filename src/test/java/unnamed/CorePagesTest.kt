@@ -109,6 +109,8 @@ class CorePagesTest {
                 shows("Text \"local / File / 1 proxies\"") && shows("Text \"more / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"sub / Domain / 0 rules\"") && shows("Text \"lan / Domain / 2 rules\"")
             }
             host.click("Update all providers")
+            // A row's Update (lan's, which succeeds) while Update all runs waits for it, and leaves its errors.
+            activity.providerViewModel.update("lan", true)
             // A health check (local's) while the update runs leaves the update to end, and shows its node's delay.
             host.click("Health check")
             waitUntil("the node's delay") { Regex("Text \"n1 / \\d+ ms\"").containsMatchIn(host.dump()) }
@@ -117,10 +119,6 @@ class CorePagesTest {
             // Neither sub's URL answers (a proxy and a rule provider of one name), so each update fails with the core's error.
             fun failures() = Regex("Error \"Could not update sub: ").findAll(host.dump()).count()
             waitUntil("the failed updates") { failures() == 2 && !shows("Progress") }
-            // One provider's update (lan's, which succeeds) leaves the others' errors.
-            activity.providerViewModel.update("lan", true)
-            waitUntil("lan's update") { !shows("Progress") }
-            assertEquals(2, failures())
             activity.onBackPressed()
             idle()
 
