@@ -95,18 +95,25 @@ class ImportViewModel(
     fun describeError(error: Throwable): String = ErrorText.describe(error)
 
     fun showError(message: String) {
+        failureOwner = null
         _state.update { it.copy(errorMessage = message) }
     }
+
+    /** The stored profile whose row job's failure is the message shown, if it is one. */
+    @JvmField
+    var failureOwner: String? = null
 
     /** Update all's failures as its last run showed them, by profile id, in their order. */
     @JvmField
     val batchFailures = LinkedHashMap<String, String>()
 
-    /** A job of profile [id] succeeded: the shown failure goes, except Update all's of other profiles that remain. */
+    /** A job of profile [id] succeeded: the shown failure goes, except one of another profile that remains (a row's, or Update all's). */
     fun clearErrorOf(id: String) {
         val state = _state.value
+        val batch = batchFailures.values.joinToString("\n")
+        if (failureOwner != null && failureOwner != id && state.errorMessage != batch && state.profiles.any { it.id == failureOwner }) return
         // While Update all runs, its failures are not shown yet; after it, a message that is not theirs replaced them.
-        if (activeJob == null && state.errorMessage != batchFailures.values.joinToString("\n")) batchFailures.clear()
+        if (activeJob == null && state.errorMessage != batch) batchFailures.clear()
         batchFailures.keys.removeAll { owner -> owner == id || state.profiles.none { it.id == owner } }
         showError(batchFailures.values.joinToString("\n"))
     }

@@ -4,7 +4,7 @@ package unnamed
  * A profile job that ImportViewModel runs for one profile. Kind 8: import the profile (a new one, or
  * a stored one that its row's Update or the editor's Confirm updates), then tell the update tracker,
  * as Update all does; when the import fails its error is shown (ProfileManager has already dropped
- * what the import left), and when it succeeds an earlier one goes.
+ * what the import left) until this profile's own success, and when it succeeds an earlier one goes.
  */
 class ProfileTask(
     private val viewModel: ImportViewModel,
@@ -17,15 +17,17 @@ class ProfileTask(
         try {
             viewModel.repository.update(profile.id, false, ViewModelCallback(13, viewModel))
             viewModel.updateTracker.onUpdated(profile.id)
-            // A run that succeeds takes its own earlier failure away (Update all's of other profiles stay).
+            // A run that succeeds takes its own earlier failure away (other profiles' stay).
             viewModel.clearErrorOf(profile.id)
             callback?.invoke()
         } catch (e: ValidationException) {
             viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_validation_failed, ErrorText.describe(e)))
+            viewModel.failureOwner = profile.id
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
             viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_update_failed, viewModel.describeError(e)))
+            viewModel.failureOwner = profile.id
         } finally {
             viewModel.progress.reset()
         }

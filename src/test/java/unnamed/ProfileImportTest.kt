@@ -325,6 +325,15 @@ class ProfileImportTest {
         broken = CONFIG
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
         assertEquals("", viewModel.uiState.value.errorMessage)
+
+        // So does a row's failure: another profile's success leaves it, its own takes it away.
+        broken = "mixed-port: 7890\nrules: ["
+        whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
+        whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == home }, null, 8).run() }
+        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Config validation failed: "))
+        broken = CONFIG
+        whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
+        assertEquals("", viewModel.uiState.value.errorMessage)
     }
 
     @Test
