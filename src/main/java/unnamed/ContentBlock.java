@@ -27,6 +27,7 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
 
     public boolean kernelIncapable;
     public Insets deviceField;
+    /** Whether the proxy runs or starts (SettingsScreen's flag): the TUN device then takes no edit, as the first commit's device preference. */
     public boolean showVpnSettings;
     public MutableState deviceName;
     public MutableState showDeviceDialog;
@@ -86,7 +87,7 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
                 deviceField.value = deviceName.getValue();
                 showDeviceDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, false, true, c, 0, 0);
+            }, false, !showVpnSettings, c, 0, 0);
         }));
         list.item("jumbo_mtu", null, item((c) -> switchRow(c, "root_tun_jumbo_mtu", R.string.root_tun_jumbo_mtu_title, jumboMtu)));
         list.item("ipv6", null, item((c) -> switchRow(c, "vpn_allow_ipv6", R.string.root_allow_ipv6_title, allowIpv6)));

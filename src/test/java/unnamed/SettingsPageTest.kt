@@ -28,6 +28,7 @@ class SettingsPageTest {
 
     @After
     fun dispose() {
+        EventBus.postStatus(ProxyServiceStatus())
         activity?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 
@@ -66,5 +67,9 @@ class SettingsPageTest {
         // Its top bar goes back to the settings list.
         host().click("Root settings")
         assertTrue(host().dump(), host().dump().contains("Page \"Settings\""))
+        // While the proxy runs, the device takes no edit.
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTproxy))
+        host().click("Root settings")
+        assertEquals(null, host().find("TUN device / tun1").handlers["onClick"])
     }
 }
