@@ -92,9 +92,9 @@ public final class ContextHelper {
         StandIn.node(composer, on ? "Button" : "Button(disabled)", label, modifier, on ? onClick : null);
     }
 
-    /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick. */
+    /** A button (label, onClick, modifier, ...): a "Button" node with the label and onClick, as {@link #button}. */
     public static void buttonLabel(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float f1, float f2, float f3, Object colors, Object o1, Object o2, ComposerHandle composer, int changed, int defaults) {
-        StandIn.node(composer, "Button", label, modifier, onClick);
+        button(label, onClick, modifier, enabled, f1, f2, f3, colors, o1, o2, composer, changed, defaults);
     }
 
     /**

@@ -76,6 +76,8 @@ class CorePagesTest {
         try {
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.RootTproxy))
             shadowOf(Looper.getMainLooper()).idle()
+            // Home's Start takes no second click while the core starts.
+            assertEquals(null, host.find("Starting…").handlers["onClick"])
             host.click("DNS")
             waitUntil("the page's hint") { host.dump().contains("Text \"Start the proxy first\"") }
             EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, 0, 0))
