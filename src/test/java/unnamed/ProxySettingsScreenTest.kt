@@ -33,6 +33,7 @@ class ProxySettingsScreenTest {
 
     @After
     fun dispose() {
+        EventBus.postStatus(ProxyServiceStatus())
         activity?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 
@@ -64,5 +65,9 @@ class ProxySettingsScreenTest {
         host().click("VPN")
         assertEquals("vpn", prefs.getString("tun_mode", null))
         assertNotNull(host().dump(), host().find("Proxy mode / Android VPN service, no root needed"))
+
+        // While the proxy runs, the mode takes no change.
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
+        assertNull(host().dump(), host().find("Root TUN").handlers["onClick"])
     }
 }

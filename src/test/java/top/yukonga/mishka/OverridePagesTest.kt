@@ -117,8 +117,10 @@ class OverridePagesTest {
             // DNS turned off: the rows below its switch are disabled.
             var tree = await("Switch \"DNS\" [onCheckedChange] [onClick]")
             assertTrue(tree, tree.contains("Row(disabled)\n") && tree.contains("Switch \"Use hosts / Not modified\" [onCheckedChange]\n"))
+            assertEquals(null, host().find("FakeIP").handlers["onClick"])
             (host().root.switch("DNS")!!.handlers["onClick"] as () -> Any?)()
             await("Switch(on) \"DNS\"")
+            assertTrue(host().find("FakeIP").handlers.containsKey("onClick"))
             host().click("Use hosts / Not modified")
             tree = await("Switch(on) \"Use hosts\" [onCheckedChange] [onClick]")
             assertFalse(tree, tree.contains("Row(disabled)"))
