@@ -899,7 +899,7 @@ public final class ContentLambda implements dr1, Function1<Object, Object>, kotl
                         composer.updateRememberedValue(clipboardCopyCallback);
                     }
 
-                    // This row is always rendered disabled and unchecked here.
+                    // The two falses are left at their defaults (mask 3574): the row is enabled, and its click reads the SSID again.
                     SettingRow.render(currentSsidText, currentSsid, null, null, null, null, (Factory) clipboardCopyCallback, false, false, composer, 0, 3574);
                 } else {
                     composer.skipToGroupEnd();

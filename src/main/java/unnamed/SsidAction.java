@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The current-SSID row's click (kind 15). */
+/** The current-SSID row's click (kind 15): the SSID is read again into the row's state, as the location grant does. */
 public final class SsidAction implements Factory {
     public final ServiceContext serviceContext;
     public final MutableState netState;
@@ -16,6 +16,7 @@ public final class SsidAction implements Factory {
 
     @Override
     public Object invoke() {
+        ((MutableState) ssidState).setValue(RootModeParser.parseRoot(serviceContext.context));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,12 @@ class WifiPolicyPageTest {
         // Its row's Delete drops it.
         step { host.click("Delete") }
         assertEquals(emptySet<String>(), prefs.getStringSet("wifi_policy_ssids", null))
+
+        // The current Wi-Fi row reads the SSID again on its click.
+        val wifi = shadowOf(app.getSystemService(android.net.wifi.WifiManager::class.java))
+        wifi.setConnectionInfo(org.robolectric.shadows.ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Cafe") })
+        step { host.click("Current Wi-Fi / " + app.getString(R.string.wifi_policy_unknown_ssid)) }
+        assertTrue(host.dump(), host.dump().contains("Current Wi-Fi / Cafe"))
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 
