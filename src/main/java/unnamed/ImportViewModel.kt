@@ -119,17 +119,22 @@ class ImportViewModel(
     }
 
     /**
-     * Imports the picked document [uri] as a file profile named after the document; a failure is
-     * shown, and a success takes an earlier failure's message away.
+     * Imports the picked document [uri] as a file profile named after the document, through the first
+     * commit's saveProfile (off the main thread), which reports the result with a toast; a success
+     * takes an earlier failure's message away.
      */
+    @Suppress("UNCHECKED_CAST")
     fun importDocument(uri: android.net.Uri) {
         scope.launch {
             val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
                 ?.use { if (it.moveToFirst()) it.getString(0) else null }
                 ?: uri.lastPathSegment.orEmpty()
-            // Off the main thread, as the first commit's saveProfile imports a document.
-            val error = withContext(Dispatchers.IO) { storage.importFile(name.substringBeforeLast('.'), uri.toString(), UserUpdateType.ContentUri, "", "") }
-            if (error != null) showError(context.getString(top.yukonga.mishka.R.string.file_manager_save_failed, error)) else clearErrorOf("")
+            // The saving and edit states are the picker's own; the edit state moves to the saved index
+            // only on a success, which takes an earlier failure's message away.
+            val edit = MutableState2(0)
+            saveProfile(storage, name.substringBeforeLast('.'), uri.toString(), "", "", MutableState2(true) as androidx.compose.runtime.MutableState<Boolean>,
+                edit as androidx.compose.runtime.MutableState<Int>, 1, context)
+            if (edit.value == 1) clearErrorOf("")
         }
     }
 

@@ -177,6 +177,8 @@ class ProfileImportTest {
         assertEquals(listOf<Any>("picked", ProfileType.File), listOf<Any>(stored.name, stored.type))
         assertEquals(CONFIG, File(baseDir, "imported/${stored.uuid}/config.yaml").readText())
         assertFalse(DocumentProvider.readers.isEmpty() || Looper.getMainLooper().thread in DocumentProvider.readers)
+        // The first commit's saveProfile reports it.
+        awaitMain(timeoutMs = 5_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(top.yukonga.mishka.R.string.file_manager_saved) }
 
         // A list of file subscriptions only has nothing that Update all can update, and says so.
         while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
