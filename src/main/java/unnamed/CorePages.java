@@ -59,8 +59,20 @@ final class CorePages {
                 UsageWidgets.infoRow(context.getString(R.string.home_total),
                         "↑ " + UsageWidgets.formatBytes(traffic.getFirstTotal()) + "  ↓ " + UsageWidgets.formatBytes(traffic.getSecondTotal()), null, c, 0);
             }));
+            // The first commit's IP and system cards (ResourceMonitorLayout case 0 and SwitchingLambda case 12, waiting in src/pending).
+            ProcessStats process = (ProcessStats) CardContent.collectAsState(home.getProcessState(), composer).getValue();
+            if (process != null) {
+                StandIn.node(composer, "Card", MainNavigation.block(-1250120773, (c) -> {
+                    StandIn.node(c, "Text", "IP", networkTag(process.address));
+                    UsageWidgets.infoRow(context.getString(R.string.home_address), process.address, null, c, 0);
+                    UsageWidgets.infoRow(context.getString(R.string.home_interface), process.interfaceName, null, c, 0);
+                }));
+            }
             StandIn.node(composer, "Card", MainNavigation.block(-1250120772, (c) -> {
                 StandIn.node(c, "Text", context.getString(R.string.home_system));
+                if (process != null) {
+                    UsageWidgets.infoRow("CPU", process.usage, null, c, 0);
+                }
                 UsageWidgets.infoRow(context.getString(R.string.home_memory), UsageWidgets.formatBytes(memory), null, c, 0);
             }));
             composer.endGroup(false);
@@ -76,6 +88,24 @@ final class CorePages {
         StandIn.node(composer, "Button", context.getString(R.string.connection_list), MainNavigation.action(() -> open.accept(Connections.INSTANCE)));
         StandIn.node(composer, "Button", context.getString(R.string.log_title), MainNavigation.action(() -> open.accept(LogRoute.INSTANCE)));
         StandIn.node(composer, "Button", context.getString(R.string.dns_title), MainNavigation.action(() -> open.accept(Dns.INSTANCE)));
+    }
+
+    /** The IP card's tag, as the first commit's SwitchingLambda case 12 gives it: TUN in 198.18/15, LAN in the private, CGNAT and link-local ranges, else WAN. */
+    private static String networkTag(String address) {
+        String[] parts = address.split("\\.");
+        try {
+            int a = parts.length == 4 ? Integer.parseInt(parts[0]) : -1;
+            int b = parts.length == 4 ? Integer.parseInt(parts[1]) : -1;
+            if (a == 198 && (b == 18 || b == 19)) {
+                return "TUN";
+            }
+            if (a == 10 || a == 192 && b == 168 || a == 172 && 16 <= b && b < 32 || a == 100 && 64 <= b && b < 128 || a == 169 && b == 254) {
+                return "LAN";
+            }
+        } catch (NumberFormatException e) {
+            // Not a dotted address: WAN, as the first commit's.
+        }
+        return "WAN";
     }
 
     /** Recomposes the page when the core's client is handed over, which its "Start the proxy first" reads and no state holds. */

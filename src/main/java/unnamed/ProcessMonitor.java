@@ -7,4 +7,9 @@ package unnamed;
 public class ProcessMonitor {
     public int pid;
     public final CpuSampler cpuSampler = new CpuSampler();
+
+    /** One sample (BackgroundTaskCoroutine kind 5), which reads files: off the main thread. */
+    public ProcessStats sample() {
+        return (ProcessStats) new BackgroundTaskCoroutine(this, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,17 +1,21 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * VpnViewModel's client: while the proxy service is Running, a client on its external controller
  * with its secret, whose core info and mode are loaded at once; when it stops, the client is
  * closed and the home state cleared. The client's memory and traffic streams
- * (TrafficPollingCoroutine kinds 0 and 1) run while it is held and the activity is started.
+ * (TrafficPollingCoroutine kinds 0 and 1) and the core's CPU and address sampling run while it is
+ * held and the activity is started.
  */
 internal suspend fun StatusWatcher(vm: VpnViewModel) {
     var streams: List<Job> = emptyList()
@@ -28,6 +32,7 @@ internal suspend fun StatusWatcher(vm: VpnViewModel) {
                 vm.resetState()
                 vm.trafficState.value = NotificationStats()
                 vm.memoryState.value = 0L
+                vm.processState.value = null
             } else {
                 val handle = JobHandle2(CallbackWrapper(target.first, target.second))
                 vm.backend = handle
@@ -35,7 +40,20 @@ internal suspend fun StatusWatcher(vm: VpnViewModel) {
                 // They run while the activity is started (MainActivity sets enabledState between onStart and onStop).
                 streams = listOf(0, 1).map { kind ->
                     vm.viewModelScope.launch { vm.enabledState.collectLatest { if (it == true) TrafficPollingCoroutine(vm, kind) } }
-                }
+                } + vm.viewModelScope.launch { vm.enabledState.collectLatest { if (it == true) sampleProcess(vm) } }
             }
         }
+}
+
+/**
+ * Samples the running core's CPU usage and this device's address each second (the first commit's
+ * BackgroundTaskCoroutine kind 5; its monitor keeps the CPU baseline between two samples).
+ */
+private suspend fun sampleProcess(vm: VpnViewModel) = withContext(Dispatchers.IO) {
+    val monitor = ProcessMonitor()
+    while (true) {
+        monitor.pid = EventBus.status.value.mihomoPid
+        vm.processState.value = monitor.sample()
+        delay(1_000L)
+    }
 }

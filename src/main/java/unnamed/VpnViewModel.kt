@@ -58,6 +58,9 @@ class VpnViewModel(
     val trafficState = MutableStateFlow(NotificationStats())
     val memoryState = MutableStateFlow(0L)
 
+    /** The core's CPU usage and this device's address, each second while the core runs (StatusWatcher, BackgroundTaskCoroutine kind 5). */
+    val processState = MutableStateFlow<ProcessStats?>(null)
+
     var backend: ProxyClient? = null
     internal var serverMap: Map<String, GroupEntry> = emptyMap()
     internal var lastPingTime: Long = 0L

@@ -95,8 +95,10 @@ class CorePagesTest {
         fun shows(text: String) = host.dump().contains(text)
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         try {
-            EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, 0, 0))
+            // The core's pid is this process's, whose CPU the page samples (with the device's address).
+            EventBus.postStatus(ProxyServiceStatus(ProxyEventType.Running, "s3cret", "127.0.0.1:9090", "", ProxyMode.RootTproxy, 0L, ProcessHandle.current().pid().toInt(), 0))
             waitUntil("the memory") { Regex("InfoRow \"RAM / [1-9][0-9.]* MB\"").containsMatchIn(host.dump()) && shows("Text \"Speed\"") && shows("Title \"Overview\"") }
+            waitUntil("the CPU") { Regex("InfoRow \"CPU / \\d+%\"").containsMatchIn(host.dump()) && shows("Text \"IP / ") && shows("InfoRow \"Interface") }
             // Home's streams pause while the activity is stopped, and go on once it starts again.
             controller.pause().stop()
             activity.homeViewModel.memoryState.value = 0L
