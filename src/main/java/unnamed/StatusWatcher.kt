@@ -52,7 +52,10 @@ internal suspend fun StatusWatcher(vm: VpnViewModel) {
 private suspend fun sampleProcess(vm: VpnViewModel) = withContext(Dispatchers.IO) {
     val monitor = ProcessMonitor()
     while (true) {
-        monitor.pid = EventBus.status.value.mihomoPid
+        val pid = EventBus.status.value.mihomoPid
+        // A root core's /proc entry is hidden from the app, and kind 5 would then ask su each second,
+        // which the user is shown each time: its CPU is not sampled (it shows "--%"), the address is.
+        monitor.pid = if (pid > 0 && java.io.File("/proc/$pid/stat").canRead()) pid else 0
         vm.processState.value = monitor.sample()
         delay(1_000L)
     }
