@@ -100,8 +100,13 @@ class ImportViewModel(
     }
 
     /** The stored profile whose row job's failure is the message shown, if it is one. */
-    @JvmField
-    var failureOwner: String? = null
+    private var failureOwner: String? = null
+
+    /** Shows the failure of profile [id]'s job, which stays until that profile's own success. */
+    fun showFailureOf(id: String, message: String) {
+        showError(message)
+        failureOwner = id
+    }
 
     /** Update all's failures as its last run showed them, by profile id, in their order. */
     @JvmField

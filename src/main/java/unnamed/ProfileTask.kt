@@ -21,13 +21,11 @@ class ProfileTask(
             viewModel.clearErrorOf(profile.id)
             callback?.invoke()
         } catch (e: ValidationException) {
-            viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_validation_failed, ErrorText.describe(e)))
-            viewModel.failureOwner = profile.id
+            viewModel.showFailureOf(profile.id, viewModel.context.getString(top.yukonga.mishka.R.string.error_validation_failed, ErrorText.describe(e)))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            viewModel.showError(viewModel.context.getString(top.yukonga.mishka.R.string.error_update_failed, viewModel.describeError(e)))
-            viewModel.failureOwner = profile.id
+            viewModel.showFailureOf(profile.id, viewModel.context.getString(top.yukonga.mishka.R.string.error_update_failed, viewModel.describeError(e)))
         } finally {
             viewModel.progress.reset()
         }

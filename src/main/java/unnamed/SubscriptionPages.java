@@ -188,12 +188,12 @@ final class SubscriptionPages {
         }));
     }
 
-    /** The interval field's minutes in milliseconds; blank or not a number is no auto update. */
     /** The auto update field's text for [intervalMs]: its minutes, or empty while it is off. */
     private static String minutesText(long intervalMs) {
         return intervalMs > 0 ? String.valueOf(intervalMs / 60_000L) : "";
     }
 
+    /** The interval field's minutes in milliseconds; blank or not a number is no auto update. */
     private static long intervalMs(String minutes) {
         try {
             return Math.max(0L, Long.parseLong(minutes.trim())) * 60_000L;
