@@ -93,6 +93,11 @@ class ProfileImportTest {
     /** Runs [viewModel]'s Update all, as the list's button does, to its end. */
     private fun updateAll(viewModel: ImportViewModel) {
         ImportAction(viewModel, 2).invoke()
+        awaitUpdateAll(viewModel)
+    }
+
+    /** Lets [viewModel]'s running Update all end. */
+    private fun awaitUpdateAll(viewModel: ImportViewModel) {
         while (viewModel.activeJob != null) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -291,16 +296,12 @@ class ProfileImportTest {
 
         // A failed update changes nothing stored, and leaves the profile its next alarm, an interval away
         // (once the scheduler's alarm for the updated config is set, and taken away).
-        fun until(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
-        }
-        until { alarms.scheduledAlarms.singleOrNull()?.triggerAtTime?.let { it != alarm.triggerAtTime } == true }
+        awaitMain { alarms.scheduledAlarms.singleOrNull()?.triggerAtTime?.let { it != alarm.triggerAtTime } == true }
         alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
         server.removeContext("/sub")
         Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 2)
-        until { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID) != null }
-        until { alarms.scheduledAlarms.isNotEmpty() }
+        awaitMain { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID) != null }
+        awaitMain { alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
     }
 
@@ -349,10 +350,7 @@ class ProfileImportTest {
         // D's row Update waits for the import lock behind A's, and runs before C's.
         ImportAction(viewModel, 2).invoke()
         viewModel.runProfileTask(d, ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == d }, null, 8))
-        while (viewModel.activeJob != null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitUpdateAll(viewModel)
         assertEquals(listOf("A", "C"), viewModel.uiState.value.errorMessage.lines().map { it.substringBefore(":") })
         broken = CONFIG
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == a }, null, 8).run() }
