@@ -130,7 +130,8 @@ class MishkaTunService : VpnService() {
                 builder.addRoute(address("::"), 0)
             }
         }
-        if (store.getString("vpn_system_proxy", "true") != "false" && Build.VERSION.SDK_INT >= 29) {
+        // A mixed port of 0 is turned off (the port editor's hint), so there is no proxy to point at.
+        if (mixedPort > 0 && store.getString("vpn_system_proxy", "true") != "false" && Build.VERSION.SDK_INT >= 29) {
             builder.setHttpProxy(ProxyInfo.buildDirectProxy("127.0.0.1", mixedPort))
         }
         if (store.getString("vpn_allow_bypass", "true") == "true") {

@@ -151,9 +151,12 @@ class MishkaTunServiceTest {
         hostRuns(shadowOf(app).nextStartedService)
         awaitState(ProxyEventType.Running)
         hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
+        // The mixed port turned off by the override (0) leaves the VPN with no system proxy.
+        File(app.filesDir, "mihomo/override.user.json").writeText("{\"mixed-port\":0}")
         controller.startProxy()
         hostRuns(shadowOf(app).nextStartedService)
         val again = awaitState(ProxyEventType.Running)
+        assertNull(ShadowVpnBuilder.established.last().first.proxyInfo)
         Thread.sleep(1_000)
         assertEquals(ProxyEventType.Running, EventBus.status.value.state)
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
