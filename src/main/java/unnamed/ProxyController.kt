@@ -121,10 +121,13 @@ class ProxyController(private val service: MishkaRootService) {
         EventBus.postStatus(running(mode, controller, store.getString("root_mihomo_secret", ""), startTime, pid))
     }
 
-    /** Ends the run with [message]: the record goes, the status says Error and the service stops. */
+    /**
+     * Ends the run with [message]: the status says Error and the service stops. The record goes with its
+     * core; one that a refused su could not end keeps it, so the next start or stop ends that core.
+     */
     internal fun fail(mode: RootMode, message: String) {
         Log.e(TAG, message)
-        MishkaRootService.clearRootPrefs(store)
+        if (recordedPid()?.let { isGone(it) } != false) MishkaRootService.clearRootPrefs(store)
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, errorMessage = message, tunMode = mode.proxyMode))
         service.stopSelf()
     }

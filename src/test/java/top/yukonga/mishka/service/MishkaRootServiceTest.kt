@@ -255,6 +255,24 @@ class MishkaRootServiceTest {
         host.awaitState(ProxyEventType.Error)
         assertFalse(host.alive(second.mihomoPid))
         assertFalse(host.firewall(), host.firewall().contains("mishka") || host.firewall().contains("2024"))
+        host.statuses.clear()
+
+        // A restart that su refuses keeps the record of the core it could not end, so the next start ends it.
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        val third = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        host.statuses.clear()
+        val refused = RootHost.firewallFile.resolveSibling("su.refused").apply { createNewFile() }
+        try {
+            host.command(host.intent("ROOT_RESTART", "tun", "sub1"))
+            host.awaitState(ProxyEventType.Error)
+        } finally {
+            refused.delete()
+        }
+        assertEquals(third.mihomoPid.toString(), host.store.getString("root_mihomo_pid", ""))
+        host.statuses.clear()
+        host.command(host.intent("ROOT_START", "tun", "sub1"))
+        assertEquals(ProxyEventType.Running, host.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
+        assertFalse(host.alive(third.mihomoPid))
     }
 
     @Test
