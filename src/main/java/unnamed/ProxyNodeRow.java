@@ -35,7 +35,7 @@ public final class ProxyNodeRow implements Function3<Object, Object, Object, Obj
                 Callback onTest = new WrappedCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> new ActionDispatcher(23, viewModel).j(name));
                 Callback onClick = new WrappedCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> new DispatchLambda(1, viewModel, group).invoke(name));
                 ProxyComposablesKt.ProxyNodeItem(name, type == null ? "" : type, (Integer) group.delays.get(name), Equality.areEqual(name, group.now),
-                        Equality.areEqual(name, group.fixed), group.isSelectable(), state.b.contains(name), onTest, onClick, composer, 0);
+                        Equality.areEqual(name, group.fixed), group.isSelectable(), state.c.contains(name), onTest, onClick, composer, 0);
                 composer.endGroup(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlinx.collections.immutable.persistentSetOf
 
 /**
  * The proxies screen's state: the loaded group rows ([records]), the rows with the stored
- * selections applied ([nodes]), the core's mode ([locale]), the last error and the groups and
- * members whose delay test runs ([testing]).
+ * selections applied ([nodes]), the core's mode ([locale]), the last error, the groups whose delay
+ * test runs ([testing]) and the members whose delay test runs ([testingNodes]).
  */
 data class ProxyNodeState @JvmOverloads constructor(
     val records: ImmutableList<ProxyNode> = persistentListOf(),
@@ -16,9 +16,13 @@ data class ProxyNodeState @JvmOverloads constructor(
     val locale: String = "",
     val error: String = "",
     val testing: ImmutableSet<String> = persistentSetOf(),
+    val testingNodes: ImmutableSet<String> = persistentSetOf(),
 ) {
-    /** The names under a delay test, as the group header reads them. */
+    /** The groups under a delay test, as the group header reads them. */
     @JvmField val b: Set<String> = testing
+
+    /** The members under a delay test, as a member's row reads them (the first commit's kind 23). */
+    @JvmField val c: Set<String> = testingNodes
 
     /** The core's mode, as the proxies page reads it. */
     @JvmField val mode: String = locale
@@ -41,6 +45,7 @@ data class ProxyNodeState @JvmOverloads constructor(
                 if (mask and 8 != 0) state.locale else locale!!,
                 if (mask and 16 != 0) state.error else error!!,
                 state.testing,
+                state.testingNodes,
             )
     }
 }

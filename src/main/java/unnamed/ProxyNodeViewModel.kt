@@ -130,8 +130,8 @@ class ProxyNodeViewModel(
      */
     private suspend fun testMember(name: String, groupUrl: String) {
         val handle = activeJob ?: return
-        if (name in nodeState.value.testing) return
-        setTesting(name, true)
+        if (name in nodeState.value.testingNodes) return
+        setTestingNode(name, true)
         try {
             val groups = nodeState.value.groups
             val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.testUrl ?: DEFAULT_TEST_URL }
@@ -141,7 +141,7 @@ class ProxyNodeViewModel(
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
             }
         } finally {
-            setTesting(name, false)
+            setTestingNode(name, false)
         }
     }
 
@@ -149,6 +149,12 @@ class ProxyNodeViewModel(
         val current = nodeState.value
         val testing = current.testing.toPersistentSet()
         nodeState.value = current.copy(testing = if (on) testing.add(name) else testing.remove(name))
+    }
+
+    private fun setTestingNode(name: String, on: Boolean) {
+        val current = nodeState.value
+        val testing = current.testingNodes.toPersistentSet()
+        nodeState.value = current.copy(testingNodes = if (on) testing.add(name) else testing.remove(name))
     }
 
     private fun update(groupName: String, change: (ProxyNode) -> ProxyNode) {

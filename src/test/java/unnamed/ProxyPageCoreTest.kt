@@ -69,7 +69,7 @@ class ProxyPageCoreTest {
               - {name: third, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
             proxy-groups:
               - {name: Auto, type: url-test, proxies: [open, third], url: "http://127.0.0.1:1/", icon: "http://127.0.0.1:${iconServer.address.port}/auto.png"}
-              - {name: Main, type: select, proxies: [open, closed, third]}
+              - {name: Main, type: select, proxies: [open, closed, third, Auto]}
             """.trimIndent(),
         )
         core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
@@ -182,11 +182,16 @@ class ProxyPageCoreTest {
             while (header.children.none { it.kind == "IconButton" }) header = header.parent
             (header.children.first { it.kind == "IconButton" }.clickHandler() as kotlin.jvm.functions.Function0<*>).invoke()
         }
+        // A group that another lists is tested as its member while the group's own test runs.
+        viewModel.testGroup(viewModel.state.value.groups.first { it.name == "Auto" })
+        viewModel.testNode("Auto")
+        awaitMain { "Auto" in viewModel.state.value.groups.first { it.name == "Main" }.childDelays }
+        awaitMain { viewModel.state.value.testing.isEmpty() }
         // Main, listed after Auto, tests with the default URL, not Auto's.
         testGroup("Main")
         val open = Regex("Text \"open\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"(\\d+)\"")
         val closed = Regex("Text \"closed\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
-        // The test is over once no member is under test.
+        // The test is over once the group is no longer under test.
         val tree = awaitTree("the delays") { open.containsMatchIn(it) && closed.containsMatchIn(it) && viewModel.state.value.testing.isEmpty() }
         println(tree)
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
