@@ -111,6 +111,7 @@ class ProxyNodeViewModel(
         viewModelScope.launch {
             try {
                 group.candidates.map { async { testMember(it, group.testUrl) } }.awaitAll()
+                followChoices()
             } finally {
                 setTesting(group.name, false)
             }
@@ -120,7 +121,19 @@ class ProxyNodeViewModel(
     /** Tests the delay of [name]; the result goes into each group that lists it (-1 on a failure). */
     fun testNode(name: String) {
         if (activeJob == null) return
-        viewModelScope.launch { testMember(name, "") }
+        viewModelScope.launch {
+            testMember(name, "")
+            followChoices()
+        }
+    }
+
+    /** An unfixed URLTest or Fallback group picks its node by the delays: after a test its choice is read again. */
+    private suspend fun followChoices() {
+        val handle = activeJob ?: return
+        val proxies = handle.fetchProxies().getOrNull()?.proxies ?: return
+        if (activeJob !== handle) return
+        proxies.filter { it.fixed.isEmpty() && (it.displayName == "URLTest" || it.displayName == "Fallback") }
+            .forEach { group -> update(group.name) { it.copy(title = group.parentName) } }
     }
 
     /**

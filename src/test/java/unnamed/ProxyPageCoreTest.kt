@@ -67,9 +67,11 @@ class ProxyPageCoreTest {
               - {name: open, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
               - {name: closed, type: ss, server: 127.0.0.1, port: 1, cipher: aes-128-gcm, password: x}
               - {name: third, type: ss, server: 127.0.0.1, port: 9090, cipher: aes-128-gcm, password: x}
+              - {name: down, type: ss, server: 127.0.0.1, port: 1, cipher: aes-128-gcm, password: x}
             proxy-groups:
               - {name: Auto, type: url-test, proxies: [open, third], url: "http://127.0.0.1:1/", icon: "http://127.0.0.1:${iconServer.address.port}/auto.png"}
               - {name: Main, type: select, proxies: [open, closed, third, Auto]}
+              - {name: Fast, type: url-test, proxies: [down, open]}
             """.trimIndent(),
         )
         core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
@@ -174,7 +176,7 @@ class ProxyPageCoreTest {
 
     @Test
     fun theDelayTestShowsTheListenersDelayAndTheClosedPortsTimeout() {
-        awaitTree("the groups") { mainShows("open").containsMatchIn(it) }
+        awaitTree("the groups") { mainShows("open").containsMatchIn(it) && Regex("Text \"Fast\"\\s+Text \"down\"").containsMatchIn(it) }
         /** Opens [group] and clicks its header's test button, which tests each of its members. */
         fun testGroup(group: String) {
             host.click(group)
@@ -202,5 +204,9 @@ class ProxyPageCoreTest {
         awaitTree("Auto's delays") { timesOut("open").containsMatchIn(it) && timesOut("third").containsMatchIn(it) }
         // Main, whose own URL answers, keeps its delays.
         assertTrue(viewModel.state.value.groups.first { it.name == "Main" }.childDelays.getValue("open") > 0)
+
+        // Fast picks by delay (down before any test): after its test it shows the node that the core moved it to.
+        testGroup("Fast")
+        awaitTree("Fast's pick") { Regex("Text \"Fast\"\\s+Text \"open\"").containsMatchIn(it) }
     }
 }
