@@ -73,6 +73,11 @@ class ProxyController(private val service: MishkaRootService) {
                 "echo \$! > ${quote(pidFile)}\n",
         )
         val pid = pidFile.takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
+        // Recorded at once: the core outlives the app, so if the app dies while it starts, the next start ends it.
+        if (pid != null) {
+            store.putString("root_mihomo_pid", pid.toString())
+            store.putString("root_boot_count", bootCount())
+        }
         // A start that a stop cancels, while the core starts or its rules are applied, ends the
         // core it spawned, which no record names yet, and takes its rules out.
         val answered = try {
@@ -90,12 +95,10 @@ class ProxyController(private val service: MishkaRootService) {
             return fail(mode, "The core did not start, see $log")
         }
         val startTime = System.currentTimeMillis()
-        store.putString("root_mihomo_pid", pid.toString())
         store.putString("root_mihomo_secret", secret)
         store.putString("root_mihomo_controller", controller)
         store.putString("root_start_time", startTime.toString())
         store.putString("root_active_subscription_id", subscriptionId)
-        store.putString("root_boot_count", bootCount())
         store.putString("root_tether_mode_active", store.getString("root_tether_mode", "bypass"))
         store.putString("root_submode_active", mode.value)
         store.putString("service_was_running", "true")

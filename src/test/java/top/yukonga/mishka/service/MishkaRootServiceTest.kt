@@ -210,6 +210,8 @@ class MishkaRootServiceTest {
             }
             val pid = pidFile.readText().trim().toInt()
             assertEquals(ProxyEventType.Starting, host.statuses.last().state)
+            // The core is recorded while it starts (certainly by the time its rules go in): had the app died, the next start would end it.
+            if (submode == "tproxy") assertEquals(pid.toString(), host.store.getString("root_mihomo_pid", ""))
             try {
                 host.command(host.intent("ROOT_STOP"))
                 host.awaitStoppedBySelf()
