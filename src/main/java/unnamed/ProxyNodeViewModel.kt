@@ -41,6 +41,8 @@ class ProxyNodeViewModel(
     @JvmField var loadJob: JobHandle? = null
     var pendingJob: JobHandle2? = null
     @JvmField var entries: Map<String, String> = emptyMap()
+    /** The members under a delay test, each with the URL it is tested against. */
+    private val runningTests = HashSet<Pair<String, String>>()
     var nameMap: Map<String, String> get() = entries; set(value) { entries = value }
 
     constructor() : this(null, { null }, null)
@@ -120,7 +122,7 @@ class ProxyNodeViewModel(
 
     /** Tests the delay of [name]; the result goes into each group that lists it (-1 on a failure). */
     fun testNode(name: String) {
-        if (activeJob == null) return
+        if (activeJob == null || name in nodeState.value.testingNodes) return
         viewModelScope.launch {
             testMember(name, "")
             followChoices()
@@ -139,22 +141,24 @@ class ProxyNodeViewModel(
     /**
      * Tests [name] against [groupUrl], the tested group's own test URL (the default where it names
      * none), or else that of the first group that lists it; the result goes into the groups that
-     * list it and test with that URL.
+     * list it and test with that URL. A member under test against the same URL is not tested again;
+     * groups with another URL test it for themselves.
      */
     private suspend fun testMember(name: String, groupUrl: String) {
         val handle = activeJob ?: return
-        if (name in nodeState.value.testingNodes) return
+        val groups = nodeState.value.groups
+        val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.testUrl ?: DEFAULT_TEST_URL }
+        if (!runningTests.add(name to url)) return
         setTestingNode(name, true)
         try {
-            val groups = nodeState.value.groups
-            val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.testUrl ?: DEFAULT_TEST_URL }
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
             // A group's own URL gives its own groups' delays; another URL's result is not theirs.
             groups.filter { name in it.candidates && (groupUrl.isEmpty() || it.testUrl == groupUrl) }.forEach { g ->
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
             }
         } finally {
-            setTestingNode(name, false)
+            runningTests.remove(name to url)
+            if (runningTests.none { it.first == name }) setTestingNode(name, false)
         }
     }
 

@@ -189,21 +189,19 @@ class ProxyPageCoreTest {
         viewModel.testNode("Auto")
         awaitMain { "Auto" in viewModel.state.value.groups.first { it.name == "Main" }.childDelays }
         awaitMain { viewModel.state.value.testing.isEmpty() }
-        // Main, listed after Auto, tests with the default URL, not Auto's.
+        // Auto and Main tested at once: Auto's members are tested against its own test URL, which refuses,
+        // and Main, listed after Auto, tests the members they share with the default URL, which answers.
+        testGroup("Auto")
         testGroup("Main")
         val open = Regex("Text \"open\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"(\\d+)\"")
-        val closed = Regex("Text \"closed\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
-        // The test is over once the group is no longer under test.
-        val tree = awaitTree("the delays") { open.containsMatchIn(it) && closed.containsMatchIn(it) && viewModel.state.value.testing.isEmpty() }
+        fun timesOut(node: String) = Regex("Text \"$node\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
+        // The tests are over once no group is under test.
+        val tree = awaitTree("the delays") {
+            open.containsMatchIn(it) && listOf("closed", "open", "third").all { node -> timesOut(node).containsMatchIn(it) } &&
+                viewModel.state.value.testing.isEmpty()
+        }
         println(tree)
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
-
-        // Auto's own test URL, which refuses, is the one its members are tested against.
-        testGroup("Auto")
-        fun timesOut(node: String) = Regex("Text \"$node\"\\s+Spacer\\s+Box \\[onClick]\\s+Text \"Timeout\"")
-        awaitTree("Auto's delays") { timesOut("open").containsMatchIn(it) && timesOut("third").containsMatchIn(it) }
-        // Main, whose own URL answers, keeps its delays.
-        assertTrue(viewModel.state.value.groups.first { it.name == "Main" }.childDelays.getValue("open") > 0)
 
         // Fast picks by delay (down before any test): after its test it shows the node that the core moved it to.
         testGroup("Fast")
