@@ -1,12 +1,10 @@
 package top.yukonga.mishka.service
 
-import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Build
 import unnamed.AppUtils
 import unnamed.ServiceContext
 import unnamed.SettingsStore
@@ -19,12 +17,8 @@ class WifiPolicyBootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
         if (SettingsStore(context).getString("wifi_policy_enabled", "false") == "true" && AppUtils.canUseWifiPolicy(context)) {
-            // At boot the app is in the background, where the monitor's location service may start only with
-            // background location (Android refuses it otherwise; before Android 10 any location grant is that);
-            // without it the app's next start starts the monitor.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
-                context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
-            ) {
+            // At boot the app is in the background; without background location the app's next start starts the monitor.
+            if (WifiPolicyMonitorService.mayStartInBackground(context)) {
                 context.startForegroundService(ServiceContext(context).createIntent(WifiPolicyMonitorService.ACTION_START))
             }
         } else {

@@ -1,10 +1,13 @@
 package top.yukonga.mishka.service
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.net.ConnectivityManager
 import android.net.Network
@@ -25,6 +28,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import top.yukonga.mishka.R
+import unnamed.AppUtils
 import unnamed.ClashCoreRepository
 import unnamed.ClassifierUtils
 import unnamed.EventBus
@@ -108,6 +112,11 @@ class WifiPolicyMonitorService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The system's restart (no intent) is a start in the background, as at boot: without its grant it stops.
+        if (intent == null && !mayStartInBackground(this)) {
+            stopSelf(startId)
+            return START_NOT_STICKY
+        }
         showMonitor()
         watchWifi()
         followStatus()
@@ -277,6 +286,14 @@ class WifiPolicyMonitorService : Service() {
         private const val HIDDEN_CHANNEL_ID = "wifi_policy_hidden"
         private const val MONITOR_ID = 2
         private const val SWITCH_ID = 4
+
+        /**
+         * Whether the monitor's location service may start while the app is in the background: with background
+         * location (Android refuses it otherwise; before Android 10 any location grant is that).
+         */
+        fun mayStartInBackground(context: Context): Boolean = AppUtils.canUseWifiPolicy(context) &&
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
+                context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED)
 
         /** A Wi-Fi change is checked once it has settled. */
         private const val CHECK_DELAY_MS = 1000L

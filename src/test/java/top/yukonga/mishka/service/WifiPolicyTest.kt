@@ -14,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -204,6 +205,12 @@ class WifiPolicyTest {
         // With location only while the app is in use, the monitor waits for the app's start.
         WifiPolicyBootReceiver().onReceive(app, boot)
         assertNull(shadowOf(app).nextStartedService)
+        // So does the system's restart of the monitor (no intent), a start in the background too: it stops.
+        val restarted = Robolectric.buildService(WifiPolicyMonitorService::class.java).create()
+        assertEquals(android.app.Service.START_NOT_STICKY, restarted.get().onStartCommand(null, 0, 1))
+        assertNull(shadowOf(restarted.get()).lastForegroundNotification)
+        assertTrue(shadowOf(restarted.get()).isStoppedBySelf)
+        restarted.destroy()
         // Before Android 10, where that is location at all times, it starts.
         val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
