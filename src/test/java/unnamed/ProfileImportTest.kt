@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -275,7 +276,12 @@ class ProfileImportTest {
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
 
         usage = "upload=300; download=400; total=1000; expire=1900000000"
-        val intent = shadowOf(alarm.operation).savedIntent
+        // The alarm is a broadcast, whose receiver starts the worker (an alarm's own service start is refused in the background).
+        assertTrue(shadowOf(alarm.operation).isBroadcast)
+        alarm.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(ComponentName(app, ProfileWorker::class.java), intent?.component)
         // The active profile's update restarts the running proxy, as an update from the list does.
         prefs.putString("tun_mode", "root_tun")
         manager.selectProfile(id)
