@@ -17,6 +17,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.binds
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +27,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 import org.robolectric.util.ReflectionHelpers
+import unnamed.ConfigStore
 import unnamed.ProxyEventType
 import unnamed.WifiPolicyMode
 
@@ -82,6 +86,17 @@ class WifiPolicyTest {
         host.store.putString("wifi_policy_action", WifiPolicyMode.StopService.key)
         host.store.putStringSet("wifi_policy_ssids", setOf("Home"))
         joinWifi("Home")
+        // The proxy's start, refused while [refused] is set, as Android refuses a foreground service started from the background.
+        var refused = false
+        val attempts = java.util.concurrent.atomic.AtomicInteger()
+        val refusing = object : android.content.ContextWrapper(app) {
+            override fun startForegroundService(service: Intent): ComponentName? {
+                if (!refused) return super.startForegroundService(service)
+                attempts.incrementAndGet()
+                throw android.app.ForegroundServiceStartNotAllowedException("in the background")
+            }
+        }
+        loadKoinModules(module { single { ConfigStore(refusing, get()) } binds arrayOf(unnamed.ServiceController::class) })
 
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         host.command(started("top.yukonga.mishka.ROOT_STOP"))
@@ -95,7 +110,17 @@ class WifiPolicyTest {
         host.service = null
 
         host.store.putString("tun_mode", "root_tun")
+        // Leaving while Android refuses the start keeps the stop pending; the app's next start makes it.
+        refused = true
         joinWifi("Cafe")
+        val refusal = System.currentTimeMillis() + 10_000
+        while (attempts.get() == 0 || host.store.getString("wifi_policy_pending_restart", "") != "true") {
+            check(System.currentTimeMillis() < refusal) { "the refused restart is not pending" }
+            Thread.sleep(20)
+        }
+        assertEquals("true", host.store.getString("wifi_policy_matched", ""))
+        refused = false
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         val start = started("top.yukonga.mishka.ROOT_START")
         assertEquals("sub1", start.getStringExtra("subscription_id"))
         host.command(start)
