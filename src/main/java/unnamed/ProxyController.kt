@@ -79,7 +79,7 @@ class ProxyController(private val service: MishkaRootService) {
             store.putString("root_boot_count", bootCount())
         }
         // A start that a stop cancels, while the core starts or its rules are applied, ends the
-        // core it spawned, which no record names yet, and takes its rules out.
+        // core it spawned and takes its rules out.
         val answered = try {
             (pid != null && awaitController(pid, controller, secret)).also {
                 if (it && mode == RootMode.Tproxy) service.applyTproxyRules(store)

@@ -114,11 +114,10 @@ class WifiPolicyTest {
         refused = true
         joinWifi("Cafe")
         val refusal = System.currentTimeMillis() + 10_000
-        while (attempts.get() == 0 || host.store.getString("wifi_policy_pending_restart", "") != "true") {
+        while (attempts.get() == 0 || listOf("wifi_policy_pending_restart", "wifi_policy_matched").any { host.store.getString(it, "") != "true" }) {
             check(System.currentTimeMillis() < refusal) { "the refused restart is not pending" }
             Thread.sleep(20)
         }
-        assertEquals("true", host.store.getString("wifi_policy_matched", ""))
         refused = false
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         val start = started("top.yukonga.mishka.ROOT_START")
