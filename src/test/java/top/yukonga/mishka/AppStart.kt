@@ -157,7 +157,7 @@ class AppStart {
                 continue
             }
             val action = started.intent.action
-            if (action == Intent.ACTION_OPEN_DOCUMENT || action == Intent.ACTION_CREATE_DOCUMENT) {
+            if (action == Intent.ACTION_OPEN_DOCUMENT || action == Intent.ACTION_CREATE_DOCUMENT || action == Intent.ACTION_GET_CONTENT) {
                 // The system's document picker: the user picks the file that -Dmishka.document names, or cancels.
                 val document = System.getProperty("mishka.document")?.let { File(it).absoluteFile }
                 println("(the document picker ($action): " + (document?.let { "the user picks $it" } ?: "the user cancels") + ")")
