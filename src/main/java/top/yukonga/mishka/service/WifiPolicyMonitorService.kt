@@ -242,12 +242,12 @@ class WifiPolicyMonitorService : Service() {
         val status = EventBus.status.value
         if (status.state != ProxyEventType.Running) return false
         val target = mode.ifEmpty { configMode() }
-        val request = Request.Builder()
-            .url("http://${status.externalController}/configs")
-            .header("Authorization", "Bearer ${status.secret}")
-            .patch("{\"mode\":\"$target\"}".toRequestBody("application/json".toMediaType()))
-            .build()
         return try {
+            val request = Request.Builder()
+                .url("http://${status.externalController}/configs")
+                .header("Authorization", "Bearer ${status.secret}")
+                .patch("{\"mode\":\"$target\"}".toRequestBody("application/json".toMediaType()))
+                .build()
             http.newCall(request).execute().use { it.isSuccessful }
         } catch (e: Exception) {
             Log.w(TAG, "mode switch to $target failed", e)

@@ -199,6 +199,9 @@ class WifiPolicyTest {
         awaitMode(restarted.secret, "rule")
         while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
+        // A secret that no HTTP header can carry (the secret dialog takes any text) makes a failed switch.
+        unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(ProxyEventType.Running, "pässwort", status.externalController, "", status.tunMode, 0L, 0, 0))
+        assertFalse(policy!!.get().applyMode("direct"))
     }
 
     @Test
