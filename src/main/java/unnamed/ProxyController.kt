@@ -64,7 +64,8 @@ class ProxyController(private val service: MishkaRootService) {
         val controller = controller(override)
         val secret = secret(override)
         val runConfig = File(home, "config.yaml")
-        runConfig.writeText(runConfig(config.readText(), override, controller, secret, mode))
+        // A byte order mark (some editors write one) would hide the first key from runConfig's edits.
+        runConfig.writeText(runConfig(config.readText().removePrefix("\uFEFF"), override, controller, secret, mode))
         val pidFile = File(home, "mihomo.pid").apply { delete() }
         val log = File(home, "mihomo.log")
         RootShell.exec(

@@ -45,7 +45,8 @@ class OverrideSettingsTest {
 
     @Test
     fun mixedPortAndLogLevelReachTheNextRootStartAndPortZeroTurnsItOff() {
-        host.subscription("sub1", "mixed-port: 7890\nlog-level: info\nmode: rule\n")
+        // Saved with a byte order mark, as some editors write it.
+        host.subscription("sub1", "\uFEFFmixed-port: 7890\nlog-level: info\nmode: rule\n")
         val viewModel = SettingsViewModel(OverrideStore(host.app))
         val file = File(host.app.filesDir, "mihomo/override.user.json")
 
@@ -58,6 +59,7 @@ class OverrideSettingsTest {
         assertEquals(ProxyEventType.Running, running.state)
         val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
         assertTrue(runConfig, runConfig.contains("mixed-port: 7893\n") && runConfig.contains("log-level: \"debug\"\n"))
+        assertEquals(runConfig, 1, Regex("mixed-port:").findAll(runConfig).count())
         assertTrue(runConfig, runConfig.contains("dns:\n  use-hosts: true\n"))
         val reply = configs(running.secret)
         assertTrue(reply, reply.contains("\"mixed-port\": 7893") && reply.contains("\"log-level\": \"debug\""))

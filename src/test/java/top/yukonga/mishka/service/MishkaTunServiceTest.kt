@@ -103,7 +103,8 @@ class MishkaTunServiceTest {
         store.putString("vpn_allow_ipv6", "true")
         store.putString("app_proxy_mode", "AllowSelected")
         store.putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent"))
-        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
+        // The subscription was saved with a byte order mark, as some editors write it.
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("\uFEFFmixed-port: 7891\nmode: rule\n")
         // The user's override: its secret and mode stand in the run config.
         File(app.filesDir, "mihomo/override.user.json").writeText("{\"secret\":\"mi\\\"ne\\\\\",\"mode\":\"global\"}")
 
