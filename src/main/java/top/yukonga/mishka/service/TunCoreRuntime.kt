@@ -75,8 +75,9 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         val secret = ProxyController.secret(override)
         val runConfig = File(home, "config.yaml")
         runConfig.writeText(runConfig(source, override, controller, secret, tun.fd, mixedPort == null))
-        val pidFile = File(home, "mihomo.pid").apply { delete() }
-        val log = File(home, "mihomo.log")
+        // Files of their own: a root mode's core leaves mihomo.pid and mihomo.log owned by root, which this app cannot write.
+        val pidFile = File(home, "mihomo-vpn.pid").apply { delete() }
+        val log = File(home, "mihomo-vpn.log")
         // The shell records its pid and then becomes the core, so the Process is the core itself.
         val core = ProcessBuilder(
             "sh", "-c", "echo \$\$ > \"\$1\"; exec \"\$0\" -d \"\$2\" -f \"\$3\" > \"\$4\" 2>&1",

@@ -105,6 +105,9 @@ class MishkaTunServiceTest {
         store.putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent"))
         // The subscription was saved with a byte order mark, as some editors write it.
         File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("\uFEFFmixed-port: 7891\nmode: rule\n")
+        // A root run's log and pid file, which a root shell made and this app cannot write (here: folders).
+        File(app.filesDir, "mihomo/run/mihomo.log").mkdirs()
+        File(app.filesDir, "mihomo/run/mihomo.pid/held").mkdirs()
         // The user's override: its secret and mode stand in the run config.
         File(app.filesDir, "mihomo/override.user.json").writeText("{\"secret\":\"mi\\\"ne\\\\\",\"mode\":\"global\"}")
 
