@@ -68,12 +68,14 @@ class ProxyController(private val service: MishkaRootService) {
         runConfig.writeText(runConfig(config.readText().removePrefix("\uFEFF"), override, controller, secret, mode))
         val pidFile = File(home, "mihomo.pid").apply { delete() }
         val log = File(home, "mihomo.log")
-        RootShell.exec(
+        val launched = RootShell.exec(
             10L,
             "cd ${quote(home)}\n${quote(repository.coreFile)} -d ${quote(home)} -f ${quote(runConfig)} > ${quote(log)} 2>&1 &\n" +
                 "echo \$! > ${quote(pidFile)}\n",
         )
-        val pid = pidFile.takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
+        // A refused su starts nothing: a pid file that an earlier root run left (root's, which the app may not
+        // delete) names no core of this start.
+        val pid = pidFile.takeIf { launched == 0 && it.isFile }?.readText()?.trim()?.toIntOrNull()
         // Recorded at once: the core outlives the app, so if the app dies while it starts, the next start ends it.
         if (pid != null) {
             store.putString("root_mihomo_pid", pid.toString())
