@@ -414,12 +414,14 @@ class MishkaRootService : Service() {
                 // clears prefs on the scope before stopSelf, so the service stays alive until the
                 // cleanup has run.
                 proxyJob?.cancel()
-                // A start in flight is cancelled too; it ends the core it spawned.
-                startJob?.cancel()
+                // A start in flight is cancelled too; it ends the core it spawned and its rules, which the
+                // clean-up waits for (a rule script that runs on would add its rules after the purge).
+                val cancelled = startJob?.also { it.cancel() }
                 EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = currentMode.proxyMode))
                 proxyController.stop()
                 // A start sent meanwhile waits for this clean-up, and then keeps the service.
                 stopJob = scope.launch {
+                    cancelled?.join()
                     purgeRules()
                     clearRootPrefs(settingsStore)
                     stopSelfResult(startId)
