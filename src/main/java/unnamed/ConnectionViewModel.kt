@@ -84,8 +84,13 @@ class ConnectionViewModel : BaseViewModel() {
     /** Streams WS /connections into the state until the core closes it. */
     suspend fun stream(handle: JobHandle2) {
         handle.openStream(handle.client.urlFor("/connections")) { text ->
-            apply(Json.decodeFromString(ConnectionsResponseSerializer.INSTANCE, text) as ConnectionsResponse)
+            apply(snapshotJson.decodeFromString(ConnectionsResponseSerializer.INSTANCE, text) as ConnectionsResponse)
         }
+    }
+
+    private companion object {
+        /** The core writes its empty connection list as null: the optional list then takes its default, the empty list. */
+        val snapshotJson = Json { coerceInputValues = true }
     }
 
     private fun JsonObject.id(): String = (get("id") as? JsonPrimitive)?.content ?: ""
