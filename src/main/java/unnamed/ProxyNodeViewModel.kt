@@ -149,7 +149,7 @@ class ProxyNodeViewModel(
         val groups = nodeState.value.groups
         val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.testUrl ?: DEFAULT_TEST_URL }
         if (!runningTests.add(name to url)) return
-        setTestingNode(name, true)
+        showTestingNodes()
         try {
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
             // A group's own URL gives its own groups' delays; another URL's result is not theirs.
@@ -158,7 +158,7 @@ class ProxyNodeViewModel(
             }
         } finally {
             runningTests.remove(name to url)
-            if (runningTests.none { it.first == name }) setTestingNode(name, false)
+            showTestingNodes()
         }
     }
 
@@ -168,10 +168,9 @@ class ProxyNodeViewModel(
         nodeState.value = current.copy(testing = if (on) testing.add(name) else testing.remove(name))
     }
 
-    private fun setTestingNode(name: String, on: Boolean) {
-        val current = nodeState.value
-        val testing = current.testingNodes.toPersistentSet()
-        nodeState.value = current.copy(testingNodes = if (on) testing.add(name) else testing.remove(name))
+    /** The members under test, as the rows read them: those of [runningTests], whatever their URL. */
+    private fun showTestingNodes() {
+        nodeState.value = nodeState.value.copy(testingNodes = runningTests.map { it.first }.toPersistentSet())
     }
 
     private fun update(groupName: String, change: (ProxyNode) -> ProxyNode) {
