@@ -185,30 +185,26 @@ class WifiPolicyMonitorService : Service() {
      * the action changes, the check records the new one itself).
      */
     fun revertPolicy(mode: WifiPolicyMode, clearMatch: Boolean) {
-        if (clearMatch) {
-            store.putString("wifi_policy_matched", "false")
-            store.putString("wifi_policy_matched_action", "")
-        }
         when (mode) {
             WifiPolicyMode.StopService -> if (store.getString("wifi_policy_pending_restart", "false") == "true") {
-                store.putString("wifi_policy_pending_restart", "false")
                 if (!isServiceRunning()) try {
                     restartController.value.start(null)
                 } catch (e: IllegalStateException) {
                     // Android 12+ refuses a foreground service started from the background (a root mode has no
                     // VPN grant that allows it): the stop and its match stay, and the app's next start undoes it.
                     Log.w(TAG, "restart refused", e)
-                    store.putString("wifi_policy_pending_restart", "true")
-                    if (clearMatch) {
-                        store.putString("wifi_policy_matched", "true")
-                        store.putString("wifi_policy_matched_action", mode.key)
-                    }
+                    return
                 }
+                store.putString("wifi_policy_pending_restart", "false")
             }
             WifiPolicyMode.DirectMode -> if (store.getString("wifi_policy_runtime_mode", "").isNotEmpty()) {
                 store.putString("wifi_policy_runtime_mode", "")
                 if (isServiceRunning()) switchRuntimeMode(null, "")
             }
+        }
+        if (clearMatch) {
+            store.putString("wifi_policy_matched", "false")
+            store.putString("wifi_policy_matched_action", "")
         }
     }
 
