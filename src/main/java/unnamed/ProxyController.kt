@@ -64,8 +64,7 @@ class ProxyController(private val service: MishkaRootService) {
         val controller = controller(override)
         val secret = secret(override)
         val runConfig = File(home, "config.yaml")
-        // A byte order mark (some editors write one) would hide the first key from runConfig's edits.
-        runConfig.writeText(runConfig(config.readText().removePrefix("\uFEFF"), override, controller, secret, mode))
+        runConfig.writeText(runConfig(configText(config), override, controller, secret, mode))
         val pidFile = File(home, "mihomo.pid").apply { delete() }
         val log = File(home, "mihomo.log")
         val launched = RootShell.exec(
@@ -212,6 +211,9 @@ class ProxyController(private val service: MishkaRootService) {
         /** The override's controller, or [CONTROLLER]. */
         fun controller(override: JsonObject): String =
             override.string("external-controller")?.ifEmpty { null } ?: CONTROLLER
+
+        /** A subscription's config text, without the byte order mark some editors write (it would hide the first key from the run config's edits). */
+        fun configText(config: File): String = config.readText().removePrefix("\uFEFF")
 
         /** The override's secret, or a new random one. */
         fun secret(override: JsonObject): String =

@@ -57,8 +57,7 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         if (subscriptionId.isNullOrEmpty() || !config.isFile) {
             return@withContext fail("No config for subscription ${subscriptionId ?: "(none)"}")
         }
-        // A byte order mark (some editors write one) would hide the first key from the edits below.
-        val source = config.readText().removePrefix("\uFEFF")
+        val source = ProxyController.configText(config)
         // The user's override (override.user.json) is laid over the subscription's config, as in the root modes.
         val override = OverrideStore(service).read()
         val mixedPort = override.int("mixed-port") ?: source.lines().firstOrNull { it.startsWith("mixed-port:") }
