@@ -186,6 +186,13 @@ class ProxyController(private val service: MishkaRootService) {
             setChild(lines, "tun", "device", store.getString("root_tun_device", "Mishka"))
             // The Jumbo MTU switch: a jumbo frame's 9000, or else the plain Ethernet MTU.
             setChild(lines, "tun", "mtu", if (store.getString("root_tun_jumbo_mtu", "true") == "true") "9000" else "1500")
+            // The app proxy's choice, as the core's own per-app lists of its TUN device.
+            val packages = store.prefs.getStringSet("app_proxy_packages", emptySet()).orEmpty().joinToString(", ", "[", "]") { OverrideStore.yaml(JsonPrimitive(it)) }
+            when (runCatching { AppProxyMode.valueOf(store.getString("app_proxy_mode", "AllowAll")) }.getOrNull()) {
+                AppProxyMode.AllowSelected -> setChild(lines, "tun", "include-package", packages)
+                AppProxyMode.DisallowSelected -> setChild(lines, "tun", "exclude-package", packages)
+                else -> Unit
+            }
         } else {
             setChild(lines, "tun", "enable", "false")
             setTop(lines, "tproxy-port", "7895")
