@@ -61,10 +61,11 @@ class ProxyController(private val service: MishkaRootService) {
         }
         val home = repository.homeDir.apply { mkdirs() }
         val override = overrides.read()
-        val controller = controller(override)
+        val listen = controller(override)
+        val controller = dial(listen)
         val secret = secret(override)
         val runConfig = File(home, "config.yaml")
-        runConfig.writeText(runConfig(configText(config), override, controller, secret, mode))
+        runConfig.writeText(runConfig(configText(config), override, listen, secret, mode))
         val pidFile = File(home, "mihomo.pid").apply { delete() }
         val log = File(home, "mihomo.log")
         val launched = RootShell.exec(
@@ -221,6 +222,9 @@ class ProxyController(private val service: MishkaRootService) {
 
         /** A subscription's config text, without the byte order mark some editors write (it would hide the first key from the run config's edits). */
         fun configText(config: File): String = config.readText().removePrefix("\uFEFF")
+
+        /** The address the app dials for a controller that listens on [listen]: one with no host (":9090") listens on every address, this device's among them. */
+        fun dial(listen: String): String = if (listen.startsWith(":")) "127.0.0.1$listen" else listen
 
         /** The override's secret, or a new random one. */
         fun secret(override: JsonObject): String =

@@ -81,11 +81,13 @@ class OverrideSettingsTest {
         host.subscription("sub1", "mixed-port: 0\nmode: rule\n")
         val viewModel = SettingsViewModel(OverrideStore(host.app))
         // The external-control page's controller and secret rows (ConfirmValueAction kinds 0 and 1).
-        OverridePages.set(viewModel, 11, "127.0.0.1:9091")
+        // A controller with no host, as mihomo takes it, listens on every address; the app dials this device.
+        OverridePages.set(viewModel, 11, ":9091")
         OverridePages.set(viewModel, 12, "s3cret")
 
         val running = startRoot()
         assertEquals(ProxyEventType.Running, running.state)
+        assertEquals(":9091", org.yaml.snakeyaml.Yaml().load<Map<String, Any?>>(File(host.app.filesDir, "mihomo/run/config.yaml").readText())["external-controller"])
         // The API client takes its base URL and bearer token from the running status (StatusWatcher).
         assertEquals("127.0.0.1:9091" to "s3cret", running.externalController to running.secret)
         assertTrue(configs("s3cret", "127.0.0.1:9091").contains("\"mode\": \"rule\""))

@@ -70,10 +70,11 @@ class TunCoreRuntime(private val service: MishkaTunService) {
             null
         } ?: return@withContext fail("The VPN could not be established")
         val home = repository.homeDir.apply { mkdirs() }
-        val controller = ProxyController.controller(override)
+        val listen = ProxyController.controller(override)
+        val controller = ProxyController.dial(listen)
         val secret = ProxyController.secret(override)
         val runConfig = File(home, "config.yaml")
-        runConfig.writeText(runConfig(source, override, controller, secret, tun.fd, mixedPort == null))
+        runConfig.writeText(runConfig(source, override, listen, secret, tun.fd, mixedPort == null))
         // Files of their own: a root mode's core leaves mihomo.pid and mihomo.log owned by root, which this app cannot write.
         val pidFile = File(home, "mihomo-vpn.pid").apply { delete() }
         val log = File(home, "mihomo-vpn.log")
