@@ -168,7 +168,7 @@ public final class ClassifierUtils {
                 (ConnectionViewModel) connectionViewModel, (UpdateChecker) dnsQueryViewModel, (GeoDataRepository) networkSettingsViewModel,
                 (RuleViewModel) metaSettingsViewModel, (AnalyticsTracker) appProxyViewModel, serviceContext, serviceAction, onSettingsChange,
                 firstActivityAction, null, (DnsViewModel) externalControlViewModel, (BackupViewModel) backupViewModel, null, null);
-        MainNavigation.content(registry, navigation, importRequest, composer);
+        MainNavigation.content(registry, navigation, importRequest, secondActivityAction, composer);
         composer.endProviders();
     }
 

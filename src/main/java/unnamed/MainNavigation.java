@@ -25,15 +25,18 @@ public final class MainNavigation {
     /**
      * Composes the route on top of {@code navigation} through the graph that {@code registry}
      * builds. {@code importRequest} is the add-by-URL route that the import deeplink asks for: each
-     * new request object opens it once.
+     * new request object opens it once, and {@code onImportTaken} then drops it from the activity, so
+     * that an equal request of a later link is a change again.
      */
-    public static void content(ComposableRegistry registry, ApplicationScope navigation, Object importRequest, ComposerHandle composer) {
+    public static void content(ComposableRegistry registry, ApplicationScope navigation, Object importRequest, Deferred2 onImportTaken,
+            ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
         composer.startGroup(-1147322101);
         Object[] lastImport = (Object[]) remember(composer, () -> new Object[1]);
         if (importRequest != null && importRequest != lastImport[0]) {
             lastImport[0] = importRequest;
             navigation.navigate(importRequest);
+            if (onImportTaken != null) onImportTaken.invoke(null);
         }
         if (context instanceof BaseActivity) {
             ((BaseActivity) context).setBackHandler(navigation.canGoBack() ? navigation::popBackStack : null);

@@ -116,9 +116,9 @@ class MainActivityTest {
         controller.newIntent(deeplink("n2", "  "))
         val after = host(controller.get()).dump()
         assertTrue(after, after.contains("BottomBar") && !after.contains("sub.yaml"))
-        // A second link while a link's form is open opens its own form, with its own URL, over it.
-        controller.newIntent(deeplink("n3", "http://127.0.0.1:1/a.yaml"))
-        assertTrue(host(controller.get()).dump().contains("\"http://127.0.0.1:1/a.yaml\""))
+        // The same link tapped again (a new nonce) opens its form again; a second link while a link's form is open opens its own form, with its own URL, over it.
+        controller.newIntent(deeplink("n3", "http://127.0.0.1:1/sub.yaml"))
+        assertTrue(host(controller.get()).dump().contains("\"http://127.0.0.1:1/sub.yaml\""))
         controller.newIntent(deeplink("n4", "http://127.0.0.1:1/b.yaml"))
         val second = host(controller.get()).dump()
         assertTrue(second, second.contains("\"http://127.0.0.1:1/b.yaml\""))
