@@ -95,6 +95,8 @@ class MishkaTunService : VpnService() {
                 start(intent.getStringExtra("subscription_id"))
             }
             ACTION_STOP -> stop()
+            // Always-on VPN: the system starts the service with the VpnService action and no extras.
+            SERVICE_INTERFACE -> start(settingsStore.getString("active_profile_uuid", ""))
         }
         return START_NOT_STICKY
     }

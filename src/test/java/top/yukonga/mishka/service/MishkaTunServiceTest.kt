@@ -232,6 +232,16 @@ class MishkaTunServiceTest {
     }
 
     @Test
+    fun anAlwaysOnStartByTheSystemRunsTheActiveProfile() {
+        store.putString("active_profile_uuid", "sub1")
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
+        // Android starts an always-on VPN with the VpnService action and no extras.
+        hostRuns(Intent(android.net.VpnService.SERVICE_INTERFACE).setComponent(ComponentName(app, MishkaTunService::class.java)))
+        assertEquals(ProxyMode.Vpn, awaitState(ProxyEventType.Running).tunMode)
+        assertEquals(1, ShadowVpnBuilder.established.size)
+    }
+
+    @Test
     fun theTileFollowsTheStatusAndStartsTheProxy() {
         val tileHost = Robolectric.buildService(MishkaTileService::class.java).create()
         val tileService = tileHost.get()
