@@ -262,6 +262,9 @@ class ProxyController(private val service: MishkaRootService) {
             }
         } catch (e: IOException) {
             false
+        } catch (e: IllegalArgumentException) {
+            // The HTTP client refuses a secret that no header can carry (a line break; on Android, any non-ASCII letter).
+            false
         }
 
         /** The lines of the top-level block [key]: its own line and the indented, list, comment or blank lines under it. */

@@ -101,6 +101,13 @@ class OverrideSettingsTest {
         startRoot()
         val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
         assertEquals("[::1]:9091", org.yaml.snakeyaml.Yaml().load<Map<String, Any?>>(runConfig)["external-controller"])
+
+        // A secret that no HTTP header can carry fails the start, which the HTTP client's refusal left in Starting.
+        host.command(host.intent("ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        host.service = null
+        OverridePages.set(viewModel, 12, "s3\ncret")
+        assertEquals(ProxyEventType.Error, startRoot().state)
     }
 
     @Test
