@@ -422,6 +422,12 @@ class MainActivityTest {
         host(activity).click("Confirm")
         awaitTree(host(activity), "Text \"Saved\"")
         assertTrue(config.readText().contains("name: b"))
+
+        // A file that cannot be written (here a folder in its place, as a full disk would refuse it) is a failed save, not a crash.
+        config.delete()
+        config.mkdirs()
+        host(activity).click("Confirm")
+        awaitTree(host(activity), "Text \"Save failed: ")
     }
 
     @Test
