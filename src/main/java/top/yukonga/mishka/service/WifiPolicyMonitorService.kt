@@ -296,11 +296,10 @@ class WifiPolicyMonitorService : Service() {
 
         /**
          * Whether the monitor's location service may start while the app is in the background: with background
-         * location (Android refuses it otherwise; before Android 10 any location grant is that).
+         * location (Android refuses it otherwise).
          */
         fun mayStartInBackground(context: Context): Boolean = AppUtils.canUseWifiPolicy(context) &&
-            (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
-                context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED)
+            context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
 
         /** A Wi-Fi change is checked once it has settled. */
         private const val CHECK_DELAY_MS = 1000L

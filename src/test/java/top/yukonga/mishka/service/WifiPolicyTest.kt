@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
-import android.os.Build
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
-import org.robolectric.util.ReflectionHelpers
 import unnamed.ConfigStore
 import unnamed.ProxyEventType
 import unnamed.WifiPolicyMode
@@ -238,15 +236,6 @@ class WifiPolicyTest {
         assertNull(shadowOf(restarted.get()).lastForegroundNotification)
         assertTrue(shadowOf(restarted.get()).isStoppedBySelf)
         restarted.destroy()
-        // Before Android 10, where that is location at all times, it starts.
-        val sdk = Build.VERSION.SDK_INT
-        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
-        try {
-            WifiPolicyBootReceiver().onReceive(app, boot)
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
-        }
-        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", shadowOf(app).nextStartedService?.action)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         WifiPolicyBootReceiver().onReceive(app, boot)
         val intent = shadowOf(app).nextStartedService
