@@ -241,7 +241,21 @@ class MishkaTunServiceTest {
         assertEquals(1, ShadowVpnBuilder.established.size)
     }
 
+    /** The system's side of TileService.startActivityAndCollapse: the activity it would open, the panel collapsing. */
+    @org.robolectric.annotation.Implements(android.service.quicksettings.TileService::class)
+    class ShadowCollapsingTile : org.robolectric.shadows.ShadowTileService() {
+        @org.robolectric.annotation.Implementation
+        protected fun startActivityAndCollapse(pendingIntent: android.app.PendingIntent) {
+            opened = shadowOf(pendingIntent).savedIntent
+        }
+
+        companion object {
+            var opened: Intent? = null
+        }
+    }
+
     @Test
+    @Config(shadows = [ShadowCollapsingTile::class])
     fun theTileFollowsTheStatusAndStartsTheProxy() {
         val tileHost = Robolectric.buildService(MishkaTileService::class.java).create()
         val tileService = tileHost.get()
@@ -268,6 +282,14 @@ class MishkaTunServiceTest {
         val start = shadowOf(app).nextStartedService
         assertEquals("top.yukonga.mishka.VPN_START", start.action)
         assertEquals("sub1", start.getStringExtra("subscription_id"))
+
+        // Without the VPN consent (another VPN app took it) and with no screen to ask it from, a click opens the app,
+        // whose Start asks for it.
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.action.PREPARE"))
+        controller.vpnLauncher = null
+        tileService.onClick()
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(ComponentName(app, top.yukonga.mishka.MainActivity::class.java), ShadowCollapsingTile.opened?.component)
         tileService.onStopListening()
     }
 }
