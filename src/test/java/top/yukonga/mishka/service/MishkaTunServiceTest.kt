@@ -283,11 +283,18 @@ class MishkaTunServiceTest {
         assertEquals("top.yukonga.mishka.VPN_START", start.action)
         assertEquals("sub1", start.getStringExtra("subscription_id"))
 
-        // Without the VPN consent (another VPN app took it) and with no screen to ask it from, a click opens the app,
-        // whose Start asks for it.
+        // Without the VPN consent (another VPN app took it) a click opens the app, whose Start asks for it: the screen
+        // left in the background cannot show the consent over the panel.
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.action.PREPARE"))
-        controller.vpnLauncher = null
+        var asked: Any? = null
+        controller.vpnLauncher = object : unnamed.ResultLauncher() {
+            override fun launch(input: Any?) {
+                asked = input
+            }
+        }
         tileService.onClick()
+        controller.vpnLauncher = null
+        assertNull(asked)
         assertNull(shadowOf(app).nextStartedService)
         assertEquals(ComponentName(app, top.yukonga.mishka.MainActivity::class.java), ShadowCollapsingTile.opened?.component)
         tileService.onStopListening()
