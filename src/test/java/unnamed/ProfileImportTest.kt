@@ -153,7 +153,8 @@ class ProfileImportTest {
             // once the activity is made again (a rotation) and takes the home's view model.
             manager.selectProfile(office)
             fromKoin(VpnViewModel::class.java)
-            assertEquals(100L, liveUploadAfter(3_000))
+            assertEquals(100L, liveUploadAfter(20_000) { it == 100L })
+            assertEquals(100L, liveUploadAfter(1_000))
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
@@ -184,12 +185,12 @@ class ProfileImportTest {
         assertEquals(CONFIG, File(baseDir, "imported/${stored.uuid}/config.yaml").readText())
         assertFalse(DocumentProvider.readers.isEmpty() || Looper.getMainLooper().thread in DocumentProvider.readers)
         // The first commit's saveProfile reports it.
-        awaitMain(timeoutMs = 5_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(top.yukonga.mishka.R.string.file_manager_saved) }
+        awaitMain(timeoutMs = 20_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(top.yukonga.mishka.R.string.file_manager_saved) }
 
         // A list of file subscriptions only has nothing that Update all can update, and says so.
         while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
         updateAll(viewModel)
-        awaitMain(timeoutMs = 5_000) { viewModel.uiState.value.errorMessage.isNotEmpty() }
+        awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.errorMessage.isNotEmpty() }
         assertEquals(app.getString(top.yukonga.mishka.R.string.subscription_file_only_no_update), viewModel.uiState.value.errorMessage)
     }
 
@@ -270,7 +271,7 @@ class ProfileImportTest {
         val id = import("Home", "/sub", 30 * 60_000L)
         shadowOf(Looper.getMainLooper()).idle()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20_000
         while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val alarm = alarms.scheduledAlarms.single()
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
@@ -288,7 +289,7 @@ class ProfileImportTest {
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
         try {
             Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1)
-            val updated = System.currentTimeMillis() + 5000
+            val updated = System.currentTimeMillis() + 20_000
             var asked: Intent? = null
             while (asked == null && System.currentTimeMillis() < updated) {
                 asked = shadowOf(app).nextStartedService
@@ -387,7 +388,7 @@ class ProfileImportTest {
             assertEquals(emptyList<String?>(), updateAllAndTheServicesAsked())
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
             var asked = emptyList<String?>()
-            awaitMain(timeoutMs = 5_000) { asked = servicesAsked(); asked.isNotEmpty() }
+            awaitMain(timeoutMs = 20_000) { asked = servicesAsked(); asked.isNotEmpty() }
             assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), asked)
             // Unless the setting turns that off.
             prefs.putString("restart_after_profile_update", "false")

@@ -61,10 +61,11 @@ class MainActivityTest {
         (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent))
             .setup().also { started.add(it.get()) }
 
-    /** Each started activity's composition ends with its test, so a later state write recomposes only the next test's. */
+    /** Each started activity's composition ends with its test, so a later state write recomposes only the next test's; the next test starts Stopped. */
     @After
     fun disposeCompositions() {
         started.forEach { it.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews() }
+        unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus())
     }
 
     @Test

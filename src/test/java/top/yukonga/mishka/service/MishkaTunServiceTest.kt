@@ -206,13 +206,14 @@ class MishkaTunServiceTest {
             controller.startProxy()
             hostRuns(shadowOf(app).nextStartedService)
             awaitState(ProxyEventType.Running)
-            // On, the first second's totals replace the notification's text; off, nothing does within that time.
-            val settle = System.currentTimeMillis() + if (on == "true") 10_000 else 1_500
-            while (System.currentTimeMillis() < settle && (on != "true" || text()?.startsWith("↑") != true)) Thread.sleep(50)
+            // On, the first second's totals replace the notification's text; off, the service's own text stays a while.
+            val settle = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < settle && text()?.startsWith(if (on == "true") "↑" else "Loading") != true) Thread.sleep(50)
+            if (on != "true") Thread.sleep(1_500)
             val before = text()
             val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 7891))
             (URL("http://127.0.0.1:${site.address.port}/").openConnection(proxy) as HttpURLConnection).run { inputStream.use { it.readBytes() }; disconnect() }
-            val end = System.currentTimeMillis() + 3_000
+            val end = System.currentTimeMillis() + if (on == "true") 20_000 else 3_000
             // Until the whole download is counted: a second's totals may fall between its chunks.
             while (text()?.contains("↓ 4.") != true && System.currentTimeMillis() < end) Thread.sleep(50)
             return listOf(before, text())

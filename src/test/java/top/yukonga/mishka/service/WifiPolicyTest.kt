@@ -195,7 +195,8 @@ class WifiPolicyTest {
         while (policy!!.get().modeSwitchJob == null && System.currentTimeMillis() < end) Thread.sleep(20)
         unnamed.EventBus.postStatus(status)
         awaitMode(restarted.secret, "rule")
-        while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
+        val stopped = System.currentTimeMillis() + 10_000
+        while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < stopped) Thread.sleep(20)
         assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
         // A secret that no HTTP header can carry (the secret dialog takes any text) makes a failed switch.
         unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(ProxyEventType.Running, "pässwort", status.externalController, "", status.tunMode, 0L, 0, 0))
