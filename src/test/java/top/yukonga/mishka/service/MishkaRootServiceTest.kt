@@ -229,8 +229,13 @@ class MishkaRootServiceTest {
             }
         }
 
-        // The core is spawned (its pid written) but does not answer yet.
+        // The core is spawned (its pid written) but does not answer yet: it waits behind a gate until the Stop.
+        val core = File(host.app.applicationInfo.nativeLibraryDir, "libmihomo.so")
+        val real = File(core.parentFile, "mihomo-real").also { core.copyTo(it); it.setExecutable(true) }
+        val gate = File(core.parentFile, "gate").apply { createNewFile() }
+        core.writeText("#!/bin/sh\nwhile [ -e '$gate' ]; do sleep 0.05; done\nexec '$real' \"\$@\"\n")
         stopWhileStarting("tun") { pidFile.readTextOrEmpty().isNotBlank() }
+        gate.delete()
         // In TPROXY mode, the core answered and its rules are being applied.
         stopWhileStarting("tproxy") { host.firewall().contains("mishka_tproxy_pre") }
     }
