@@ -154,7 +154,7 @@ class ProfileImportTest {
             manager.selectProfile(office)
             fromKoin(VpnViewModel::class.java)
             assertEquals(100L, liveUploadAfter(20_000) { it == 100L })
-            assertEquals(100L, liveUploadAfter(1_000))
+            assertEquals(100L, liveUploadAfter(3_000))
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }
