@@ -74,15 +74,23 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
         return DnsSettings(enable, listen, ipv6, preferH3, useHosts, enhancedMode, nameserver, fallback, defaultNameserver, fakeipFilter)
     }
 
+    /** When the last change was saved: a core started since then runs it. */
+    @Volatile
+    private var savedAt = 0L
+
     /**
-     * Reads the override file again, keeping the restart hint: a page that opens takes what the
-     * other override pages (each with its own view model) saved since this one loaded it.
+     * Reads the override file again, keeping the restart hint until a core has started since the
+     * last save: a page that opens takes what the other override pages (each with its own view
+     * model) saved since this one loaded it.
      */
     fun reload() {
+        val status = EventBus.status.value
+        val applied = status.state == ProxyEventType.Running && status.startTime >= savedAt
         state.flow.update { current ->
             SettingsState.copy(
                 store.load(), null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, (current as SettingsState).restartRequired, null, null, ALL xor (1 shl 18),
+                null, null, null, null, null, null, null, if (applied) null else (current as SettingsState).restartRequired, null, null,
+                ALL xor (1 shl 18),
             )
         }
     }
@@ -91,6 +99,7 @@ open class SettingsViewModel(private val store: OverrideStore) : KeygenState(), 
     private fun save(updated: SettingsState) {
         val error = try {
             store.save(updated)
+            savedAt = System.currentTimeMillis()
             null
         } catch (e: Exception) {
             e.message ?: e.toString()

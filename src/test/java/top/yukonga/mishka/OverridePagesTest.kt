@@ -51,6 +51,13 @@ class OverridePagesTest {
             assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Text \"Restart the proxy to apply changes\""))
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
             assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
+            // A core started since the save runs it: the page opened again no longer asks for a restart.
+            Thread.sleep(5)
+            unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(state = unnamed.ProxyEventType.Running, startTime = System.currentTimeMillis()))
+            activity.onBackPressed()
+            host().click("Override")
+            assertFalse(host().dump(), host().dump().contains("Restart the proxy to apply changes"))
+            unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus())
 
             // The meta page: the first commit's find process mode picker (Off, Strict, Always), the
             // sniffer's switches and domain lists (the screen's list editor), and a key pair to copy.
