@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.WindowInsets;
 
 import top.yukonga.mishka.MainActivity;
@@ -28,11 +27,7 @@ public final class ActivityFactory implements FloatProvider {
                 if (insets == null) {
                     return false;
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
-                    return insets.isVisible(WindowInsets.Type.ime());
-                }
-                // Before API 30 the keyboard shows as a bottom system inset beyond the stable one.
-                return insets.getSystemWindowInsetBottom() > insets.getStableInsetBottom();
+                return insets.isVisible(WindowInsets.Type.ime());
             }
             case 1:
                 return activity;

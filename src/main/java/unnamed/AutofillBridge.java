@@ -8,9 +8,6 @@ public final class AutofillBridge {
     private AutofillBridge() {}
 
     public static void update(View view, AutofillManager autofillManager, int virtualId, boolean isVisible) {
-        // The call is Android 8.1's; on 8.0 there is nothing to tell.
-        if (android.os.Build.VERSION.SDK_INT >= 27) {
-            autofillManager.notifyViewVisibilityChanged(view, virtualId, isVisible);
-        }
+        autofillManager.notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 }

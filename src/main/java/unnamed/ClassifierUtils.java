@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
-import android.os.Build;
 
 import kotlin.reflect.KClass;
 
@@ -174,12 +173,12 @@ public final class ClassifierUtils {
 
     /**
      * The theme's colour scheme: DynamicSchemeFactory's scheme (2025 spec) for the palette style, built from
-     * the accent's seed, or the wallpaper's colour (Android 12 and later) for the default accent with monet on;
+     * the accent's seed, or the wallpaper's colour for the default accent with monet on;
      * a dark scheme with pure black on has a black background and surface.
      */
     private static ColorTheme colorScheme(Context context, SettingsState settings, boolean dark) {
         int seed = settings.accentColor.seed;
-        if (settings.monet && settings.accentColor == ThemeAccentColor.Default && Build.VERSION.SDK_INT >= 31) {
+        if (settings.monet && settings.accentColor == ThemeAccentColor.Default) {
             seed = context.getColor(android.R.color.system_accent1_500);
         }
         SchemeStyle style = SchemeStyle.values()[settings.paletteStyle.ordinal()];

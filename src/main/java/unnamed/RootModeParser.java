@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Build;
 
 /** The Wi-Fi helpers of the Wi-Fi policy. */
 public final class RootModeParser {
@@ -31,8 +30,7 @@ public final class RootModeParser {
      */
     public static String currentSsid(Context context, NetworkCapabilities capabilities) {
         WifiInfo info = null;
-        if (capabilities != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-            && capabilities.getTransportInfo() instanceof WifiInfo) {
+        if (capabilities != null && capabilities.getTransportInfo() instanceof WifiInfo) {
             info = (WifiInfo) capabilities.getTransportInfo();
         }
         if (info == null || WifiManager.UNKNOWN_SSID.equals(info.getSSID())) {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ProxyInfo
 import android.net.VpnService
-import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -133,7 +132,7 @@ class MishkaTunService : VpnService() {
             }
         }
         // A mixed port of 0 is turned off (the port editor's hint), so there is no proxy to point at.
-        if (mixedPort > 0 && store.getString("vpn_system_proxy", "true") != "false" && Build.VERSION.SDK_INT >= 29) {
+        if (mixedPort > 0 && store.getString("vpn_system_proxy", "true") != "false") {
             builder.setHttpProxy(ProxyInfo.buildDirectProxy("127.0.0.1", mixedPort))
         }
         if (store.getString("vpn_allow_bypass", "true") == "true") {

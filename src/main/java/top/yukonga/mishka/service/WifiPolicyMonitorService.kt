@@ -13,7 +13,6 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -104,11 +103,7 @@ class WifiPolicyMonitorService : Service() {
             .setContentText(getString(R.string.wifi_policy_current))
             .setOngoing(true)
             .build()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            startForeground(MONITOR_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
-        } else {
-            startForeground(MONITOR_ID, notification)
-        }
+        startForeground(MONITOR_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -128,16 +123,12 @@ class WifiPolicyMonitorService : Service() {
     private fun watchWifi() {
         if (callback != null) return
         val request = NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build()
-        // The flags constructor is Android 12's; below it the callback is built without them.
-        val watcher = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) WifiWatcher(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) else WifiWatcher()
+        val watcher = WifiWatcher(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO)
         getSystemService(ConnectivityManager::class.java)!!.registerNetworkCallback(request, watcher)
         callback = watcher
     }
 
-    private inner class WifiWatcher : ConnectivityManager.NetworkCallback {
-        constructor() : super()
-        constructor(flags: Int) : super(flags)
-
+    private inner class WifiWatcher(flags: Int) : ConnectivityManager.NetworkCallback(flags) {
         override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
             lastNetwork = network to networkCapabilities
             scheduleCheck(CHECK_DELAY_MS)
