@@ -21,7 +21,7 @@ class WebDavClient(
     password: String,
     private val http: OkHttpClient = OkHttpClient(),
 ) {
-    private val authorization = Credentials.basic(username, password)
+    private val authorization = Credentials.basic(username, password, Charsets.UTF_8)
 
     private fun fileUrl(name: String): String = url.trimEnd('/') + "/" + name
 

@@ -79,13 +79,17 @@ class BackupPageTest {
 
         val served = Files.createTempDirectory("webdav").toFile()
         val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
-        val server = ProcessBuilder("rclone", "serve", "webdav", served.path, "--addr", "127.0.0.1:$port", "--user", "u", "--pass", "p")
+        // The password is not ASCII: the server checks the UTF-8 bytes (a SHA-1 htpasswd entry).
+        val password = "pässwort"
+        val hash = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest(password.toByteArray()))
+        val htpasswd = File(served.parentFile, "htpasswd-$port").apply { writeText("u:{SHA}$hash\n") }
+        val server = ProcessBuilder("rclone", "serve", "webdav", served.path, "--addr", "127.0.0.1:$port", "--htpasswd", htpasswd.path)
             .redirectErrorStream(true).redirectOutput(File(served.parentFile, "rclone-$port.log")).start()
         try {
             await { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
             page().type("webdav_url", "http://127.0.0.1:$port/")
             page().type("webdav_username", "u")
-            page().type("webdav_password", "p")
+            page().type("webdav_password", password)
             assertEquals("Connection OK", toastOf("Test connection"))
             assertEquals("Backup done", toastOf("Back up to WebDAV"))
             assertTrue(File(served, "mishka-backup.zip").length() > 0)
@@ -93,7 +97,7 @@ class BackupPageTest {
             page().click("Restore from WebDAV")
             await { idle() && names() == listOf("u1" to "Home") }
 
-            page().type("p", "wrong")
+            page().type(password, "wrong")
             assertEquals("Backup failed: WebDAV PROPFIND failed: HTTP 401 Unauthorized", toastOf("Test connection"))
             // A restore with no URL set restores nothing and leaves the page free for the next one.
             page().type("http://127.0.0.1:$port/", "")
@@ -113,6 +117,7 @@ class BackupPageTest {
             server.destroy()
             server.waitFor()
             served.deleteRecursively()
+            htpasswd.delete()
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }
     }
