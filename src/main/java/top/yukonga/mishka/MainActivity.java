@@ -449,9 +449,9 @@ public final class MainActivity extends BaseActivity {
         ProxyEventType state = ((ProxyServiceStatus) EventBus.shared.stateFlow.getValue()).state;
         String profileUuid = null;
         // A VPN-mode service that reports Running or Starting while the controller says it is not
-        // running is stopped, and the running flag is cleared.
+        // running is stopped, and the running flag is cleared (a root core's, when a restore set the VPN mode, stays).
         if (state == ProxyEventType.Running || state == ProxyEventType.Starting) {
-            if (serviceController.getMode() == ProxyMode.Vpn && !serviceController.isRunning()) {
+            if (serviceController.runningMode() == ProxyMode.Vpn && !serviceController.isRunning()) {
                 serviceController.getSettings().put("service_was_running", "false");
                 EventBus.stop(serviceController.getContext());
             }

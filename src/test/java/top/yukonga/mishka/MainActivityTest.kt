@@ -165,12 +165,16 @@ class MainActivityTest {
             root.command(shadowOf(app).nextStartedService)
             assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
 
-            // The app's process goes away while the core runs (after a restore set another mode); the
-            // next start attaches to it in its recorded submode.
+            // A restore sets the VPN mode, with no VPN consent, while the core runs: a resume keeps its record.
+            prefs("tun_mode" to "vpn")
+            ShadowVpnService.setPrepareResult(Intent("android.net.vpn.action.PREPARE"))
+            first.pause().resume()
+            assertEquals("true", root.store.getString("service_was_running", ""))
+
+            // The app's process goes away while the core runs; the next start attaches to it in its recorded submode.
             first.pause().stop().destroy()
             root.leave()
             EventBus.postStatus(ProxyServiceStatus())
-            prefs("tun_mode" to "vpn")
             launch()
             val attach = shadowOf(app).nextStartedService
             assertTrue(attach.getBooleanExtra("attach_only", false))
@@ -191,6 +195,7 @@ class MainActivityTest {
             assertEquals("", root.store.getString("root_mihomo_pid", ""))
             assertEquals("false", root.store.getString("service_was_running", ""))
         } finally {
+            ShadowVpnService.setPrepareResult(null)
             root.close()
         }
     }
