@@ -12,6 +12,10 @@ object RootModeHelper {
         return ProxyController.isGone(pid)
     }
 
+    /** The record of a core found gone is cleared; a TPROXY core's rules go too, or they steer all traffic to its dead port. */
     @JvmStatic
-    fun clearRootState(store: SettingsStore) = MishkaRootService.clearRootPrefs(store)
+    fun clearRootState(store: SettingsStore) {
+        if (store.getString("root_submode_active", "") == RootMode.Tproxy.value) RootTproxyApplier.purge()
+        MishkaRootService.clearRootPrefs(store)
+    }
 }

@@ -187,10 +187,12 @@ class MainActivityTest {
                 refused.delete()
             }
 
-            // With the recorded core dead, the next start clears the root state and starts nothing.
+            // With the recorded core dead, the next start clears the root state, its TPROXY rules included, and starts nothing.
             val pid = root.store.getString("root_mihomo_pid", "").toLong()
             ProcessHandle.of(pid).ifPresent { it.destroyForcibly(); it.onExit().get() }
+            assertTrue(root.firewall().contains("mishka_tproxy_pre"))
             launch()
+            assertFalse(root.firewall(), root.firewall().contains("mishka"))
             assertNull(shadowOf(app).nextStartedService)
             assertEquals("", root.store.getString("root_mihomo_pid", ""))
             assertEquals("false", root.store.getString("service_was_running", ""))
