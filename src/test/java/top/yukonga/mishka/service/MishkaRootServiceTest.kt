@@ -57,6 +57,7 @@ class MishkaRootServiceTest {
         // The user's secret is free text: a quote and a backslash stay what the core is given.
         File(host.app.filesDir, "mihomo/override.user.json").writeText("{\"secret\":\"p\\\"a\\\\ss\"}")
         host.store.putString("root_tun_jumbo_mtu", "false")
+        host.store.putString("root_tun_device", "tun1")
         host.store.putString("app_proxy_mode", "DisallowSelected")
         host.store.prefs.edit().putStringSet("app_proxy_packages", setOf("com.example.bank")).commit()
         val service = host.command(host.intent("ROOT_START", "tun", "sub1"))
@@ -79,7 +80,7 @@ class MishkaRootServiceTest {
         // The run config keeps the subscription's settings and replaces what the run needs.
         val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
         // The Jumbo MTU switch turned off gives the TUN device the plain Ethernet MTU; the apps the app proxy leaves out stay off it.
-        assertTrue(runConfig, runConfig.contains("tun:\n  exclude-package: [\"com.example.bank\"]\n  mtu: 1500\n  device: Mishka\n  enable: true\n  stack: gvisor\n"))
+        assertTrue(runConfig, runConfig.contains("tun:\n  exclude-package: [\"com.example.bank\"]\n  mtu: 1500\n  device: tun1\n  enable: true\n  stack: gvisor\n"))
         assertTrue(runConfig.contains("secret: \"p\\\"a\\\\ss\"") && !runConfig.contains("secret: old"))
         assertFalse(runConfig.contains("tproxy-port"))
     }

@@ -68,11 +68,13 @@ class MishkaTunServiceTest {
         EventBus.postStatus(ProxyServiceStatus())
     }
 
-    /** Runs the service that the app asked Android to start, as the host does. */
+    private var startId = 0
+
+    /** Runs the service that the app asked Android to start, as the host does (each command with the next start id). */
     private fun hostRuns(intent: Intent): MishkaTunService {
         assertEquals(ComponentName(app, MishkaTunService::class.java), intent.component)
         val service = host ?: Robolectric.buildService(MishkaTunService::class.java, intent).create().also { host = it }
-        service.withIntent(intent).startCommand(0, 1)
+        service.withIntent(intent).startCommand(0, ++startId)
         return service.get()
     }
 
@@ -155,16 +157,25 @@ class MishkaTunServiceTest {
         hostRuns(shadowOf(app).nextStartedService)
         awaitState(ProxyEventType.Running)
         hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
-        // The mixed port turned off by the override (0) leaves the VPN with no system proxy.
+        val stopId = startId
+        // The mixed port turned off by the override (0) leaves the VPN with no system proxy; the LAN, bypass and
+        // DNS hijacking switches turned off route every address, let no app bypass and hijack only the VPN's DNS.
         File(app.filesDir, "mihomo/override.user.json").writeText("{\"mixed-port\":0}")
+        listOf("vpn_bypass_private_network", "vpn_allow_bypass", "vpn_dns_hijacking").forEach { store.putString(it, "false") }
         controller.startProxy()
         hostRuns(shadowOf(app).nextStartedService)
         val again = awaitState(ProxyEventType.Running)
-        assertNull(ShadowVpnBuilder.established.last().first.proxyInfo)
+        val off = ShadowVpnBuilder.established.last().first
+        assertNull(off.proxyInfo)
+        assertTrue(off.routes.any { it.destination.contains(InetAddress.getByName("192.168.1.1")) })
+        assertFalse(off.allowBypass)
+        assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("dns-hijack: [\"172.19.0.2:53\"]"))
         Thread.sleep(1_000)
         assertEquals(ProxyEventType.Running, EventBus.status.value.state)
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
         assertEquals(200, versionCode(again.secret))
+        // The stop ends the service only for itself: Android keeps it for the later start.
+        assertEquals(stopId, shadowOf(host!!.get()).stopSelfResultId)
 
         // The host ending the service while a start establishes the VPN leaves no VPN open.
         host!!.destroy()
