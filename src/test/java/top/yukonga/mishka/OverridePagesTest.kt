@@ -51,6 +51,11 @@ class OverridePagesTest {
             assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Text \"Restart the proxy to apply changes\""))
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
             assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
+            // A core that started before the save runs without it: the page opened again still asks for a restart.
+            unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(state = unnamed.ProxyEventType.Running, startTime = System.currentTimeMillis() - 60_000))
+            activity.onBackPressed()
+            host().click("Override")
+            assertTrue(host().dump(), host().dump().contains("Restart the proxy to apply changes"))
             // A core started since the save runs it: the page opened again no longer asks for a restart.
             Thread.sleep(5)
             unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(state = unnamed.ProxyEventType.Running, startTime = System.currentTimeMillis()))
