@@ -1,14 +1,15 @@
 package unnamed
 
-import java.net.URI
+import android.net.Uri
 
 /** The checks a pending profile passes before it is imported. */
 object PendingProfileValidator {
     fun validate(profile: PendingProfile) {
         if (profile.name.isBlank()) throw ValidationException("Profile name is empty")
         if (profile.type == ProfileType.Url) {
-            val uri = runCatching { URI(profile.source.trim()) }.getOrNull()
-            if (uri == null || (uri.scheme != "http" && uri.scheme != "https") || uri.host.isNullOrEmpty()) {
+            // Android's lenient parse: the core downloads URLs that java.net.URI refuses (a raw "|" in the query, a host with "_").
+            val uri = Uri.parse(profile.source.trim())
+            if ((uri.scheme != "http" && uri.scheme != "https") || uri.host.isNullOrEmpty()) {
                 throw ValidationException("Invalid subscription URL: ${profile.source}")
             }
         }

@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.bouncycastle.crypto.digests.SHAKEDigest
 import org.bouncycastle.crypto.params.MLKEMParameters
 import org.bouncycastle.crypto.params.MLKEMPrivateKeyParameters
@@ -205,12 +206,12 @@ object MishkaCoreNative {
     private val random = SecureRandom()
 
     private fun open(url: String, proxyUrl: String, userAgent: String): HttpURLConnection {
-        val target = URI(url)
-        if (target.scheme != "http" && target.scheme != "https") throw Failure("unsupported url: $url")
+        // Parsed leniently, as the core's Go client parses it; characters that java.net.URI refuses are escaped on the way.
+        val target = url.toHttpUrlOrNull() ?: throw Failure("unsupported url: $url")
         val proxy = if (proxyUrl.isEmpty()) Proxy.NO_PROXY else URI(proxyUrl).let {
             Proxy(Proxy.Type.HTTP, InetSocketAddress(it.host, it.port))
         }
-        return (target.toURL().openConnection(proxy) as HttpURLConnection).apply {
+        return (target.toUri().toURL().openConnection(proxy) as HttpURLConnection).apply {
             connectTimeout = 30_000
             readTimeout = 30_000
             instanceFollowRedirects = true
