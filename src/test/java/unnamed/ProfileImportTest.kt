@@ -216,8 +216,8 @@ class ProfileImportTest {
     @Test
     fun anEditIsStagedAndAppliedByTheNextImport() = runBlocking {
         val id = import("Home", "/sub")
-        // The new URL's query joins two sources with a raw "|", as converter links do.
-        manager.updateProfile(id, "Renamed", url("/sub?url=https://a.example/x|https://b.example/y"), 60 * 60_000L, "", "")
+        // The new URL's query joins two sources with a raw "|", as converter links do; its scheme is upper case, as QR codes give it.
+        manager.updateProfile(id, "Renamed", url("/sub?url=https://a.example/x|https://b.example/y").replaceFirst("http", "HTTP"), 60 * 60_000L, "", "")
         assertEquals("Home", database.profileDao().get(id)!!.name)
 
         update(id)
