@@ -213,7 +213,7 @@ class ProxyController(private val service: MishkaRootService) {
         fun recordedPid(context: Context, store: SettingsStore): Int? =
             store.getString("root_mihomo_pid", "").toIntOrNull()?.takeIf { store.getString("root_boot_count", "") == bootCount(context) }
 
-        private fun bootCount(context: Context): String =
+        fun bootCount(context: Context): String =
             Settings.Global.getInt(context.contentResolver, Settings.Global.BOOT_COUNT, -1).toString()
 
         /** The override's controller, or [CONTROLLER]. */

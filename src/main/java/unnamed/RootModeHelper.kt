@@ -12,10 +12,14 @@ object RootModeHelper {
         return ProxyController.isGone(pid)
     }
 
-    /** The record of a core found gone is cleared; a TPROXY core's rules go too, or they steer all traffic to its dead port. */
+    /**
+     * The record of a core found gone is cleared; a TPROXY core's rules of this boot go too, or they steer all
+     * traffic to its dead port (a reboot took them already).
+     */
     @JvmStatic
-    fun clearRootState(store: SettingsStore) {
-        if (store.getString("root_submode_active", "") == RootMode.Tproxy.value) RootTproxyApplier.purge()
+    fun clearRootState(context: Context, store: SettingsStore) {
+        val thisBoot = store.getString("root_boot_count", "") == ProxyController.bootCount(context)
+        if (thisBoot && store.getString("root_submode_active", "") == RootMode.Tproxy.value) RootTproxyApplier.purge()
         MishkaRootService.clearRootPrefs(store)
     }
 }

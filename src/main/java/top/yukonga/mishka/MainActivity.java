@@ -498,7 +498,7 @@ public final class MainActivity extends BaseActivity {
                 // before any auto-connect.
                 serviceController.getSettings().put("service_was_running", "false");
                 serviceController.getSettings().put("root_mihomo_pid", "");
-                RootModeHelper.clearRootState(serviceController.getSettings());
+                RootModeHelper.clearRootState(context, serviceController.getSettings());
                 if (shouldAutoConnect) {
                     serviceController.startProxy();
                     return;

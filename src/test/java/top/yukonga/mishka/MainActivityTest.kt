@@ -196,6 +196,12 @@ class MainActivityTest {
             assertNull(shadowOf(app).nextStartedService)
             assertEquals("", root.store.getString("root_mihomo_pid", ""))
             assertEquals("false", root.store.getString("service_was_running", ""))
+            // A record of an earlier boot, whose rules the reboot took, is cleared with no root shell.
+            root.shell("iptables -t mangle -N mishka_tproxy_pre\n")
+            prefs("service_was_running" to "true", "root_mihomo_pid" to "1", "root_boot_count" to "-2", "root_submode_active" to "tproxy")
+            launch()
+            assertEquals("", root.store.getString("root_submode_active", ""))
+            assertTrue(root.firewall(), root.firewall().contains("mishka_tproxy_pre"))
         } finally {
             ShadowVpnService.setPrepareResult(null)
             root.close()
