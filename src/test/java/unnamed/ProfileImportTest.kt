@@ -306,8 +306,20 @@ class ProfileImportTest {
         // (once the scheduler's alarm for the updated config is set, and taken away).
         awaitMain { alarms.scheduledAlarms.singleOrNull()?.triggerAtTime?.let { it != alarm.triggerAtTime } == true }
         alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        // A worker that Android stops while its update downloads posts no failure: the update was cancelled.
+        val entered = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
         server.removeContext("/sub")
-        Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 2)
+        server.createContext("/sub") { entered.countDown(); release.await(); serveSub(it) }
+        val stopped = Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 2)
+        assertTrue(entered.await(20, java.util.concurrent.TimeUnit.SECONDS))
+        stopped.destroy()
+        release.countDown()
+        awaitMain { stopped.get().activeJobs.get() == 0 }
+        assertNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID))
+        alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        server.removeContext("/sub")
+        Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 3)
         awaitMain { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID) != null }
         awaitMain { alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)

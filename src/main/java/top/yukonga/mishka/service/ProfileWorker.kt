@@ -10,6 +10,7 @@ import android.os.IBinder
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -80,18 +81,21 @@ class ProfileWorker : Service() {
             // As after an update from the list, the proxy restarts on the active profile's new config.
             ProfileUpdateTracker(koin.get<ServiceController>()).onUpdated(profileId)
         } catch (e: Exception) {
-            Log.w("ProfileWorker", "Update of ${entry.name} failed", e)
-            notificationManager.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, getString(R.string.common_update), NotificationManager.IMPORTANCE_LOW)
-            )
-            notificationManager.notify(
-                ID,
-                Notification.Builder(this, CHANNEL_ID)
-                    .setSmallIcon(android.R.drawable.stat_notify_error)
-                    .setContentTitle(entry.name)
-                    .setContentText(getString(R.string.error_update_failed, e.message ?: e.javaClass.simpleName))
-                    .build(),
-            )
+            // An update cancelled with the service (Android stopped it) did not fail: no failure is posted.
+            if (e !is CancellationException) {
+                Log.w("ProfileWorker", "Update of ${entry.name} failed", e)
+                notificationManager.createNotificationChannel(
+                    NotificationChannel(CHANNEL_ID, getString(R.string.common_update), NotificationManager.IMPORTANCE_LOW)
+                )
+                notificationManager.notify(
+                    ID,
+                    Notification.Builder(this, CHANNEL_ID)
+                        .setSmallIcon(android.R.drawable.stat_notify_error)
+                        .setContentTitle(entry.name)
+                        .setContentText(getString(R.string.error_update_failed, e.message ?: e.javaClass.simpleName))
+                        .build(),
+                )
+            }
             // Nothing stored changed, so the scheduler sets no alarm: the next try is an interval away.
             if (entry.interval >= 15.minutes.inWholeMilliseconds) {
                 getSystemService(AlarmManager::class.java)?.setProfileUpdateAlarm(WallClock.default.now().epochMillis() + entry.interval, profileUpdateIntent(profileId))
