@@ -76,6 +76,11 @@ public final class MainNavigation {
                 c.endGroup(false);
             } else if (selected == 1 && proxyViewModel != null) {
                 c.startGroup(-1250120765);
+                // Shown again, the page loads the core's groups and mode again: the Wi-Fi policy switches the mode with no restart.
+                CardContent.disposableEffect(proxyViewModel, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+                    proxyViewModel.refresh();
+                    return (Runnable) () -> { };
+                }, c);
                 ProxyComposablesKt.ProxyModeBar(null, 0.0F, proxyViewModel, (Composer) c, 0);
                 c.endGroup(false);
             } else if (selected == 2 && subscriptionViewModel != null) {

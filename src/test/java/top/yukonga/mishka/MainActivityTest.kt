@@ -296,6 +296,16 @@ class MainActivityTest {
                 Thread.sleep(50)
             }
             assertEquals("JP", reported)
+
+            // The Wi-Fi policy switches the running core to direct mode (a PATCH, no restart): the page shown again says so.
+            okhttp3.OkHttpClient().newCall(
+                okhttp3.Request.Builder().url("http://127.0.0.1:9090/configs")
+                    .header("Authorization", "Bearer " + root.store.getString("root_mihomo_secret", ""))
+                    .patch(okhttp3.RequestBody.create(null, "{\"mode\":\"direct\"}")).build(),
+            ).execute().use { assertTrue(it.isSuccessful) }
+            host(activity).click("Home")
+            host(activity).click("Proxy")
+            awaitTree(host(activity), "Direct mode: every connection goes out directly")
         } finally {
             root.close()
         }
