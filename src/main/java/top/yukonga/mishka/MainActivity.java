@@ -537,6 +537,10 @@ public final class MainActivity extends BaseActivity {
             Boolean valueOf = true;
             // enabledState is true only between onStart and onStop.
             stateFlow.setValue(null, valueOf);
+            // The Proxy page loads the core's groups and mode again: the Wi-Fi policy may have switched it meanwhile.
+            if (proxyViewModel != null) {
+                proxyViewModel.refresh();
+            }
         } else {
             ComposeHelpers.reportMissing("homeViewModel");
             throw null;

@@ -273,7 +273,8 @@ class MainActivityTest {
                     "proxy-groups:\n  - {name: PROXY, type: select, proxies: [HK, JP]}\n",
             )
             prefs("tun_mode" to "root_tproxy", "active_profile_uuid" to "sub1")
-            val activity = launch().get()
+            val controller = launch()
+            val activity = controller.get()
             host(activity).click("Start")
             root.command(shadowOf(app).nextStartedService)
             root.awaitState(ProxyEventType.Running, ProxyEventType.Error)
@@ -297,15 +298,21 @@ class MainActivityTest {
             }
             assertEquals("JP", reported)
 
-            // The Wi-Fi policy switches the running core to direct mode (a PATCH, no restart): the page shown again says so.
-            okhttp3.OkHttpClient().newCall(
+            // The Wi-Fi policy switches the running core's mode (a PATCH, no restart) while the app is away, or
+            // while another page shows: the page shown again says so.
+            fun mode(mode: String) = okhttp3.OkHttpClient().newCall(
                 okhttp3.Request.Builder().url("http://127.0.0.1:9090/configs")
                     .header("Authorization", "Bearer " + root.store.getString("root_mihomo_secret", ""))
-                    .patch(okhttp3.RequestBody.create(null, "{\"mode\":\"direct\"}")).build(),
+                    .patch(okhttp3.RequestBody.create(null, "{\"mode\":\"$mode\"}")).build(),
             ).execute().use { assertTrue(it.isSuccessful) }
-            host(activity).click("Home")
-            host(activity).click("Proxy")
+            controller.pause().stop()
+            mode("direct")
+            controller.start().resume()
             awaitTree(host(activity), "Direct mode: every connection goes out directly")
+            host(activity).click("Home")
+            mode("rule")
+            host(activity).click("Proxy")
+            awaitTree(host(activity)) { it.contains("Text \"PROXY\"") && !it.contains("Direct mode") }
         } finally {
             root.close()
         }
