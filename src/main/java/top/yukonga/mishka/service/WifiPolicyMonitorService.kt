@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -141,13 +140,14 @@ class WifiPolicyMonitorService : Service() {
     }
 
     /**
-     * Hands each later status of the proxy to the policy (SwitchedAction's last kind). A core that
-     * starts runs in its config's mode, so the runtime mode that the policy keeps is pending on it.
+     * Hands each status of the proxy, the current one first, to the policy (SwitchedAction's last kind). A core
+     * that starts, also one that started before this monitor (a new process's), runs in its config's mode, so the
+     * runtime mode that the policy keeps is pending on it.
      */
     private fun followStatus() {
         if (statusJob != null) return
         statusJob = scope.launch {
-            EventBus.status.drop(1).collect { status ->
+            EventBus.status.collect { status ->
                 if (status.state == ProxyEventType.Running && pendingMode == null) {
                     pendingMode = store.getString("wifi_policy_runtime_mode", "").ifEmpty { null }
                 }

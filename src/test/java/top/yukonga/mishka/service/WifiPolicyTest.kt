@@ -178,7 +178,18 @@ class WifiPolicyTest {
         // A core that starts again on the trusted network is switched to direct too.
         host.statuses.clear()
         host.command(host.intent("ROOT_RESTART", "tun", "sub1"))
+        val restartedOnWifi = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        awaitMode(restartedOnWifi.secret, "direct")
+
+        // A new process's monitor finds a core that started without it on the trusted network, the earlier
+        // switch on record: it switches that core to direct too.
+        policy!!.destroy()
+        policy = null
+        host.statuses.clear()
+        host.command(host.intent("ROOT_RESTART", "tun", "sub1"))
         val restarted = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
+        assertEquals("rule", coreMode(restarted.secret))
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         awaitMode(restarted.secret, "direct")
 
         joinWifi("Cafe")
