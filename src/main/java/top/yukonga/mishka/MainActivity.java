@@ -541,6 +541,11 @@ public final class MainActivity extends BaseActivity {
             if (proxyViewModel != null) {
                 proxyViewModel.refresh();
             }
+            // A restart that the Wi-Fi policy owes, which Android refused in the background (root modes), is made now
+            // that the app shows: its monitor checks again.
+            if (serviceController.getSettings().get("wifi_policy_pending_restart", "false").equals("true") && AppUtils.canUseWifiPolicy(this)) {
+                startForegroundService(new ServiceContext(this).createIntent("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE"));
+            }
         } else {
             ComposeHelpers.reportMissing("homeViewModel");
             throw null;

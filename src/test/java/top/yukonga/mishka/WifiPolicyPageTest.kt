@@ -26,7 +26,8 @@ class WifiPolicyPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
 
     private fun step(action: () -> Unit) {
@@ -60,6 +61,13 @@ class WifiPolicyPageTest {
         assertEquals(listOf("top.yukonga.mishka.action.WIFI_POLICY_START", "top.yukonga.mishka.action.WIFI_POLICY_EVALUATE"), monitor)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             app.packageManager.getComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java)))
+
+        // A restart that the policy owes (Android refused it in the background) has the monitor check again once the app shows.
+        prefs.edit().putString("wifi_policy_pending_restart", "true").commit()
+        controller.pause().stop().restart().start().resume()
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE", generateSequence { shadowOf(app).nextStartedService }
+            .lastOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name }?.action)
+        prefs.edit().putString("wifi_policy_pending_restart", "false").commit()
 
         // Its row's Delete drops it.
         step { host.click("Delete") }

@@ -182,7 +182,7 @@ class WifiPolicyMonitorService : Service() {
                     restartController.value.start(null)
                 } catch (e: IllegalStateException) {
                     // Android 12+ refuses a foreground service started from the background (a root mode has no
-                    // VPN grant that allows it): the stop and its match stay, and the app's next start undoes it.
+                    // VPN grant that allows it): the stop and its match stay, and the app undoes it once it shows.
                     Log.w(TAG, "restart refused", e)
                     return
                 }
