@@ -211,9 +211,12 @@ class ProxyController(private val service: MishkaRootService) {
 
         /** The recorded pid, as long as it was recorded in this boot: after a reboot it is another process. */
         fun recordedPid(context: Context, store: SettingsStore): Int? =
-            store.getString("root_mihomo_pid", "").toIntOrNull()?.takeIf { store.getString("root_boot_count", "") == bootCount(context) }
+            store.getString("root_mihomo_pid", "").toIntOrNull()?.takeIf { recordedThisBoot(context, store) }
 
-        fun bootCount(context: Context): String =
+        /** Whether the root core's record was written in this boot. */
+        fun recordedThisBoot(context: Context, store: SettingsStore): Boolean = store.getString("root_boot_count", "") == bootCount(context)
+
+        private fun bootCount(context: Context): String =
             Settings.Global.getInt(context.contentResolver, Settings.Global.BOOT_COUNT, -1).toString()
 
         /** The override's controller, or [CONTROLLER]. */

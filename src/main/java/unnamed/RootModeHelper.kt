@@ -18,8 +18,9 @@ object RootModeHelper {
      */
     @JvmStatic
     fun clearRootState(context: Context, store: SettingsStore) {
-        val thisBoot = store.getString("root_boot_count", "") == ProxyController.bootCount(context)
-        if (thisBoot && store.getString("root_submode_active", "") == RootMode.Tproxy.value) RootTproxyApplier.purge()
+        if (ProxyController.recordedThisBoot(context, store) && store.getString("root_submode_active", "") == RootMode.Tproxy.value) {
+            RootTproxyApplier.purge()
+        }
         MishkaRootService.clearRootPrefs(store)
     }
 }
