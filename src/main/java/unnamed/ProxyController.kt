@@ -301,8 +301,9 @@ class ProxyController(private val service: MishkaRootService) {
             val children = (range.first + 1..range.last).filter { lines[it].isNotBlank() && !lines[it].trimStart().startsWith("#") }
             val indent = children.firstOrNull()?.let { lines[it].takeWhile { c -> c == ' ' } }?.ifEmpty { null } ?: "  "
             val existing = children.firstOrNull { lines[it].startsWith("$indent$key:") }
-            // The old value's own lines (a list or block under the key) go with it.
-            while (existing != null && existing + 1 < lines.size && lines[existing + 1].let { it.startsWith("$indent ") || it.startsWith("$indent-") }) lines.removeAt(existing + 1)
+            // The old value's own lines (a list or block under the key, with blank and comment lines among them) go with it.
+            val last = existing?.let { children.filter { i -> i > it }.takeWhile { i -> lines[i].startsWith("$indent ") || lines[i].startsWith("$indent-") }.lastOrNull() }
+            if (existing != null && last != null) repeat(last - existing) { lines.removeAt(existing + 1) }
             if (existing != null) lines[existing] = "$indent$key: $value" else lines.add(range.first + 1, "$indent$key: $value")
         }
     }

@@ -114,12 +114,12 @@ class OverrideSettingsTest {
     fun theOverridesDnsKeysReplaceTheSubscriptionsWhateverFormItsBlockTakes() {
         val viewModel = SettingsViewModel(OverrideStore(host.app))
         val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml")
-        // The nameserver row (kind 18) over a list written one item a line: the core reads the override's list.
-        host.subscription("sub1", "mixed-port: 0\ndns:\n  enable: true\n  nameserver:\n    - 8.8.8.8\n  fallback:\n    - 9.9.9.9\n")
+        // The nameserver row (kind 18) over a list written one item a line, a blank and a comment line among them: the core reads the override's list.
+        host.subscription("sub1", "mixed-port: 0\ndns:\n  enable: true\n  nameserver:\n    - 8.8.8.8\n\n# more\n    - 8.8.4.4\n  fallback:\n    - 9.9.9.9\n")
         SettingsFieldUpdater(viewModel, 18).invoke(listOf("1.1.1.1"))
         assertEquals(ProxyEventType.Running, startRoot().state)
         assertTrue(runConfig.readText(), runConfig.readText().contains("1.1.1.1") && runConfig.readText().contains("- 9.9.9.9"))
-        assertFalse(runConfig.readText(), runConfig.readText().contains("8.8.8.8"))
+        assertFalse(runConfig.readText(), runConfig.readText().contains("8.8.8.8") || runConfig.readText().contains("8.8.4.4"))
         host.command(host.intent("ROOT_STOP"))
         host.awaitStoppedBySelf()
         host.service = null
