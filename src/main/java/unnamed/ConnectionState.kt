@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The connections screen's state: the live connections (as the core lists them), the totals,
- * the closed connections seen so far ([history]), whether the screen's updates are on
+ * a [history] that a new client keeps (SwitchedAction kind 8), whether the screen's updates are on
  * ([enabled]) and the last error.
  */
 data class ConnectionState(

@@ -5,12 +5,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The connections screen: the core's live connections from WS /connections ([streamJob]), kept
- * with the ones that have closed since ([ConnectionState.history]); close one or all. [client] is
- * handed in while the core runs (SwitchedAction kind 8).
+ * The connections screen: the core's live connections from WS /connections ([streamJob]), as the
+ * first commit's collector (TaskDispatcher kind 2) takes them, [ConnectionState.history] left alone;
+ * close one or all. [client] is handed in while the core runs (SwitchedAction kind 8).
  */
 class ConnectionViewModel : BaseViewModel() {
     @JvmField
@@ -41,14 +40,10 @@ class ConnectionViewModel : BaseViewModel() {
     fun apply(snapshot: ConnectionsResponse) {
         @Suppress("UNCHECKED_CAST")
         val live = snapshot.connections as List<JsonObject>
-        val ids = live.map { it.id() }.toSet()
-        val current = state.value
-        val closed = current.connections.filter { it.id() !in ids }
-        state.value = current.copy(
+        state.value = state.value.copy(
             connections = live,
             downloadTotal = snapshot.downloadTotal,
             uploadTotal = snapshot.uploadTotal,
-            history = (closed + current.history).distinctBy { it.id() },
             error = "",
         )
     }
@@ -92,6 +87,4 @@ class ConnectionViewModel : BaseViewModel() {
         /** The core writes its empty connection list as null: the optional list then takes its default, the empty list. */
         val snapshotJson = Json { coerceInputValues = true }
     }
-
-    private fun JsonObject.id(): String = (get("id") as? JsonPrimitive)?.content ?: ""
 }

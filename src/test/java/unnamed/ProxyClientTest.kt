@@ -117,7 +117,9 @@ class ProxyClientTest {
         tunnel.getInputStream().read(ByteArray(64))
         waitUntil("a connection") { connections.state.value.connections.size == 1 }
         connections.closeAll()
-        waitUntil("closed") { connections.state.value.connections.isEmpty() && connections.state.value.history.size == 1 }
+        waitUntil("closed") { connections.state.value.connections.isEmpty() }
+        // A closed connection is not held: the stream runs while the core does, page shown or not.
+        assertEquals(0, connections.state.value.history.size)
         assertEquals(-1, tunnel.getInputStream().read())
         connections.active = false
         client.close()
