@@ -70,4 +70,22 @@ class ProxySettingsScreenTest {
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
         assertNull(host().dump(), host().find("Root TUN").handlers["onClick"])
     }
+
+    @Test
+    fun withoutRootAStoredRootModeFallsBackToTheVpnMode() {
+        prefs.edit().putString("tun_mode", "root_tun").putString("has_root", "true").commit()
+        val refused = top.yukonga.mishka.service.RootHost.firewallFile.resolveSibling("su.refused").apply { parentFile.mkdirs(); createNewFile() }
+        try {
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val end = System.currentTimeMillis() + 10_000
+            while (prefs.getString("has_root", null) != "false") {
+                check(System.currentTimeMillis() < end) { "no root check" }
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        } finally {
+            refused.delete()
+        }
+        assertEquals("vpn", prefs.getString("tun_mode", null))
+    }
 }

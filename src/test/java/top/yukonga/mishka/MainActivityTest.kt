@@ -144,12 +144,14 @@ class MainActivityTest {
             assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
             assertTrue(host(first.get()).dump().contains("Text \"Running\""))
 
-            // Reload starts the core again on the active subscription.
-            host(first.get()).click("Reload")
-            val reload = shadowOf(app).nextStartedService
-            assertEquals("top.yukonga.mishka.ROOT_RESTART", reload.action)
-            root.command(reload)
-            assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
+            // Restart and Reload each start the core again on the active subscription.
+            for (button in listOf("Restart", "Reload")) {
+                host(first.get()).click(button)
+                val restart = shadowOf(app).nextStartedService
+                assertEquals(button, listOf("top.yukonga.mishka.ROOT_RESTART", "sub1"), listOf(restart.action, restart.getStringExtra("subscription_id")))
+                root.command(restart)
+                assertEquals(ProxyEventType.Running, root.awaitState(ProxyEventType.Running, ProxyEventType.Error).state)
+            }
 
             // Stop ends the core; Start runs it again.
             host(first.get()).click("Stop")

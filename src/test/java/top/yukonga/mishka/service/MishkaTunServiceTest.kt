@@ -139,6 +139,21 @@ class MishkaTunServiceTest {
         assertTrue(runConfig, runConfig.contains("tun:\n  enable: true\n  file-descriptor: ${tun.fd}\n  auto-route: false\n  dns-hijack: [\"any:53\"]\n"))
         assertTrue(runConfig, runConfig.contains("mode: \"global\"") && !runConfig.contains("mode: rule"))
 
+        // A restart (after a profile update) ends the core and the VPN and runs them again.
+        controller.restart("test")
+        val restart = shadowOf(app).nextStartedService
+        assertEquals("top.yukonga.mishka.VPN_RESTART", restart.action)
+        hostRuns(restart)
+        val end0 = System.currentTimeMillis() + 20_000
+        while (EventBus.status.value.let { it.state != ProxyEventType.Running || it.mihomoPid == running.mihomoPid }) {
+            check(System.currentTimeMillis() < end0) { "no new core: ${EventBus.status.value}" }
+            Thread.sleep(20)
+        }
+        assertFalse(ProcessHandle.of(running.mihomoPid.toLong()).map { it.isAlive }.orElse(false))
+        assertFalse(tun.fileDescriptor.valid())
+        assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
+        assertEquals(200, versionCode(EventBus.status.value.secret))
+
         hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
         val end = System.currentTimeMillis() + 20_000
         while (!shadowOf(service).isStoppedBySelf) {
@@ -278,6 +293,9 @@ class MishkaTunServiceTest {
         ShadowLooper.idleMainLooper()
         assertEquals(Tile.STATE_ACTIVE, tile.state)
         assertEquals("Connected", tile.subtitle)
+        // While the proxy runs, a click stops it.
+        tileService.onClick()
+        assertEquals("top.yukonga.mishka.VPN_STOP", shadowOf(app).nextStartedService.action)
 
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, tunMode = ProxyMode.Vpn))
         ShadowLooper.idleMainLooper()
