@@ -31,6 +31,15 @@ class ProxySettingsScreenTest {
         return activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
+    private fun awaitHasRoot(value: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (prefs.getString("has_root", null) != value) {
+            check(System.currentTimeMillis() < end) { "no root check" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     @After
     fun dispose() {
         EventBus.postStatus(ProxyServiceStatus())
@@ -42,12 +51,7 @@ class ProxySettingsScreenTest {
         prefs.edit().putString("tun_mode", "root_tproxy").putString("has_root", "false").commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The start's root check (su is the rooted device's stand-in) stores has_root: wait for it.
-        val end = System.currentTimeMillis() + 10_000
-        while (prefs.getString("has_root", null) != "true") {
-            check(System.currentTimeMillis() < end) { "no root check" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitHasRoot("true")
 
         prefs.edit().putString("has_root", "false").commit()
         host().click("Settings")
@@ -77,12 +81,7 @@ class ProxySettingsScreenTest {
         val refused = top.yukonga.mishka.service.RootHost.firewallFile.resolveSibling("su.refused").apply { parentFile.mkdirs(); createNewFile() }
         try {
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val end = System.currentTimeMillis() + 10_000
-            while (prefs.getString("has_root", null) != "false") {
-                check(System.currentTimeMillis() < end) { "no root check" }
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            awaitHasRoot("false")
         } finally {
             refused.delete()
         }
