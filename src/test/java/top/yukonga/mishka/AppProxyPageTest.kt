@@ -66,6 +66,13 @@ class AppProxyPageTest {
             step { Thread.sleep(10) }
         }
         assertNotNull(host.dump(), host.find("com.example.system"))
+        // Select all and Deselect all act on the apps listed, now the system app too.
+        step { host.click("More") }
+        step { host.click("Select all") }
+        assertEquals(setOf("com.example.one", "com.example.two", "com.example.system"), prefs.getStringSet("app_proxy_packages", null))
+        step { host.click("More") }
+        step { host.click("Deselect all") }
+        assertEquals(emptySet<String>(), prefs.getStringSet("app_proxy_packages", null))
         // Back in AllowAll the mode card stands alone: no app is listed.
         step { host.click("AllowAll") }
         assertNull(host.dump(), host.find("com.example.one"))

@@ -90,6 +90,7 @@ class MishkaRootServiceTest {
         installApp("com.example.chosen", 10123)
         host.store.putString("app_proxy_mode", "AllowSelected")
         host.store.prefs.edit().putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent")).commit()
+        host.store.putString("root_tether_ifaces", "wlan9")
         host.subscription("sub1", "dns:\n  enable: false\n  nameserver:\n    - 1.1.1.1\n")
         host.command(host.intent("ROOT_START", "tproxy", "sub1"))
 
@@ -102,6 +103,7 @@ class MishkaRootServiceTest {
             "-A PREROUTING -j mishka_dns_pre",
             "-A OUTPUT -j mishka_dns_out",
             "-A mishka_tproxy_pre -d 192.168.0.0/16 -j RETURN",
+            "-A mishka_tproxy_pre -p udp -i wlan9 -j TPROXY --on-ip 127.0.0.1 --on-port 7895",
             "-A mishka_tproxy_out -p tcp -m owner --uid-owner 10123 -j MARK --set-xmark 16777216/16777216",
             "-A mishka_dns_out -p udp --dport 53 -j REDIRECT --to-ports 1053",
             "fwmark 16777216/16777216 lookup 2024 priority 7999",
@@ -109,8 +111,8 @@ class MishkaRootServiceTest {
         )) {
             assertTrue("missing $rule in\n$rules", rules.contains(rule))
         }
-        // Only the selected app is marked: no catch-all MARK rule.
-        assertFalse(rules.contains("-A mishka_tproxy_out -p tcp -j MARK"))
+        // Only the selected app is marked: no catch-all MARK rule; only the set tether interface is steered.
+        assertFalse(rules.contains("-A mishka_tproxy_out -p tcp -j MARK") || rules.contains("wlan1"))
         assertFalse(host.shell("ip6tables -t mangle -S; ip6tables -t nat -S; ip -6 rule").contains("mishka"))
         val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
         assertTrue(runConfig, runConfig.contains("dns:\n  listen: 0.0.0.0:1053\n  enable: true\n  nameserver:\n    - 1.1.1.1\n"))
