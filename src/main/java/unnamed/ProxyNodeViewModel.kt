@@ -120,11 +120,12 @@ class ProxyNodeViewModel(
         }
     }
 
-    /** Tests the delay of [name]; the result goes into each group that lists it (-1 on a failure). */
+    /** Tests the delay of [name] for each group that lists it, against that group's URL (-1 on a failure). */
     fun testNode(name: String) {
         if (activeJob == null || name in nodeState.value.testingNodes) return
         viewModelScope.launch {
-            testMember(name, "")
+            nodeState.value.groups.filter { name in it.candidates }.map { it.testUrl }.distinct()
+                .map { async { testMember(name, it) } }.awaitAll()
             followChoices()
         }
     }
@@ -139,21 +140,19 @@ class ProxyNodeViewModel(
     }
 
     /**
-     * Tests [name] against [groupUrl], the tested group's own test URL (the default where it names
-     * none), or else that of the first group that lists it; the result goes into the groups that
-     * list it and test with that URL. A member under test against the same URL is not tested again;
-     * groups with another URL test it for themselves.
+     * Tests [name] against [url], a group's own test URL (the default where it names none); the
+     * result goes into the groups that list it and test with that URL. A member under test against
+     * the same URL is not tested again; groups with another URL test it for themselves.
      */
-    private suspend fun testMember(name: String, groupUrl: String) {
+    private suspend fun testMember(name: String, url: String) {
         val handle = activeJob ?: return
         val groups = nodeState.value.groups
-        val url = groupUrl.ifEmpty { groups.firstOrNull { name in it.candidates }?.testUrl ?: DEFAULT_TEST_URL }
         if (!runningTests.add(name to url)) return
         showTestingNodes()
         try {
             val delay = handle.query(name, url, TEST_TIMEOUT).getOrNull()?.delay?.takeIf { it > 0 } ?: -1
             // A group's own URL gives its own groups' delays; another URL's result is not theirs.
-            groups.filter { name in it.candidates && (groupUrl.isEmpty() || it.testUrl == groupUrl) }.forEach { g ->
+            groups.filter { name in it.candidates && it.testUrl == url }.forEach { g ->
                 update(g.name) { it.copy(childDelays = (it.childDelays + (name to delay)).toImmutableMap()) }
             }
         } finally {

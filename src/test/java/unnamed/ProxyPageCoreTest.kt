@@ -202,6 +202,12 @@ class ProxyPageCoreTest {
         }
         println(tree)
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
+        // A node's own test gives each group that lists it its delay against that group's URL.
+        viewModel.testNode("open")
+        awaitMain { viewModel.state.value.testingNodes.isEmpty() }
+        fun delay(group: String) = viewModel.state.value.groups.first { it.name == group }.childDelays["open"]!!
+        assertTrue("${delay("Main")}", delay("Main") > 0)
+        assertEquals(-1, delay("Auto"))
 
         // Fast picks by delay (down before any test): after its test it shows the node that the core moved it to.
         testGroup("Fast")
