@@ -37,7 +37,8 @@ final class BackupPage {
                 StandIn.node(c, "Progress");
             }
             new ContentLambda(viewModel, progress, sheet, 3).invoke(HintScope.INSTANCE, c, 1);
-            if ((Boolean) sheet.getValue()) {
+            // The sheet, as its row (ContentLambda kind 3), takes no job while one runs.
+            if ((Boolean) sheet.getValue() && !running && !busy) {
                 Function1<Object, Object> write = uri -> {
                     if (uri != null) {
                         run(viewModel, controller, continuation -> {
