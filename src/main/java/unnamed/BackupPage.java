@@ -37,7 +37,7 @@ final class BackupPage {
                 StandIn.node(c, "Progress");
             }
             new ContentLambda(viewModel, progress, sheet, 3).invoke(HintScope.INSTANCE, c, 1);
-            // The sheet, as its row (ContentLambda kind 3), takes no job while one runs.
+            // The sheet and the WebDAV buttons, as the local row (ContentLambda kind 3), take no job while one runs.
             if ((Boolean) sheet.getValue() && !running && !busy) {
                 Function1<Object, Object> write = uri -> {
                     if (uri != null) {
@@ -60,9 +60,11 @@ final class BackupPage {
             field(viewModel.preferences, "webdav_url", c);
             field(viewModel.preferences, "webdav_username", c);
             field(viewModel.preferences, "webdav_password", c);
-            StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_test), MainNavigation.action(() -> webDav(viewModel, controller, 2)));
-            StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_backup), MainNavigation.action(() -> webDav(viewModel, controller, 0)));
-            StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_restore), MainNavigation.action(() -> webDav(viewModel, controller, 1)));
+            if (!running && !busy) {
+                StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_test), MainNavigation.action(() -> webDav(viewModel, controller, 2)));
+                StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_backup), MainNavigation.action(() -> webDav(viewModel, controller, 0)));
+                StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_restore), MainNavigation.action(() -> webDav(viewModel, controller, 1)));
+            }
         }));
     }
 

@@ -109,8 +109,8 @@ class BackupPageTest {
             ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { held ->
                 page().type("webdav_url", "http://127.0.0.1:${held.localPort}/")
                 page().click("Back up to WebDAV")
-                // While it runs, the local sheet (open since the first backup) offers neither Back up nor Restore.
-                assertTrue(page().dump(), page().find("Back up") == null && page().find("Restore") == null)
+                // While it runs, neither the local sheet (open since the first backup) nor WebDAV takes another job.
+                assertTrue(page().dump(), listOf("Back up", "Restore", "Test connection", "Back up to WebDAV", "Restore from WebDAV").all { page().find(it) == null })
                 activity.onBackPressed()
                 page().click("Backup and restore")
                 assertTrue(page().dump().contains("Progress"))
