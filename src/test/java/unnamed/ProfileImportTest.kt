@@ -58,7 +58,11 @@ class ProfileImportTest {
         server.start()
     }
 
+    /** The User-Agent of the last download served. */
+    @Volatile private var userAgent: String? = null
+
     private fun serveSub(exchange: com.sun.net.httpserver.HttpExchange) {
+        userAgent = exchange.requestHeaders.getFirst("User-Agent")
         exchange.responseHeaders.add("subscription-userinfo", usage)
         val body = CONFIG.toByteArray()
         exchange.sendResponseHeaders(200, body.size.toLong())
@@ -217,12 +221,12 @@ class ProfileImportTest {
     fun anEditIsStagedAndAppliedByTheNextImport() = runBlocking {
         val id = import("Home", "/sub")
         // The new URL's query joins two sources with a raw "|", as converter links do; its scheme is upper case, as QR codes give it.
-        manager.updateProfile(id, "Renamed", url("/sub?url=https://a.example/x|https://b.example/y").replaceFirst("http", "HTTP"), 60 * 60_000L, "", "")
+        manager.updateProfile(id, "Renamed", url("/sub?url=https://a.example/x|https://b.example/y").replaceFirst("http", "HTTP"), 60 * 60_000L, "clash.meta/edited", "")
         assertEquals("Home", database.profileDao().get(id)!!.name)
 
         update(id)
         val entry = database.profileDao().get(id)!!
-        assertEquals(listOf<Any>("Renamed", 60 * 60_000L), listOf<Any>(entry.name, entry.interval))
+        assertEquals(listOf<Any?>("Renamed", 60 * 60_000L, "clash.meta/edited"), listOf<Any?>(entry.name, entry.interval, userAgent))
         assertEquals("Renamed", prefs.getString("active_profile_name", ""))
     }
 
