@@ -204,6 +204,7 @@ class ProxyPageCoreTest {
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
         // A node's own test gives each group that lists it its delay against that group's URL.
         viewModel.testNode("open")
+        assertTrue("open" in viewModel.state.value.testingNodes)
         awaitMain { viewModel.state.value.testingNodes.isEmpty() }
         fun delay(group: String) = viewModel.state.value.groups.first { it.name == group }.childDelays["open"]!!
         assertTrue("${delay("Main")}", delay("Main") > 0)

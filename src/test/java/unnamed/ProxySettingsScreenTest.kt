@@ -31,10 +31,10 @@ class ProxySettingsScreenTest {
         return activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
-    private fun awaitHasRoot(value: String) {
+    private fun awaitPref(key: String, value: String) {
         val end = System.currentTimeMillis() + 10_000
-        while (prefs.getString("has_root", null) != value) {
-            check(System.currentTimeMillis() < end) { "no root check" }
+        while (prefs.getString(key, null) != value) {
+            check(System.currentTimeMillis() < end) { "no $key $value: ${prefs.all}" }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -51,7 +51,7 @@ class ProxySettingsScreenTest {
         prefs.edit().putString("tun_mode", "root_tproxy").putString("has_root", "false").commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The start's root check (su is the rooted device's stand-in) stores has_root: wait for it.
-        awaitHasRoot("true")
+        awaitPref("has_root", "true")
 
         prefs.edit().putString("has_root", "false").commit()
         host().click("Settings")
@@ -81,10 +81,11 @@ class ProxySettingsScreenTest {
         val refused = top.yukonga.mishka.service.RootHost.firewallFile.resolveSibling("su.refused").apply { parentFile.mkdirs(); createNewFile() }
         try {
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            awaitHasRoot("false")
+            // The check writes has_root, then the mode it falls back to.
+            awaitPref("tun_mode", "vpn")
         } finally {
             refused.delete()
         }
-        assertEquals("vpn", prefs.getString("tun_mode", null))
+        assertEquals("false", prefs.getString("has_root", null))
     }
 }

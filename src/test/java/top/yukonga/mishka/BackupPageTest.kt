@@ -115,6 +115,12 @@ class BackupPageTest {
                 page().click("Backup and restore")
                 assertTrue(page().dump().contains("Progress"))
             }
+            // A local restore holds the page too: WebDAV takes no job meanwhile.
+            await { idle() }
+            val backup = unnamed.ClassifierUtils.viewModelStoreOf(activity).getViewModel(unnamed.ReflectionHelper.getKClass(unnamed.BackupViewModel::class.java)) as unnamed.BackupViewModel
+            assertTrue(backup.canRestore())
+            assertTrue(page().dump(), listOf("Test connection", "Back up to WebDAV", "Restore from WebDAV").all { page().find(it) == null })
+            backup.uiState.value = unnamed.BackupUiState(false)
         } finally {
             server.destroy()
             server.waitFor()
