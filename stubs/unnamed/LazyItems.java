@@ -12,6 +12,13 @@ public final class LazyItems implements Scope2, LazyListBuilder, ScreenBuilder, 
 
     @Override
     public void item(Object key, Object contentType, Object content) {
+        // As the real list's: a key is a type that a Bundle holds, and no two items share one.
+        if (key != null && !(key instanceof java.io.Serializable || key instanceof android.os.Parcelable)) {
+            throw new IllegalArgumentException("Type of the key " + key + " is not supported");
+        }
+        if (key != null && keys.contains(key)) {
+            throw new IllegalArgumentException("Key " + key + " was already used");
+        }
         keys.add(key);
         contents.add(content);
     }
