@@ -113,6 +113,7 @@ public class ComposerHandle {
             return;
         }
         composing = true;
+        composingTrees++;
         try {
             stack.clear();
             rootNode.children.clear();
@@ -126,6 +127,7 @@ public class ComposerHandle {
             }
         } finally {
             composing = false;
+            composingTrees--;
         }
         applyChanges();
     }
@@ -175,6 +177,26 @@ public class ComposerHandle {
             c.recompose();
         }
     };
+
+    /** The states that a composition has read, as the runtime's snapshot observer records them. */
+    private static final Set<Object> READ = java.util.Collections.newSetFromMap(new WeakHashMap<>());
+    private static volatile int composingTrees;
+
+    /** A composition reads {@code state}: a later change of its value recomposes. */
+    static void read(Object state) {
+        if (composingTrees > 0) {
+            synchronized (READ) {
+                READ.add(state);
+            }
+        }
+    }
+
+    /** Whether a composition has read {@code state}, so that its change concerns one. */
+    static boolean wasRead(Object state) {
+        synchronized (READ) {
+            return READ.contains(state);
+        }
+    }
 
     /** A state took a new value: post one recomposition of every live tree to the main Looper. */
     public static synchronized void invalidateAll() {

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A state value. Writing a value that differs (by equality) from the one held posts one
- * recomposition of every live tree to the main Looper. Also named MutableState2 (the subclass
+ * A state value. Writing a value that differs (by equality) from the one held, into a state that a
+ * composition has read, posts one recomposition of every live tree to the main Looper. Also named MutableState2 (the subclass
  * that StateFactory makes), so either name casts to the state objects made.
  */
 public class MutableStateFlow2 implements MutableState, ObservableState, u63, ms4, ObservedValue, ValueState, ObservableValue, MutableValue, xn3, SettingState {
@@ -19,6 +19,7 @@ public class MutableStateFlow2 implements MutableState, ObservableState, u63, ms
 
     @Override
     public Object getValue() {
+        ComposerHandle.read(this);
         return value;
     }
 
@@ -26,7 +27,7 @@ public class MutableStateFlow2 implements MutableState, ObservableState, u63, ms
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        if (!ComposeHelpers.areEqual(old, newValue)) {
+        if (!ComposeHelpers.areEqual(old, newValue) && ComposerHandle.wasRead(this)) {
             ComposerHandle.invalidateAll();
         }
     }

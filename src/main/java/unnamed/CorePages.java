@@ -108,9 +108,12 @@ final class CorePages {
         return "WAN";
     }
 
-    /** Recomposes the page when the core's client is handed over, which its "Start the proxy first" reads and no state holds. */
-    private static void followClient(Context context, ComposerHandle composer) {
-        CardContent.collectAsState(MainNavigation.fromKoin(context, ServiceRepository.class).getConnected(), composer);
+    /**
+     * Whether the core's client is handed over, read from its state so that the page recomposes when
+     * it is (its "Start the proxy first" reads the client, which no state holds).
+     */
+    private static boolean followClient(Context context, ComposerHandle composer) {
+        return (Boolean) CardContent.collectAsState(MainNavigation.fromKoin(context, ServiceRepository.class).getConnected(), composer).getValue();
     }
 
     /**
@@ -119,10 +122,10 @@ final class CorePages {
      * and Health check) and each rule provider (its behaviour and rule count; Update).
      */
     static void providers(Context context, ProviderViewModel vm, ComposerHandle composer) {
-        followClient(context, composer);
+        boolean connected = followClient(context, composer);
         ProviderState state = (ProviderState) CardContent.collectAsState(vm.state, composer).getValue();
         StandIn.node(composer, "Screen", context.getString(R.string.provider_title), MainNavigation.block(-1250120773, (c) -> {
-            if (vm.client == null) {
+            if (!connected || vm.client == null) {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
             }
@@ -177,7 +180,7 @@ final class CorePages {
      * (ContentLambda case 5), whose close icon closes it.
      */
     static void connections(Context context, ConnectionViewModel vm, ComposerHandle composer) {
-        followClient(context, composer);
+        boolean connected = followClient(context, composer);
         ConnectionState state = (ConnectionState) CardContent.collectAsState(vm.state, composer).getValue();
         // While the page shows, its view model opens a stream that has ended again (the refresh
         // that SwitchedAction kind 8 also runs for a shown page).
@@ -187,7 +190,7 @@ final class CorePages {
             return (Runnable) () -> vm.active = false;
         }, composer);
         StandIn.node(composer, "Screen", context.getString(R.string.connection_list), MainNavigation.block(-1250120776, (c) -> {
-            if (vm.client == null) {
+            if (!connected || vm.client == null) {
                 // The first commit's empty page: no active connections, start the proxy first (ComposeContent kind 20).
                 new ComposeContent(20).invoke(ScreenScope.INSTANCE, c, 1);
                 return;
@@ -223,10 +226,10 @@ final class CorePages {
 
     /** The logs: each line of the core's log stream with its level and tag, newest last. */
     static void logs(Context context, LogViewModel vm, ComposerHandle composer) {
-        followClient(context, composer);
+        boolean connected = followClient(context, composer);
         LogSnapshot snapshot = (LogSnapshot) CardContent.collectAsState(vm.snapshot, composer).getValue();
         StandIn.node(composer, "Screen", context.getString(R.string.log_title), MainNavigation.block(-1250120778, (c) -> {
-            if (vm.client == null) {
+            if (!connected || vm.client == null) {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
             }
@@ -247,12 +250,12 @@ final class CorePages {
     static void dns(DnsQueryViewModel vm, ComposerHandle composer) {
         Context context = (Context) composer.consume(ContextKeys.context);
         RingProperties field = (RingProperties) MainNavigation.remember(composer, () -> new RingProperties(""));
-        followClient(context, composer);
+        boolean connected = followClient(context, composer);
         MutableState2 state = CardContent.collectAsState(vm.state, composer);
         @SuppressWarnings("unchecked")
         Pair<Integer, String> cleared = (Pair<Integer, String>) CardContent.collectAsState(vm.cleared, composer).getValue();
         StandIn.node(composer, "Screen", context.getString(R.string.dns_title), MainNavigation.block(-1250120779, (c) -> {
-            if (vm.client == null) {
+            if (!connected || vm.client == null) {
                 StandIn.node(c, "Text", context.getString(R.string.connection_start_first));
                 return;
             }
