@@ -11,6 +11,7 @@ import android.service.quicksettings.Tile
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -143,16 +144,14 @@ class MishkaTunServiceTest {
         controller.restart("test")
         val restart = shadowOf(app).nextStartedService
         assertEquals("top.yukonga.mishka.VPN_RESTART", restart.action)
+        // The restart posts Stopping as it is taken, so the Running awaited is the new core's.
         hostRuns(restart)
-        val end0 = System.currentTimeMillis() + 20_000
-        while (EventBus.status.value.let { it.state != ProxyEventType.Running || it.mihomoPid == running.mihomoPid }) {
-            check(System.currentTimeMillis() < end0) { "no new core: ${EventBus.status.value}" }
-            Thread.sleep(20)
-        }
+        val restarted = awaitState(ProxyEventType.Running)
+        assertNotEquals(running.mihomoPid, restarted.mihomoPid)
         assertFalse(ProcessHandle.of(running.mihomoPid.toLong()).map { it.isAlive }.orElse(false))
         assertFalse(tun.fileDescriptor.valid())
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
-        assertEquals(200, versionCode(EventBus.status.value.secret))
+        assertEquals(200, versionCode(restarted.secret))
 
         hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
         val end = System.currentTimeMillis() + 20_000
