@@ -31,14 +31,8 @@ class ProxySettingsScreenTest {
         return activity!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
-    private fun awaitPref(key: String, value: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (prefs.getString(key, null) != value) {
-            check(System.currentTimeMillis() < end) { "no $key $value: ${prefs.all}" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun awaitPref(key: String, value: String) =
+        awaitMain(message = { "no $key $value: ${prefs.all}" }) { prefs.getString(key, null) == value }
 
     @After
     fun dispose() {
