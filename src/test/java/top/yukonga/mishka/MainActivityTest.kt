@@ -104,12 +104,13 @@ class MainActivityTest {
     private fun deeplink(nonce: String, url: String) = Intent("top.yukonga.mishka.action.IMPORT_SUBSCRIPTION")
         .setClass(app, MainActivity::class.java)
         .putExtra("import_nonce", nonce).putExtra("import_url", url).putExtra("import_name", "Work")
+        .putExtra("import_interval_minutes", 60L)
 
     @Test
     fun theImportDeeplinkOpensTheAddRouteOnceAndABlankUrlNothing() {
         val controller = launch(deeplink("n1", "http://127.0.0.1:1/sub.yaml"))
         val first = host(controller.get()).dump()
-        assertTrue(first, first.contains("\"http://127.0.0.1:1/sub.yaml\"") && first.contains("\"Work\""))
+        assertTrue(first, first.contains("\"http://127.0.0.1:1/sub.yaml\"") && first.contains("\"Work\"") && first.contains("\"60\""))
 
         controller.get().onBackPressed()
         assertTrue(host(controller.get()).dump().contains("BottomBar"))

@@ -74,6 +74,7 @@ class QrImportTest {
     fun aScannedUrlIsImportedAndListedAndACodeWithNoUrlIsRefused() {
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
+            if (exchange.requestURI.path == "/missing") return@createContext exchange.sendResponseHeaders(404, -1).also { exchange.close() }
             val body = "mixed-port: 7890\nproxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -89,6 +90,12 @@ class QrImportTest {
             scan(activity, host, png(null))
             scan(activity, host, png("just some text"))
             awaitTree(host, "Error \"The QR code holds no URL\"")
+            assertEquals(0, runBlocking { db.getAll() }.size)
+            assertTrue(host.dump(), host.dump().contains("Text \"Tap + to add a subscription\""))
+
+            // A scanned URL whose download fails shows the failure and lists nothing.
+            scan(activity, host, png("http://127.0.0.1:${server.address.port}/missing"))
+            awaitTree(host, "Error \"Update failed")
             assertEquals(0, runBlocking { db.getAll() }.size)
             assertTrue(host.dump(), host.dump().contains("Text \"Tap + to add a subscription\""))
 
