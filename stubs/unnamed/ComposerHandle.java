@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -36,8 +37,7 @@ public class ComposerHandle {
     public long compositionKey;
     public long keyHash;
     /** The context that remembered effects launch in: a job and the main Looper. */
-    public unnamed.CoroutineContext applyCoroutineContext =
-            unnamed.CoroutineContext.of(JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE));
+    public unnamed.CoroutineContext applyCoroutineContext = effectContext();
     /** The change list writer, whose operations queue side effects. */
     public final Operations.Writer changeListWriter = new Operations.Writer(this);
 
@@ -143,7 +143,21 @@ public class ComposerHandle {
         applyChanges();
         content = null;
         JobKt.cancel(applyCoroutineContext, null);
-        applyCoroutineContext = unnamed.CoroutineContext.of(JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE));
+        applyCoroutineContext = effectContext();
+    }
+
+    /**
+     * A job on the main Looper whose effects' uncaught exceptions are thrown on the main Looper, as
+     * the runtime's effects crash the app.
+     */
+    private static unnamed.CoroutineContext effectContext() {
+        return unnamed.CoroutineContext.of(JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE)
+                .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        throw new IllegalStateException("An effect failed", failure);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                })));
     }
 
     private void applyChanges() {
