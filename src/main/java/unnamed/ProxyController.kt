@@ -76,10 +76,15 @@ class ProxyController(private val service: MishkaRootService) {
         // A refused su starts nothing: a pid file that an earlier root run left (root's, which the app may not
         // delete) names no core of this start.
         val pid = pidFile.takeIf { launched == 0 && it.isFile }?.readText()?.trim()?.toIntOrNull()
-        // Recorded at once: the core outlives the app, so if the app dies while it starts, the next start ends it.
+        // Recorded at once, with what an attach reads: the core outlives the app, so if the app dies while it
+        // starts, the relaunch attaches to it (or the next start ends it).
         if (pid != null) {
             store.putString("root_mihomo_pid", pid.toString())
             store.putString("root_boot_count", bootCount())
+            store.putString("root_mihomo_secret", secret)
+            store.putString("root_mihomo_controller", controller)
+            store.putString("root_submode_active", mode.value)
+            store.putString("service_was_running", "true")
         }
         // A start that a stop cancels, while the core starts or its rules are applied, ends the
         // core it spawned and takes its rules out.
@@ -98,13 +103,9 @@ class ProxyController(private val service: MishkaRootService) {
             return fail(mode, "The core did not start, see $log")
         }
         val startTime = System.currentTimeMillis()
-        store.putString("root_mihomo_secret", secret)
-        store.putString("root_mihomo_controller", controller)
         store.putString("root_start_time", startTime.toString())
         store.putString("root_active_subscription_id", subscriptionId)
         store.putString("root_tether_mode_active", store.getString("root_tether_mode", "bypass"))
-        store.putString("root_submode_active", mode.value)
-        store.putString("service_was_running", "true")
         EventBus.postStatus(running(mode, controller, secret, startTime, pid))
     }
 

@@ -215,8 +215,11 @@ class MishkaRootServiceTest {
             }
             val pid = pidFile.readText().trim().toInt()
             assertEquals(ProxyEventType.Starting, host.statuses.last().state)
-            // The core is recorded while it starts (certainly by the time its rules go in): had the app died, the next start would end it.
-            if (submode == "tproxy") assertEquals(pid.toString(), host.store.getString("root_mihomo_pid", ""))
+            // The core is recorded while it starts (certainly by the time its rules go in), with what an attach reads:
+            // had the app died, the relaunch would attach to it.
+            if (submode == "tproxy") {
+                assertEquals(listOf(pid.toString(), "tproxy", "true"), listOf("root_mihomo_pid", "root_submode_active", "service_was_running").map { host.store.getString(it, "") })
+            }
             try {
                 host.command(host.intent("ROOT_STOP"))
                 host.awaitStoppedBySelf()
