@@ -140,6 +140,8 @@ class ProfileImportTest {
         // The test server is the running core of Home, whose provider reports Home's usage.
         serveJson("/providers/proxies", """{"providers":{"sub":{"name":"sub","vehicleType":"HTTP","subscriptionInfo":{"Upload":1,"Download":2,"Total":10,"Expire":0}}}}""")
         val (home, office) = whileMainRuns { import("Home", "/sub") to import("Office", "/sub") }
+        // The first profile stored becomes the active one; a later import leaves it.
+        assertEquals(home, prefs.getString("active_profile_uuid", ""))
         manager.selectProfile(home)
         fromKoin(VpnViewModel::class.java)
         fun liveUploadAfter(ms: Long, done: (Long?) -> Boolean = { false }): Long? {
@@ -327,6 +329,11 @@ class ProfileImportTest {
         awaitMain { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID) != null }
         awaitMain { alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
+
+        // A config last written 20 minutes ago is due again within 10 minutes.
+        File(app.profileDir(id), "config.yaml").setLastModified(System.currentTimeMillis() - 20 * 60_000L)
+        fromKoin(ProfileUpdateScheduler::class.java).refreshSchedule()
+        assertTrue(alarms.scheduledAlarms.single().triggerAtTime < System.currentTimeMillis() + 11 * 60_000L)
     }
 
     @Test
@@ -400,6 +407,11 @@ class ProfileImportTest {
             // A profile's own update (its row's Update, the editor's Confirm) asks the same.
             whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.single(), null, 8).run() }
             assertEquals(listOf("top.yukonga.mishka.ROOT_RESTART"), servicesAsked())
+            // Another profile's update leaves the running proxy alone.
+            val office = whileMainRuns { import("Office", "/sub") }
+            awaitMain { viewModel.uiState.value.profiles.any { it.id == office } }
+            whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.single { it.id == office }, null, 8).run() }
+            assertEquals(emptyList<String?>(), servicesAsked())
             // An update that lands while the proxy starts restarts it once it runs.
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.RootTun))
             assertEquals(emptyList<String?>(), updateAllAndTheServicesAsked())

@@ -352,6 +352,8 @@ class MainActivityTest {
             awaitTree(page(), "BottomBar")
             page().click("Subscriptions")
             awaitTree(page(), "Text \"Work\"")
+            // The link's 60 minutes are stored as the profile's interval.
+            assertEquals(60 * 60_000L, runBlocking { GlobalContext.get().get<AppDatabase>().profileDao().getAll() }.single().interval)
             page().click("Add subscription")
             page().click("Subscription URL")
             assertFalse(page().dump(), page().dump().contains("Confirm"))

@@ -143,6 +143,9 @@ class MishkaRootServiceTest {
         host.subscription("sub1")
         host.command(host.intent("ROOT_START", "tproxy", "sub1"))
         val pid = host.awaitState(ProxyEventType.Running, ProxyEventType.Error).mihomoPid
+        // With every app proxied, all local TCP and UDP is marked.
+        val out = host.shell("iptables -t mangle -S mishka_tproxy_out")
+        for (proto in listOf("tcp", "udp")) assertTrue(out, out.contains("-A mishka_tproxy_out -p $proto -j MARK --set-xmark 16777216/16777216"))
         assertEquals("true", host.store.getString("service_was_running", ""))
 
         host.command(host.intent("ROOT_STOP"))
@@ -251,10 +254,13 @@ class MishkaRootServiceTest {
     @Test
     fun restartReplacesTheCore() {
         host.subscription("sub1")
+        host.store.putString("app_proxy_mode", "AllowSelected")
+        host.store.prefs.edit().putStringSet("app_proxy_packages", setOf("com.example.chosen")).commit()
         host.command(host.intent("ROOT_START", "tun", "sub1"))
         val first = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
-        // Jumbo MTU is on by default.
-        assertTrue(File(host.app.filesDir, "mihomo/run/config.yaml").readText().contains("  mtu: 9000\n"))
+        // Jumbo MTU is on by default; only the apps the app proxy selects are on the TUN device.
+        val tunConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
+        assertTrue(tunConfig, tunConfig.contains("  mtu: 9000\n") && tunConfig.contains("  include-package: [\"com.example.chosen\"]\n") && !tunConfig.contains("exclude-package"))
         host.statuses.clear()
 
         host.command(host.intent("ROOT_RESTART", "tproxy", "sub1"))

@@ -260,11 +260,15 @@ class MishkaTunServiceTest {
     @Test
     fun anAlwaysOnStartByTheSystemRunsTheActiveProfile() {
         store.putString("active_profile_uuid", "sub1")
-        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mixed-port: 7891\nmode: rule\n")
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mode: rule\n")
         // Android starts an always-on VPN with the VpnService action and no extras.
         hostRuns(Intent(android.net.VpnService.SERVICE_INTERFACE).setComponent(ComponentName(app, MishkaTunService::class.java)))
         assertEquals(ProxyMode.Vpn, awaitState(ProxyEventType.Running).tunMode)
-        assertEquals(1, ShadowVpnBuilder.established.size)
+        // With every app proxied, this app (the core's) stays outside; a config with no mixed port gets the one the system proxy names.
+        val vpn = ShadowVpnBuilder.established.single().first
+        assertEquals(listOf(app.packageName), vpn.disallowedApplications)
+        assertEquals(7890, vpn.proxyInfo.port)
+        assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("mixed-port: 7890"))
     }
 
     /** The system's side of TileService.startActivityAndCollapse: the activity it would open, the panel collapsing. */
