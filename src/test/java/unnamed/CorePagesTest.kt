@@ -43,6 +43,7 @@ class CorePagesTest {
             mixed-port: 17890
             external-controller: 127.0.0.1:9090
             secret: s3cret
+            hosts: {v6.test: "::1"}
             proxy-providers:
               local: {type: file, path: ./local.yaml}
               more: {type: file, path: ./local.yaml}
@@ -154,6 +155,13 @@ class CorePagesTest {
             idle()
             host.click("Query")
             waitUntil("the answers") { shows("Text \"127.0.0.1 / localhost.\"") }
+            // The record type chosen is the one asked.
+            host.type("localhost", "v6.test")
+            idle()
+            host.click("AAAA")
+            idle()
+            host.click("Query")
+            waitUntil("the AAAA answer") { shows("Text \"::1 / v6.test.\"") }
             host.click("Clear DNS cache")
             waitUntil("the flush") { shows("Text \"Clear DNS cache: Cleared\"") }
             host.click("Clear Fake-IP cache")
@@ -162,7 +170,7 @@ class CorePagesTest {
             core.destroy()
             core.waitFor()
             host.click("Query")
-            waitUntil("the query's error") { !shows("127.0.0.1 / localhost.") && shows("Text \"Failed to connect") }
+            waitUntil("the query's error") { !shows("::1 / v6.test.") && shows("Text \"Failed to connect") }
         } finally {
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }

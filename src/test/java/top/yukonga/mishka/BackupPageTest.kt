@@ -87,7 +87,8 @@ class BackupPageTest {
             .redirectErrorStream(true).redirectOutput(File(served.parentFile, "rclone-$port.log")).start()
         try {
             await { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
-            page().type("webdav_url", "http://127.0.0.1:$port/")
+            // A folder URL with no closing slash: the archive's name is joined on with one.
+            page().type("webdav_url", "http://127.0.0.1:$port")
             page().type("webdav_username", "u")
             page().type("webdav_password", password)
             assertEquals("Connection OK", toastOf("Test connection"))
@@ -100,7 +101,7 @@ class BackupPageTest {
             page().type(password, "wrong")
             assertEquals("Backup failed: WebDAV PROPFIND failed: HTTP 401 Unauthorized", toastOf("Test connection"))
             // A restore with no URL set restores nothing and leaves the page free for the next one.
-            page().type("http://127.0.0.1:$port/", "")
+            page().type("http://127.0.0.1:$port", "")
             page().click("Restore from WebDAV")
             shadowOf(Looper.getMainLooper()).idle()
             await { idle() }
