@@ -108,6 +108,20 @@ class WifiPolicyTest {
         host.service = null
 
         host.store.putString("tun_mode", "root_tun")
+        // The action changed to direct on the trusted network undoes the stop first, so the proxy runs again in
+        // direct mode; changed back, direct is undone and the proxy stopped again.
+        host.store.putString("wifi_policy_action", WifiPolicyMode.DirectMode.key)
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE")
+        host.command(started("top.yukonga.mishka.ROOT_START"))
+        awaitMode(host.awaitState(ProxyEventType.Running, ProxyEventType.Error).secret, "direct")
+        host.store.putString("wifi_policy_action", WifiPolicyMode.StopService.key)
+        policyCommand("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE")
+        host.command(started("top.yukonga.mishka.ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        assertEquals("", host.store.getString("wifi_policy_runtime_mode", ""))
+        host.service!!.destroy()
+        host.service = null
+
         // Leaving while Android refuses the start keeps the stop pending; the app's next start makes it.
         refused = true
         joinWifi("Cafe")
