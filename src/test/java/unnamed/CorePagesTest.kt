@@ -124,6 +124,18 @@ class CorePagesTest {
             // Neither sub's URL answers (a proxy and a rule provider of one name), so each update fails with the core's error.
             fun failures() = Regex("Error \"Could not update sub: ").findAll(host.dump()).count()
             waitUntil("the failed updates") { failures() == 2 && !shows("Progress") }
+            // A node that no longer answers shows Timeout.
+            val silentPort = (closeable.first() as ServerSocket).localPort
+            closeable.first().close()
+            host.click("Health check")
+            waitUntil("the node's timeout") { shows("Text \"n1 / Timeout\"") }
+            // sub's proxy provider answers now: its update clears its error, and the rule provider's stays.
+            val served = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", silentPort), 0)
+            served.createContext("/sub.yaml") { it.sendResponseHeaders(200, 0); it.responseBody.use { body -> body.write("proxies: []\n".toByteArray()) } }
+            served.start()
+            activity.providerViewModel.update("sub", false)
+            waitUntil("sub's update") { failures() == 1 && !shows("Progress") }
+            served.stop(0)
             activity.onBackPressed()
             idle()
 
@@ -132,7 +144,8 @@ class CorePagesTest {
             Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
                 .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
             closeable.add(target.accept())
-            waitUntil("the traffic") { !shows("InfoRow \"Total / ↑ 0 B  ↓ 0 B\"") }
+            // The request went up, nothing came down.
+            waitUntil("the traffic") { Regex("InfoRow \"Total / ↑ [1-9][0-9.]* [KMG]?B  ↓ 0 B\"").containsMatchIn(host.dump()) }
             // A stream that has ended is opened again while the page shows.
             activity.connectionViewModel.streamJob!!.cancel(null)
             host.click("Connections")
@@ -162,10 +175,12 @@ class CorePagesTest {
             idle()
             host.click("Query")
             waitUntil("the AAAA answer") { shows("Text \"::1 / v6.test.\"") }
+            // Each button flushes its own cache, as the core's log tells.
+            fun logged(message: String) = activity.logViewModel.snapshot.value.entries.any { it.tag == "Cache" && it.message == message }
             host.click("Clear DNS cache")
-            waitUntil("the flush") { shows("Text \"Clear DNS cache: Cleared\"") }
+            waitUntil("the flush") { shows("Text \"Clear DNS cache: Cleared\"") && logged("dns flushed") && !logged("fakeip flushed") }
             host.click("Clear Fake-IP cache")
-            waitUntil("the fake-IP flush") { shows("Text \"Clear Fake-IP cache: Cleared\"") }
+            waitUntil("the fake-IP flush") { shows("Text \"Clear Fake-IP cache: Cleared\"") && logged("fakeip flushed") }
             // A query that the core does not answer shows the error in place of the answers.
             core.destroy()
             core.waitFor()

@@ -72,6 +72,7 @@ class ProxyPageCoreTest {
               - {name: Auto, type: url-test, proxies: [open, third], url: "http://127.0.0.1:1/", icon: "http://127.0.0.1:${iconServer.address.port}/auto.png"}
               - {name: Main, type: select, proxies: [open, closed, third, Auto]}
               - {name: Fast, type: url-test, proxies: [down, open]}
+              - {name: Backup, type: fallback, proxies: [down, closed]}
             """.trimIndent(),
         )
         core = ProcessBuilder("mihomo", "-d", home.path, "-f", config.path).inheritIO().start()
@@ -155,6 +156,12 @@ class ProxyPageCoreTest {
         val again = viewModel.client!!
         awaitTree("the fixed first member") { viewModel.loadJob!!.isCompleted && runBlocking { again.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Auto" }?.fixed == "open" }
         assertTrue(host.dump(), host.dump().contains("Icon \"Unfix\""))
+
+        // A choice in a fallback group fixes that member too.
+        host.click("Backup")
+        awaitTree("Backup's members") { it.contains("Text \"closed\"") }
+        host.click("closed")
+        awaitMain { runBlocking { again.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Backup" }?.fixed == "closed" }
     }
 
     @Test

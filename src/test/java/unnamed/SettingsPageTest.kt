@@ -50,6 +50,8 @@ class SettingsPageTest {
         host().click("Restart after a profile update")
         assertEquals("false", prefs.getString("restart_after_profile_update", null))
         assertEquals("Switch", host().find("Restart after a profile update").kind)
+        host().click("Connect on launch")
+        assertEquals("true", prefs.getString("auto_connect_on_launch", null))
 
         host().click("Root settings")
         val root = host().dump()

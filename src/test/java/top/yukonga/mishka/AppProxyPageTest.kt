@@ -32,6 +32,7 @@ class AppProxyPageTest {
         install("com.example.one")
         install("com.example.two")
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM)
+        app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).edit().putString("app_proxy_mode", "DisallowSelected").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         fun step(action: () -> Unit) {
@@ -40,12 +41,13 @@ class AppProxyPageTest {
         }
         step { host.click("Settings") }
         step { host.click("App proxy") }
-        // AllowAll lists no apps; the other modes list them under the mode card.
-        step { host.click("AllowSelected") }
+        // The stored mode shows: AllowAll lists no apps; the other modes list them under the mode card.
         val end = System.currentTimeMillis() + 10_000
         while (host.find("com.example.two") == null && System.currentTimeMillis() < end) {
             step { Thread.sleep(10) }
         }
+        assertNotNull(host.dump(), host.find("com.example.two"))
+        step { host.click("AllowSelected") }
         step { host.click("com.example.one") }
         step { host.click("com.example.two") }
 

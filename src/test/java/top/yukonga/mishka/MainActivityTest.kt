@@ -400,6 +400,11 @@ class MainActivityTest {
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(document)))
             awaitTree(page(), "Text \"Local\"")
+            // Only a URL profile has an Update; the edit form shows a profile's interval in minutes.
+            assertTrue(page().find("Work").parent.find("Update") != null && page().find("Local").parent.find("Update") == null)
+            (page().find("Work").parent.find("Edit").clickHandler() as Function0<*>).invoke()
+            assertTrue(page().dump(), page().dump().contains("TextField \"60\""))
+            activity.onBackPressed()
 
             page().click("Home")
             val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
@@ -430,6 +435,11 @@ class MainActivityTest {
             // New usage of the active profile shows while the page stays.
             GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(prefs.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(50, 10, 100, 0))
             awaitTree(page(), "InfoRow \"Used / 60 B\"")
+            // A profile with no usage (the local file) has no usage card.
+            page().click("Subscriptions")
+            page().click("Local")
+            page().click("Home")
+            awaitTree(page()) { !it.contains("InfoRow \"Used / ") }
         } finally {
             server.stop(0)
         }
