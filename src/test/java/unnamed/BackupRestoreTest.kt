@@ -78,7 +78,10 @@ class BackupRestoreTest {
         gate.complete(Unit)
         restore.await()
 
-        assertEquals(listOf("u1" to "clash.meta"), database.profileDao().getAll().map { it.uuid to it.userAgent })
+        assertEquals(
+            listOf(listOf<Any>("u1", "Home", "http://127.0.0.1/sub", "clash.meta", 3_600_000L, 10L, 20L, 100L)),
+            database.profileDao().getAll().map { listOf(it.uuid, it.name, it.source, it.userAgent, it.interval, it.upload, it.download, it.total) },
+        )
         assertEquals(listOf("u2" to "AGE-SECRET-KEY-1"), database.pendingProfileDao().getAll().map { it.uuid to it.ageSecretKey })
         assertEquals(listOf("node-a"), database.selectionDao().getSelections("u1").map { it.node })
         assertEquals(listOf("u1"), File(mihomo, "imported").list()!!.toList())

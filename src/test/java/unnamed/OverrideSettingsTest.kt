@@ -117,6 +117,9 @@ class OverrideSettingsTest {
         // The nameserver row (kind 18) over a list written one item a line, a blank and a comment line among them: the core reads the override's list.
         host.subscription("sub1", "mixed-port: 0\ndns:\n  enable: true\n  nameserver:\n    - 8.8.8.8\n\n# more\n    - 8.8.4.4\n  fallback:\n    - 9.9.9.9\n")
         SettingsFieldUpdater(viewModel, 18).invoke(listOf("1.1.1.1"))
+        // Loaded again (the page opened anew), a save of another DNS key leaves the fallback list alone.
+        SettingsFieldUpdater(SettingsViewModel(OverrideStore(host.app)), 0).invoke(true)
+        assertFalse(File(host.app.filesDir, "mihomo/override.user.json").readText().contains("fallback"))
         assertEquals(ProxyEventType.Running, startRoot().state)
         assertTrue(runConfig.readText(), runConfig.readText().contains("1.1.1.1") && runConfig.readText().contains("- 9.9.9.9"))
         assertFalse(runConfig.readText(), runConfig.readText().contains("8.8.8.8") || runConfig.readText().contains("8.8.4.4"))

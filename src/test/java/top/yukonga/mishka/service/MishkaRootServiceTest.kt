@@ -106,6 +106,7 @@ class MishkaRootServiceTest {
             "-A mishka_tproxy_pre -p udp -i wlan9 -j TPROXY --on-ip 127.0.0.1 --on-port 7895",
             "-A mishka_tproxy_out -p tcp -m owner --uid-owner 10123 -j MARK --set-xmark 16777216/16777216",
             "-A mishka_dns_out -p udp --dport 53 -j REDIRECT --to-ports 1053",
+            "-A mishka_dns_pre -p udp --dport 53 -j REDIRECT --to-ports 1053",
             "fwmark 16777216/16777216 lookup 2024 priority 7999",
             "local default dev lo table 2024",
         )) {
@@ -136,6 +137,7 @@ class MishkaRootServiceTest {
             assertTrue("$tool: $out", excluded in 0 until markAll)
         }
         assertTrue(host.shell("ip -6 rule").contains("lookup 2024"))
+        assertTrue(host.shell("ip -6 route show table 2024").contains("local default dev lo"))
     }
 
     @Test
@@ -146,6 +148,9 @@ class MishkaRootServiceTest {
         // With every app proxied, all local TCP and UDP is marked.
         val out = host.shell("iptables -t mangle -S mishka_tproxy_out")
         for (proto in listOf("tcp", "udp")) assertTrue(out, out.contains("-A mishka_tproxy_out -p $proto -j MARK --set-xmark 16777216/16777216"))
+        // The core's own traffic (root's) goes out before any mark.
+        val lines = out.lines()
+        assertTrue(out, lines.indexOfFirst { it.startsWith("-A mishka_tproxy_out -m owner --uid-owner 0 -j RETURN") } in 0 until lines.indexOfFirst { it.contains("-j MARK") })
         assertEquals("true", host.store.getString("service_was_running", ""))
 
         host.command(host.intent("ROOT_STOP"))
@@ -299,6 +304,7 @@ class MishkaRootServiceTest {
     @Test
     fun attachOnlyTakesOverALiveCoreAndReappliesRulesOnlyWhenNeeded() {
         host.subscription("sub1")
+        File(host.app.filesDir, "mihomo/override.user.json").writeText("{\"external-controller\":\"127.0.0.1:9091\"}")
         host.command(host.intent("ROOT_START", "tproxy", "sub1"))
         val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
         // The app goes away and leaves the core running, as root mode allows.
@@ -312,6 +318,7 @@ class MishkaRootServiceTest {
         assertEquals(running.mihomoPid, attached.mihomoPid)
         assertEquals(running.secret, attached.secret)
         assertEquals(running.startTime, attached.startTime)
+        assertEquals("127.0.0.1:9091", attached.externalController)
         assertTrue(host.alive(running.mihomoPid))
         // The rules were present, so the marker was left alone.
         assertTrue(host.shell("iptables -t mangle -S").contains(marker))

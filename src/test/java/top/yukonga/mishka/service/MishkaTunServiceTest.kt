@@ -140,7 +140,9 @@ class MishkaTunServiceTest {
         assertTrue(runConfig, runConfig.contains("tun:\n  enable: true\n  file-descriptor: ${tun.fd}\n  auto-route: false\n  dns-hijack: [\"any:53\"]\n"))
         assertTrue(runConfig, runConfig.contains("mode: \"global\"") && !runConfig.contains("mode: rule"))
 
-        // A restart (after a profile update) ends the core and the VPN and runs them again.
+        // A restart (after a profile update) ends the core and the VPN and runs them again; with the chosen app
+        // left out now, it stays outside the VPN with this app.
+        store.putString("app_proxy_mode", "DisallowSelected")
         controller.restart("test")
         val restart = shadowOf(app).nextStartedService
         assertEquals("top.yukonga.mishka.VPN_RESTART", restart.action)
@@ -151,6 +153,7 @@ class MishkaTunServiceTest {
         assertFalse(ProcessHandle.of(running.mihomoPid.toLong()).map { it.isAlive }.orElse(false))
         assertFalse(tun.fileDescriptor.valid())
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
+        assertEquals(setOf(app.packageName, "com.example.chosen"), ShadowVpnBuilder.established.last().first.disallowedApplications.toSet())
         assertEquals(200, versionCode(restarted.secret))
 
         hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
@@ -187,6 +190,7 @@ class MishkaTunServiceTest {
         Thread.sleep(1_000)
         assertEquals(ProxyEventType.Running, EventBus.status.value.state)
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
+        assertEquals(setOf(app.packageName, "com.example.chosen"), ShadowVpnBuilder.established.last().first.disallowedApplications.toSet())
         assertEquals(200, versionCode(again.secret))
         // The stop ends the service only for itself: Android keeps it for the later start.
         assertEquals(stopId, shadowOf(host!!.get()).stopSelfResultId)
@@ -261,14 +265,25 @@ class MishkaTunServiceTest {
     fun anAlwaysOnStartByTheSystemRunsTheActiveProfile() {
         store.putString("active_profile_uuid", "sub1")
         File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mode: rule\n")
+        // A controller with no host listens on every address and is dialled on this machine's.
+        File(app.filesDir, "mihomo/override.user.json").writeText("{\"external-controller\":\":9091\"}")
         // Android starts an always-on VPN with the VpnService action and no extras.
         hostRuns(Intent(android.net.VpnService.SERVICE_INTERFACE).setComponent(ComponentName(app, MishkaTunService::class.java)))
-        assertEquals(ProxyMode.Vpn, awaitState(ProxyEventType.Running).tunMode)
+        assertEquals(listOf<Any?>(ProxyMode.Vpn, "127.0.0.1:9091"), awaitState(ProxyEventType.Running).let { listOf(it.tunMode, it.externalController) })
         // With every app proxied, this app (the core's) stays outside; a config with no mixed port gets the one the system proxy names.
         val vpn = ShadowVpnBuilder.established.single().first
         assertEquals(listOf(app.packageName), vpn.disallowedApplications)
         assertEquals(7890, vpn.proxyInfo.port)
         assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("mixed-port: 7890"))
+    }
+
+    @Test
+    fun theTrafficNotificationsTitleIsTheSpeedsUpThenDown() = kotlinx.coroutines.runBlocking {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val stats = kotlinx.serialization.json.Json.decodeFromString<unnamed.NotificationStats>("{\"up\":3,\"down\":4096,\"upTotal\":1,\"downTotal\":2048}")
+        unnamed.DynamicNotificationSender(this, unnamed.ContextHolder(app), unnamed.NotificationHelper.CHANNEL_ID, manager).transform(stats)
+        val shown = shadowOf(manager).getNotification(1)!!.extras
+        assertEquals(listOf("↑ 3 B/s  ↓ 4.00 KB/s", "↑ 1 B  ↓ 2.00 KB"), listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { shown.getCharSequence(it).toString() })
     }
 
     /** The system's side of TileService.startActivityAndCollapse: the activity it would open, the panel collapsing. */
@@ -292,6 +307,10 @@ class MishkaTunServiceTest {
         tileService.onStartListening()
         val tile = tileService.qsTile
 
+        // Starting shows the tile on too, so a click stops the start.
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.Vpn))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf<Any?>(Tile.STATE_ACTIVE, "Connecting…"), listOf(tile.state, tile.subtitle))
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
         ShadowLooper.idleMainLooper()
         assertEquals(Tile.STATE_ACTIVE, tile.state)

@@ -169,12 +169,13 @@ class WifiPolicyTest {
 
     @Test
     fun directModeOnATrustedSsidSwitchesTheCoreToDirectAndLeavingSwitchesItBack() {
-        host.subscription("sub1")
+        // The config's own mode (global) is the one the core goes back to.
+        host.subscription("sub1", "mixed-port: 7890\nmode: global\n")
         host.store.putString("tun_mode", "root_tun")
         host.store.putString("active_profile_uuid", "sub1")
         host.command(host.intent("ROOT_START", "tun", "sub1"))
         val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
-        assertEquals("rule", coreMode(running.secret))
+        assertEquals("global", coreMode(running.secret))
         host.store.putString("wifi_policy_enabled", "true")
         host.store.putString("wifi_policy_action", WifiPolicyMode.DirectMode.key)
         host.store.putStringSet("wifi_policy_ssids", setOf("Home"))
@@ -202,12 +203,12 @@ class WifiPolicyTest {
         host.statuses.clear()
         host.command(host.intent("ROOT_RESTART", "tun", "sub1"))
         val restarted = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
-        assertEquals("rule", coreMode(restarted.secret))
+        assertEquals("global", coreMode(restarted.secret))
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         awaitMode(restarted.secret, "direct")
 
         joinWifi("Cafe")
-        awaitMode(restarted.secret, "rule")
+        awaitMode(restarted.secret, "global")
 
         // Turned off while the core restarts, the policy switches the core back once it runs, and the monitor stops.
         joinWifi("Home")
@@ -219,7 +220,7 @@ class WifiPolicyTest {
         val end = System.currentTimeMillis() + 10_000
         while (policy!!.get().modeSwitchJob == null && System.currentTimeMillis() < end) Thread.sleep(20)
         unnamed.EventBus.postStatus(status)
-        awaitMode(restarted.secret, "rule")
+        awaitMode(restarted.secret, "global")
         val stopped = System.currentTimeMillis() + 10_000
         while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < stopped) Thread.sleep(20)
         assertEquals(true, shadowOf(policy!!.get()).isStoppedBySelf)
