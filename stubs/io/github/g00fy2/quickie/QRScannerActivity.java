@@ -6,8 +6,10 @@
 // DispatchLambda case 3, as quickie's own analyzer callback builds it.
 package io.github.g00fy2.quickie;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -23,6 +25,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -35,6 +38,8 @@ public class QRScannerActivity extends Activity {
     public static final String EXTRA_IMAGE = "quickie-image";
     /** quickie's result code of a failed scan, with the exception in "quickie-exception". */
     public static final int RESULT_ERROR = 2;
+    /** The result of a scan that the camera permission kept from starting. */
+    public static final int RESULT_MISSING_PERMISSION = 3;
 
     public static int B0;
 
@@ -55,6 +60,13 @@ public class QRScannerActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        // The camera is a runtime permission that Android grants only to an app whose manifest declares
+        // it (the user's grant is taken as given): undeclared, the scan ends without a code.
+        if (!declaresCamera()) {
+            setResult(RESULT_MISSING_PERMISSION);
+            finish();
+            return;
+        }
         String path = getIntent().getStringExtra(EXTRA_IMAGE);
         if (path == null) {
             path = System.getProperty("quickie.image");
@@ -77,6 +89,15 @@ public class QRScannerActivity extends Activity {
             return;
         }
         deliver(barcode);
+    }
+
+    private boolean declaresCamera() {
+        try {
+            String[] requested = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return requested != null && Arrays.asList(requested).contains(Manifest.permission.CAMERA);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /** One camera frame: the Y (luminance) plane of the image, row by row. */
