@@ -192,12 +192,27 @@ class ProfileImportTest {
         assertFalse(DocumentProvider.readers.isEmpty() || Looper.getMainLooper().thread in DocumentProvider.readers)
         // The first commit's saveProfile reports it.
         awaitMain(timeoutMs = 20_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(top.yukonga.mishka.R.string.file_manager_saved) }
+        // One that the core refuses says so, and adds nothing.
+        File(app.cacheDir, "refused.yaml").writeText("rules: [")
+        viewModel.importDocument(Uri.parse("content://picked.test/refused.yaml"))
+        awaitMain(timeoutMs = 20_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast().orEmpty().startsWith("Save failed: ") }
+        assertEquals(1, whileMainRuns { database.profileDao().getAll() }.size)
 
         // A list of file subscriptions only has nothing that Update all can update, and says so.
         while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
         updateAll(viewModel)
         awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.errorMessage.isNotEmpty() }
         assertEquals(app.getString(top.yukonga.mishka.R.string.subscription_file_only_no_update), viewModel.uiState.value.errorMessage)
+    }
+
+    @Test
+    fun aRowUpdateThatTheServerRefusesShowsTheFailure() {
+        whileMainRuns { import("Home", "/sub") }
+        val viewModel = fromKoin(ImportViewModel::class.java)
+        while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        server.removeContext("/sub")
+        whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.single(), null, 8).run() }
+        assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Update failed: "))
     }
 
     /** A document provider that records the threads that read it. */

@@ -67,6 +67,9 @@ class ProxySettingsScreenTest {
         // While the proxy runs, the mode takes no change.
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
         assertNull(host().dump(), host().find("Root TUN").handlers["onClick"])
+        // A start that failed leaves the mode free to change.
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, tunMode = ProxyMode.Vpn))
+        assertNotNull(host().dump(), host().find("Root TUN").handlers["onClick"])
     }
 
     @Test

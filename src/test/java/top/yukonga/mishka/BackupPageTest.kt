@@ -100,6 +100,9 @@ class BackupPageTest {
 
             page().type(password, "wrong")
             assertEquals("Backup failed: WebDAV PROPFIND failed: HTTP 401 Unauthorized", toastOf("Test connection"))
+            // A refused upload or download says why, and leaves the page free.
+            assertEquals("Backup failed: WebDAV PUT failed: HTTP 401 Unauthorized", toastOf("Back up to WebDAV"))
+            assertEquals("Backup failed: WebDAV GET failed: HTTP 401 Unauthorized", toastOf("Restore from WebDAV"))
             // A restore with no URL set restores nothing and leaves the page free for the next one.
             page().type("http://127.0.0.1:$port", "")
             page().click("Restore from WebDAV")

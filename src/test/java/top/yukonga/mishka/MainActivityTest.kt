@@ -222,6 +222,9 @@ class MainActivityTest {
             root.awaitState(ProxyEventType.Error)
             val tree = awaitTree(host(activity.get()), "Error \"No config for subscription gone\"")
             assertTrue(tree, tree.contains("Text \"Error\""))
+            // Start tries again.
+            host(activity.get()).click("Start")
+            assertEquals("top.yukonga.mishka.ROOT_START", shadowOf(app).nextStartedService?.action)
         } finally {
             root.close()
         }

@@ -101,6 +101,8 @@ class QrImportTest {
 
             scan(activity, host, png("http://127.0.0.1:${server.address.port}/scanned"))
             val tree = awaitTree(host, "Text \"127.0.0.1\"")
+            // The earlier scan's error goes with this one's success.
+            awaitMain(message = { host.dump() }) { !host.dump().contains("Error \"") }
             assertTrue(tree, tree.contains("Row") && !tree.contains("No config"))
             assertEquals("http://127.0.0.1:${server.address.port}/scanned", runBlocking { db.getAll() }.single().source)
         } finally {

@@ -275,6 +275,24 @@ class MishkaTunServiceTest {
         assertEquals(listOf(app.packageName), vpn.disallowedApplications)
         assertEquals(7890, vpn.proxyInfo.port)
         assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("mixed-port: 7890"))
+        // Another VPN app takes the VPN: the core ends and the VPN closes.
+        val core = EventBus.status.value.mihomoPid
+        host!!.get().onRevoke()
+        awaitState(ProxyEventType.Stopped)
+        assertFalse(ProcessHandle.of(core.toLong()).map { it.isAlive }.orElse(false))
+        assertFalse(ShadowVpnBuilder.established.single().second.fileDescriptor.valid())
+    }
+
+    @Test
+    fun aVpnCoreThatDoesNotStartClosesTheVpnAndSaysWhy() {
+        store.putString("active_profile_uuid", "sub1")
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mode: rule\n")
+        File(app.applicationInfo.nativeLibraryDir, "libmihomo.so").writeText("#!/bin/sh\nexit 1\n")
+        controller.startProxy()
+        hostRuns(shadowOf(app).nextStartedService)
+        val error = awaitState(ProxyEventType.Error)
+        assertTrue(error.errorMessage, error.errorMessage.startsWith("The core did not start"))
+        assertFalse(ShadowVpnBuilder.established.single().second.fileDescriptor.valid())
     }
 
     @Test
