@@ -38,6 +38,7 @@ public final class ActivityCallback implements Deferred2 {
                 ApplicationInfo info = activity.getApplicationInfo();
                 try {
                     // ApplicationInfo.setEnableOnBackInvokedCallback is not public API.
+                    exemptApplicationInfo();
                     ApplicationInfo.class.getMethod("setEnableOnBackInvokedCallback", boolean.class).invoke(info, enabled);
                 } catch (ReflectiveOperationException e) {
                     Log.w(TAG, "predictive back", e);
@@ -48,6 +49,16 @@ public final class ActivityCallback implements Deferred2 {
             }
             default:
                 throw new IllegalStateException("ActivityCallback kind " + kind);
+        }
+    }
+
+    /**
+     * Lets reflection reach ApplicationInfo's hidden members, which Android's runtime (ART) refuses
+     * to apps; a JVM (the tests') refuses none and has no ART to exempt.
+     */
+    static void exemptApplicationInfo() {
+        if ("Dalvik".equals(System.getProperty("java.vm.name"))) {
+            org.lsposed.hiddenapibypass.HiddenApiBypass.addHiddenApiExemptions("Landroid/content/pm/ApplicationInfo;");
         }
     }
 }

@@ -66,6 +66,7 @@ public final class ThemeSettingsPage {
     /** Whether the app takes back gestures as predictive back now (read as ActivityCallback kind 2 sets it). */
     private static boolean predictiveBackEnabled(Context context) {
         try {
+            ActivityCallback.exemptApplicationInfo();
             return (Boolean) android.content.pm.ApplicationInfo.class.getMethod("isOnBackInvokedCallbackEnabled").invoke(context.getApplicationInfo());
         } catch (ReflectiveOperationException e) {
             return false;
