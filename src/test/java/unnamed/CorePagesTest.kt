@@ -124,18 +124,23 @@ class CorePagesTest {
             // Neither sub's URL answers (a proxy and a rule provider of one name), so each update fails with the core's error.
             fun failures() = Regex("Error \"Could not update sub: ").findAll(host.dump()).count()
             waitUntil("the failed updates") { failures() == 2 && !shows("Progress") }
-            // A node that no longer answers shows Timeout.
-            val silentPort = (closeable.first() as ServerSocket).localPort
-            closeable.first().close()
-            host.click("Health check")
-            waitUntil("the node's timeout") { shows("Text \"n1 / Timeout\"") }
             // sub's proxy provider answers now: its update clears its error, and the rule provider's stays.
-            val served = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", silentPort), 0)
-            served.createContext("/sub.yaml") { it.sendResponseHeaders(200, 0); it.responseBody.use { body -> body.write("proxies: []\n".toByteArray()) } }
-            served.start()
+            val silent = closeable.first() as ServerSocket
+            kotlin.concurrent.thread(isDaemon = true) {
+                while (!silent.isClosed) runCatching {
+                    silent.accept().use { socket ->
+                        val request = socket.getInputStream().bufferedReader()
+                        while (!request.readLine().isNullOrEmpty()) Unit
+                        socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 12\r\nConnection: close\r\n\r\nproxies: []\n".toByteArray())
+                    }
+                }
+            }
             activity.providerViewModel.update("sub", false)
             waitUntil("sub's update") { failures() == 1 && !shows("Progress") }
-            served.stop(0)
+            // A node that no longer answers shows Timeout.
+            silent.close()
+            host.click("Health check")
+            waitUntil("the node's timeout") { shows("Text \"n1 / Timeout\"") }
             activity.onBackPressed()
             idle()
 
