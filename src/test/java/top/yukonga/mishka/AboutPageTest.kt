@@ -41,5 +41,8 @@ class AboutPageTest {
         host().click(version)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(version, ShadowToast.getTextOfLatestToast())
+        // Its top bar's back goes back to Settings.
+        host().click("Back")
+        assertTrue(host().dump(), host().dump().contains("Page \"Settings\""))
     }
 }

@@ -38,19 +38,20 @@ class OverridePagesTest {
             assertFalse(File(activity.filesDir, "mihomo/override.user.json").exists())
             host().type("Port", "7893")
             host().click("Confirm")
+            host().click("Allow LAN / Not modified")
             host().click("Debug")
 
             // The page collects the view model's state off the main thread: wait for the values to show.
             val end = System.currentTimeMillis() + 10_000
             var tree = host().dump()
-            while (!(tree.contains("Summary \"7893\"") && tree.contains("SegmentPicker \"Log level / Debug\""))) {
+            while (!(tree.contains("Summary \"7893\"") && tree.contains("SegmentPicker \"Log level / Debug\"") && tree.contains("Switch(on) \"Allow LAN\""))) {
                 check(System.currentTimeMillis() < end) { tree }
                 Thread.sleep(20)
                 tree = host().dump()
             }
             assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Text \"Restart the proxy to apply changes\""))
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
-            assertEquals("{\"mixed-port\":7893,\"log-level\":\"debug\"}", saved)
+            assertEquals("{\"mixed-port\":7893,\"allow-lan\":true,\"log-level\":\"debug\"}", saved)
             // A core that started before the save runs without it: the page opened again still asks for a restart.
             unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(state = unnamed.ProxyEventType.Running, startTime = System.currentTimeMillis() - 60_000))
             activity.onBackPressed()

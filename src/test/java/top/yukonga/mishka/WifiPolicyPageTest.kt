@@ -78,6 +78,14 @@ class WifiPolicyPageTest {
         wifi.setConnectionInfo(org.robolectric.shadows.ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Cafe") })
         step { host.click("Current Wi-Fi / " + app.getString(R.string.wifi_policy_unknown_ssid)) }
         assertTrue(host.dump(), host.dump().contains("Current Wi-Fi / Cafe"))
+
+        // The action picker stores the action chosen.
+        step { host.click("Switch to direct") }
+        assertEquals("direct_mode", prefs.getString("wifi_policy_action", null))
+        // Turned off, the policy has the monitor check again, to undo what it did.
+        generateSequence { shadowOf(app).nextStartedService }.count()
+        step { host.click("Enable Wi-Fi policy") }
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE", shadowOf(app).nextStartedService?.action)
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 
