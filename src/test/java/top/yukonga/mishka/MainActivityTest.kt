@@ -453,6 +453,8 @@ class MainActivityTest {
         val config = java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/u1/config.yaml")
         config.parentFile!!.mkdirs()
         config.writeText("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n")
+        // A provider's file beside it, listed first: the editor opens config.yaml.
+        java.io.File(config.parentFile, "a-provider.yaml").writeText("proxies: []\n")
         val activity = launch().get()
         runBlocking {
             GlobalContext.get().get<AppDatabase>().profileDao()
