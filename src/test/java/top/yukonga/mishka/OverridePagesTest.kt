@@ -68,6 +68,18 @@ class OverridePagesTest {
             // The meta page: the first commit's find process mode picker (Off, Strict, Always), the
             // sniffer's switches and domain lists (the screen's list editor), and a key pair to copy.
             activity.onBackPressed()
+            // The external control page: the secret typed is saved as the secret.
+            host().click("External controller")
+            host().click("Secret")
+            host().type("Enter a value", "s3cret")
+            host().click("Confirm")
+            val override = File(activity.filesDir, "mihomo/override.user.json")
+            val saving = System.currentTimeMillis() + 10_000
+            while (Json.parseToJsonElement(override.readText()).jsonObject.let { it["secret"].toString() != "\"s3cret\"" || "external-controller" in it }) {
+                check(System.currentTimeMillis() < saving) { override.readText() }
+                Thread.sleep(20)
+            }
+            activity.onBackPressed()
             host().click("Meta settings")
             host().click("Strict")
             host().click("Sniffing / Not modified")
