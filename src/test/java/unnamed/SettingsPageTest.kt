@@ -57,6 +57,10 @@ class SettingsPageTest {
         val root = host().dump()
         // In TPROXY mode the tether mode picker gives way to its note.
         assertTrue(root, root.contains("TopAppBar \"Root settings\"") && root.contains("TUN device / Mishka") && root.contains("In root TPROXY mode tethered devices") && !root.contains("Tether mode"))
+        // The tether interfaces dialog's value is the one the TPROXY rules read.
+        host().click("Tether interfaces / wlan1,wlan2")
+        (host().root.children.first { it.kind == "InputDialog" }.handlers["onValueChange"] as Deferred2).invoke("wlan5")
+        assertEquals("wlan5", prefs.getString("root_tether_ifaces", null))
         // The device dialog opens on the stored name, so an edit that was cancelled is not confirmed later.
         host().click("TUN device / Mishka")
         host().type("Mishka", "tun9")
