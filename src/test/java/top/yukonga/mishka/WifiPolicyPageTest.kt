@@ -79,9 +79,11 @@ class WifiPolicyPageTest {
         step { host.click("Current Wi-Fi / " + app.getString(R.string.wifi_policy_unknown_ssid)) }
         assertTrue(host.dump(), host.dump().contains("Current Wi-Fi / Cafe"))
 
-        // The action picker stores the action chosen.
+        // The action picker stores the action chosen; the switch notice's switch its own pref.
         step { host.click("Switch to direct") }
         assertEquals("direct_mode", prefs.getString("wifi_policy_action", null))
+        step { host.click("Notify on switch") }
+        assertEquals("true", prefs.getString("wifi_policy_notify_switch", null))
         // Turned off, the policy has the monitor check again, to undo what it did.
         generateSequence { shadowOf(app).nextStartedService }.count()
         step { host.click("Enable Wi-Fi policy") }
