@@ -30,15 +30,17 @@ final class BackupPage {
         MutableState2 progress = CardContent.collectAsState(controller.state, composer);
         boolean busy = ((BackupUiState) CardContent.collectAsState(viewModel.uiState, composer).getValue()).isBusy();
         boolean running = ((BackupState) progress.getValue()).running;
+        // A job runs, or a local restore holds the page.
+        boolean working = running || busy;
 
         StandIn.node(composer, "Screen", activity.getString(R.string.settings_backup), MainNavigation.block(-1250120770, (c) -> {
             new ComposeContent(14).invoke(ScreenScope.INSTANCE, c, 1);
-            if (running || busy) {
+            if (working) {
                 StandIn.node(c, "Progress");
             }
             new ContentLambda(viewModel, progress, sheet, 3).invoke(HintScope.INSTANCE, c, 1);
             // The sheet and the WebDAV buttons, as the local row (ContentLambda kind 3), take no job while one runs.
-            if ((Boolean) sheet.getValue() && !running && !busy) {
+            if ((Boolean) sheet.getValue() && !working) {
                 Function1<Object, Object> write = uri -> {
                     if (uri != null) {
                         run(viewModel, controller, continuation -> {
@@ -60,7 +62,7 @@ final class BackupPage {
             field(viewModel.preferences, "webdav_url", c);
             field(viewModel.preferences, "webdav_username", c);
             field(viewModel.preferences, "webdav_password", c);
-            if (!running && !busy) {
+            if (!working) {
                 StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_test), MainNavigation.action(() -> webDav(viewModel, controller, 2)));
                 StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_backup), MainNavigation.action(() -> webDav(viewModel, controller, 0)));
                 StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_restore), MainNavigation.action(() -> webDav(viewModel, controller, 1)));
