@@ -73,10 +73,11 @@ class OverridePagesTest {
             host().click("Secret")
             host().type("Enter a value", "s3cret")
             host().click("Confirm")
-            val override = File(activity.filesDir, "mihomo/override.user.json")
+            val meta = File(activity.filesDir, "mihomo/override.user.json")
+            fun saved(key: String) = Json.parseToJsonElement(meta.readText()).jsonObject[key].toString()
             val saving = System.currentTimeMillis() + 10_000
-            while (Json.parseToJsonElement(override.readText()).jsonObject.let { it["secret"].toString() != "\"s3cret\"" || "external-controller" in it }) {
-                check(System.currentTimeMillis() < saving) { override.readText() }
+            while (!(saved("secret") == "\"s3cret\"" && saved("external-controller") == "null")) {
+                check(System.currentTimeMillis() < saving) { meta.readText() }
                 Thread.sleep(20)
             }
             activity.onBackPressed()
@@ -86,8 +87,6 @@ class OverridePagesTest {
             host().click("Force domains / Not modified")
             (host().find("Force domains")!!.children.first { it.kind == "TextField" }.state as unnamed.State).setValue("a.com\n\nb.com")
             host().click("Confirm")
-            val meta = File(activity.filesDir, "mihomo/override.user.json")
-            fun saved(key: String) = Json.parseToJsonElement(meta.readText()).jsonObject[key].toString()
             while (!(saved("find-process-mode") == "\"strict\"" && saved("sniffer") == "{\"enable\":true,\"force-domain\":[\"a.com\",\"b.com\"]}" &&
                     host().dump().contains("Row \"Force domains / 2 items\""))) {
                 check(System.currentTimeMillis() < end + 10_000) { meta.readText() + host().dump() }

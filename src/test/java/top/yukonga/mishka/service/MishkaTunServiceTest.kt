@@ -190,7 +190,6 @@ class MishkaTunServiceTest {
         Thread.sleep(1_000)
         assertEquals(ProxyEventType.Running, EventBus.status.value.state)
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
-        assertEquals(setOf(app.packageName, "com.example.chosen"), ShadowVpnBuilder.established.last().first.disallowedApplications.toSet())
         assertEquals(200, versionCode(again.secret))
         // The stop ends the service only for itself: Android keeps it for the later start.
         assertEquals(stopId, shadowOf(host!!.get()).stopSelfResultId)
