@@ -103,7 +103,10 @@ class MishkaRootServiceTest {
             "-A PREROUTING -j mishka_dns_pre",
             "-A OUTPUT -j mishka_dns_out",
             "-A mishka_tproxy_pre -d 192.168.0.0/16 -j RETURN",
+            "-A mishka_tproxy_pre -p tcp -i lo -j TPROXY --on-ip 127.0.0.1 --on-port 7895",
+            "-A mishka_tproxy_pre -p tcp -i wlan9 -j TPROXY --on-ip 127.0.0.1 --on-port 7895",
             "-A mishka_tproxy_pre -p udp -i wlan9 -j TPROXY --on-ip 127.0.0.1 --on-port 7895",
+            "-A mishka_dns_out -m owner --uid-owner 0 -j RETURN",
             "-A mishka_tproxy_out -p tcp -m owner --uid-owner 10123 -j MARK --set-xmark 16777216/16777216",
             "-A mishka_dns_out -p udp --dport 53 -j REDIRECT --to-ports 1053",
             "-A mishka_dns_pre -p udp --dport 53 -j REDIRECT --to-ports 1053",
@@ -137,6 +140,7 @@ class MishkaRootServiceTest {
             assertTrue("$tool: $out", excluded in 0 until markAll)
         }
         assertTrue(host.shell("ip -6 rule").contains("lookup 2024"))
+        assertTrue(host.shell("ip6tables -t mangle -S mishka_tproxy_pre").contains("-A mishka_tproxy_pre -p tcp -i lo -j TPROXY --on-ip ::1 --on-port 7895"))
         assertTrue(host.shell("ip -6 route show table 2024").contains("local default dev lo"))
     }
 
@@ -266,6 +270,8 @@ class MishkaRootServiceTest {
         // Jumbo MTU is on by default; only the apps the app proxy selects are on the TUN device.
         val tunConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
         assertTrue(tunConfig, tunConfig.contains("  mtu: 9000\n") && tunConfig.contains("  include-package: [\"com.example.chosen\"]\n") && !tunConfig.contains("exclude-package"))
+        // The TUN device is the one Settings names by default.
+        assertTrue(tunConfig, tunConfig.contains("  device: Mishka\n"))
         host.statuses.clear()
 
         host.command(host.intent("ROOT_RESTART", "tproxy", "sub1"))

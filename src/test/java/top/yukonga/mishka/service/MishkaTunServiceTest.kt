@@ -107,7 +107,7 @@ class MishkaTunServiceTest {
         store.putString("app_proxy_mode", "AllowSelected")
         store.putStringSet("app_proxy_packages", setOf("com.example.chosen", "com.example.absent"))
         // The subscription was saved with a byte order mark, as some editors write it.
-        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("\uFEFFmixed-port: 7891\nmode: rule\n")
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("\uFEFFmixed-port: 7891 # its own\nmode: rule\n")
         // A root run's log and pid file, which a root shell made and this app cannot write (here: folders).
         File(app.filesDir, "mihomo/run/mihomo.log").mkdirs()
         File(app.filesDir, "mihomo/run/mihomo.pid/held").mkdirs()
@@ -134,7 +134,7 @@ class MishkaTunServiceTest {
         assertFalse(routed("192.168.1.1") || routed("10.1.2.3") || routed("127.0.0.1"))
         assertEquals(listOf("com.example.chosen"), vpn.allowedApplications)
         assertNull(vpn.disallowedApplications)
-        assertEquals(7891, vpn.proxyInfo.port)
+        assertEquals(listOf<Any>("127.0.0.1", 7891), listOf(vpn.proxyInfo.host, vpn.proxyInfo.port))
         assertTrue(vpn.allowBypass)
         val runConfig = File(app.filesDir, "mihomo/run/config.yaml").readText()
         assertTrue(runConfig, runConfig.contains("tun:\n  enable: true\n  file-descriptor: ${tun.fd}\n  auto-route: false\n  dns-hijack: [\"any:53\"]\n"))
@@ -255,6 +255,8 @@ class MishkaTunServiceTest {
         val (before, after) = notificationTexts("true")
         assertEquals("↑ 0 B  ↓ 0 B", before)
         assertTrue(after, Regex("↑ \\d+ B  ↓ 4\\.\\d\\d KB").matches(after!!))
+        // Its channel is a quiet one.
+        assertEquals(NotificationManager.IMPORTANCE_LOW, app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(unnamed.NotificationHelper.CHANNEL_ID).importance)
 
         // Turned off, the running service's next start shows its own notification again, not the last totals.
         assertEquals(listOf("Loading…", "Loading…"), notificationTexts("false"))
@@ -273,7 +275,9 @@ class MishkaTunServiceTest {
         val vpn = ShadowVpnBuilder.established.single().first
         assertEquals(listOf(app.packageName), vpn.disallowedApplications)
         assertEquals(7890, vpn.proxyInfo.port)
-        assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("mixed-port: 7890"))
+        val runConfig = File(app.filesDir, "mihomo/run/config.yaml").readText()
+        // The run config keeps the controller as given, listening on every address.
+        assertTrue(runConfig, runConfig.contains("mixed-port: 7890") && runConfig.contains("external-controller: \":9091\""))
         // Another VPN app takes the VPN: the core ends and the VPN closes.
         val core = EventBus.status.value.mihomoPid
         host!!.get().onRevoke()
@@ -288,10 +292,14 @@ class MishkaTunServiceTest {
         File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mode: rule\n")
         File(app.applicationInfo.nativeLibraryDir, "libmihomo.so").writeText("#!/bin/sh\nexit 1\n")
         controller.startProxy()
-        hostRuns(shadowOf(app).nextStartedService)
+        val service = hostRuns(shadowOf(app).nextStartedService)
         val error = awaitState(ProxyEventType.Error)
         assertTrue(error.errorMessage, error.errorMessage.startsWith("The core did not start"))
         assertFalse(ShadowVpnBuilder.established.single().second.fileDescriptor.valid())
+        // The service ends itself, and its notification with it.
+        val end = System.currentTimeMillis() + 5_000
+        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     @Test
@@ -328,6 +336,8 @@ class MishkaTunServiceTest {
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.Vpn))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf<Any?>(Tile.STATE_ACTIVE, "Connecting…"), listOf(tile.state, tile.subtitle))
+        tileService.onClick()
+        assertEquals("top.yukonga.mishka.VPN_STOP", shadowOf(app).nextStartedService.action)
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
         ShadowLooper.idleMainLooper()
         assertEquals(Tile.STATE_ACTIVE, tile.state)

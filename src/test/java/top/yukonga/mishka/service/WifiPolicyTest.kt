@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +52,15 @@ class WifiPolicyTest {
         shadowOf(capabilities).setTransportInfo(info)
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+    }
+
+    /** Loses the Wi-Fi network: the active network goes over mobile data. */
+    private fun loseWifi() {
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
     }
 
     /** The next service intent with [action] that the app started (the host's part is to run it). */
@@ -115,16 +123,21 @@ class WifiPolicyTest {
         host.command(started("top.yukonga.mishka.ROOT_START"))
         awaitMode(host.awaitState(ProxyEventType.Running, ProxyEventType.Error).secret, "direct")
         host.store.putString("wifi_policy_action", WifiPolicyMode.StopService.key)
+        host.store.putString("wifi_policy_notify_switch", "true")
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE")
         host.command(started("top.yukonga.mishka.ROOT_STOP"))
         host.awaitStoppedBySelf()
+        // With the switch notice on, the stop says so.
+        val noticed = System.currentTimeMillis() + 10_000
+        while (switchNotice() == null && System.currentTimeMillis() < noticed) Thread.sleep(20)
+        assertEquals("Trusted Wi-Fi: proxy stopped", switchNotice()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
         assertEquals("", host.store.getString("wifi_policy_runtime_mode", ""))
         host.service!!.destroy()
         host.service = null
 
-        // Leaving while Android refuses the start keeps the stop pending; the app's next start makes it.
+        // Leaving (the Wi-Fi lost, mobile data on) while Android refuses the start keeps the stop pending; the app's next start makes it.
         refused = true
-        joinWifi("Cafe")
+        loseWifi()
         val refusal = System.currentTimeMillis() + 10_000
         while (attempts.get() == 0 || listOf("wifi_policy_pending_restart", "wifi_policy_matched").any { host.store.getString(it, "") != "true" }) {
             check(System.currentTimeMillis() < refusal) { "the refused restart is not pending" }
@@ -139,10 +152,16 @@ class WifiPolicyTest {
         assertEquals("false", host.store.getString("wifi_policy_pending_restart", ""))
         assertEquals("false", host.store.getString("wifi_policy_matched", ""))
 
-        // Turning the policy off disables the boot receiver and stops the monitor.
+        // Turning the policy off while its stop stands starts the proxy again, disables the boot receiver and stops the monitor.
+        joinWifi("Home")
+        host.command(started("top.yukonga.mishka.ROOT_STOP"))
+        host.awaitStoppedBySelf()
+        host.service!!.destroy()
+        host.service = null
         app.packageManager.setComponentEnabledSetting(bootReceiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
         host.store.putString("wifi_policy_enabled", "false")
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE")
+        assertEquals("sub1", started("top.yukonga.mishka.ROOT_START").getStringExtra("subscription_id"))
         val end = System.currentTimeMillis() + 10_000
         while (!shadowOf(policy!!.get()).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(bootReceiver))
@@ -169,8 +188,8 @@ class WifiPolicyTest {
 
     @Test
     fun directModeOnATrustedSsidSwitchesTheCoreToDirectAndLeavingSwitchesItBack() {
-        // The config's own mode (global) is the one the core goes back to.
-        host.subscription("sub1", "mixed-port: 7890\nmode: global\n")
+        // The config's own mode (global, quoted and commented as YAML allows) is the one the core goes back to.
+        host.subscription("sub1", "mixed-port: 7890\nmode: \"global\" # its own\n")
         host.store.putString("tun_mode", "root_tun")
         host.store.putString("active_profile_uuid", "sub1")
         host.command(host.intent("ROOT_START", "tun", "sub1"))
@@ -188,7 +207,7 @@ class WifiPolicyTest {
         // The notice follows the core's reply to the switch.
         val shown = System.currentTimeMillis() + 10_000
         while (switchNotice() == null && System.currentTimeMillis() < shown) Thread.sleep(20)
-        assertNotNull(switchNotice())
+        assertEquals("Trusted Wi-Fi: switched to direct", switchNotice()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
 
         // A core that starts again on the trusted network is switched to direct too.
         host.statuses.clear()
@@ -240,6 +259,8 @@ class WifiPolicyTest {
         host.store.putString("wifi_policy_hide_monitor_notification", "true")
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_START")
         assertNotEquals(shown, channel())
+        assertEquals(android.app.NotificationManager.IMPORTANCE_MIN,
+            app.getSystemService(android.app.NotificationManager::class.java)!!.getNotificationChannel(channel()).importance)
     }
 
     @Test
