@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -113,9 +114,11 @@ class CorePagesTest {
             waitUntil("the providers") {
                 shows("Text \"local / File / 1 proxies\"") && shows("Text \"more / File / 1 proxies\"") && shows("Text \"sub / HTTP / 0 proxies\"") && shows("Text \"sub / Domain / 0 rules\"") && shows("Text \"lan / Domain / 2 rules\"")
             }
+            // The core's own Compatible provider is not listed.
+            assertFalse(host.dump(), shows("Text \"default /"))
             host.click("Update all providers")
-            // A row's Update (lan's, which succeeds) while Update all runs waits for it, and leaves its errors.
-            activity.providerViewModel.update("lan", true)
+            // A row's Update (lan's, a rule provider's, which succeeds) while Update all runs waits for it, and leaves its errors.
+            (host.find("lan / Domain / 2 rules")!!.parent!!.find("Update")!!.clickHandler() as () -> Any?)()
             // A health check (local's) while the update runs leaves the update to end, and shows its node's delay.
             host.click("Health check")
             waitUntil("the node's delay") { Regex("Text \"n1 / \\d+ ms\"").containsMatchIn(host.dump()) }
@@ -124,6 +127,7 @@ class CorePagesTest {
             // Neither sub's URL answers (a proxy and a rule provider of one name), so each update fails with the core's error.
             fun failures() = Regex("Error \"Could not update sub: ").findAll(host.dump()).count()
             waitUntil("the failed updates") { failures() == 2 && !shows("Progress") }
+            assertFalse(host.dump(), shows("Could not update lan"))
             // sub's proxy provider answers now: its update clears its error, and the rule provider's stays.
             val silent = closeable.first() as ServerSocket
             kotlin.concurrent.thread(isDaemon = true) {
@@ -149,6 +153,10 @@ class CorePagesTest {
             Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
                 .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
             closeable.add(target.accept())
+            // A second one, so that a card's Close is seen to close its own alone.
+            Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
+                .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
+            closeable.add(target.accept())
             // The request went up, nothing came down.
             waitUntil("the traffic") { Regex("InfoRow \"Total / ↑ [1-9][0-9.]* [KMG]?B  ↓ 0 B\"").containsMatchIn(host.dump()) }
             // A stream that has ended is opened again while the page shows.
@@ -156,8 +164,11 @@ class CorePagesTest {
             host.click("Connections")
             // Its card counts its own bytes: the request went up, nothing came down.
             waitUntil("the connection") { shows("Icon \"Close\"") && shows("↓ 0 B") && !shows("↑ 0 B") && shows("Text \"IPCIDR(127.0.0.0/8)\"") }
+            waitUntil("both connections") { Regex("Icon \"Close\"").findAll(host.dump()).count() == 2 }
             host.click("Close")
-            waitUntil("the connection closed") { shows("Text \"No active connections\"") }
+            waitUntil("one connection closed") { Regex("Icon \"Close\"").findAll(host.dump()).count() == 1 }
+            host.click("Close all")
+            waitUntil("the connections closed") { shows("Text \"No active connections\"") }
             activity.onBackPressed()
             idle()
 
@@ -169,12 +180,13 @@ class CorePagesTest {
             host.click("DNS")
             idle()
             assertTrue(host.dump(), shows("Button(disabled) \"Query\""))
-            host.type("Domain", "localhost")
+            // The domain is asked trimmed.
+            host.type("Domain", " localhost ")
             idle()
             host.click("Query")
             waitUntil("the answers") { shows("Text \"127.0.0.1 / localhost.\"") }
             // The record type chosen is the one asked.
-            host.type("localhost", "v6.test")
+            host.type(" localhost ", "v6.test")
             idle()
             host.click("AAAA")
             idle()

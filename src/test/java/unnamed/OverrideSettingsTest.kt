@@ -74,6 +74,14 @@ class OverrideSettingsTest {
         val again = startRoot()
         assertTrue(configs(again.secret).contains("\"mixed-port\": 0"))
         assertFalse(listening(7893) || listening(7890))
+
+        // The SOCKS and redir ports (kinds 14, 15), the DNS IPv6 switch (2) and fallback list (12) are saved under their own keys.
+        SettingsFieldUpdater(viewModel, 14).invoke(7892)
+        SettingsFieldUpdater(viewModel, 15).invoke(7894)
+        SettingsFieldUpdater(viewModel, 2).invoke(false)
+        SettingsFieldUpdater(viewModel, 12).invoke(listOf("9.9.9.9"))
+        val saved = kotlinx.serialization.json.Json.parseToJsonElement(file.readText()).toString()
+        for (key in listOf("\"socks-port\":7892", "\"redir-port\":7894", "\"ipv6\":false", "\"fallback\":[\"9.9.9.9\"]")) assertTrue(saved, saved.contains(key))
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -106,8 +107,17 @@ class ProxyPageCoreTest {
         awaitTree("the groups") { mainShows("open").containsMatchIn(it) && it.contains("Text \"GLOBAL\"") }
         host.click("Main")
         awaitTree("the members") { it.contains("Text \"closed\"") }
+        // A second choice replaces the first in the store.
+        host.click("closed")
+        awaitTree("the first choice") { mainShows("closed").containsMatchIn(it) }
         host.click("third")
         println(awaitTree("the choice") { mainShows("third").containsMatchIn(it) })
+        // A Selector's choice is no fixed pick; a member's tag is its protocol.
+        assertFalse(host.dump(), host.dump().contains("Icon \"Fixed\""))
+        assertEquals("Shadowsocks", viewModel.state.value.groups.first { it.name == "Main" }.types["closed"])
+        // Its header's click folds the open group.
+        host.click("Main")
+        awaitTree("Main folded") { !it.contains("Text \"closed\"") }
         val client = viewModel.client!!
         assertEquals("third", client.fetchProxies().getOrThrow().proxies.first { it.name == "Main" }.parentName)
         assertEquals(listOf("Main" to "third"), database.selectionDao().getSelections("p1").map { it.group to it.node })
@@ -217,8 +227,14 @@ class ProxyPageCoreTest {
         assertTrue("${delay("Main")}", delay("Main") > 0)
         assertEquals(-1, delay("Auto"))
 
-        // Fast picks by delay (down before any test): after its test it shows the node that the core moved it to.
+        // Fast picks by delay (down before any test): after its test it shows the node that the core moved it to, with that node's delay.
         testGroup("Fast")
-        awaitTree("Fast's pick") { Regex("Text \"Fast\"\\s+Text \"open\"").containsMatchIn(it) }
+        awaitTree("Fast's pick") { Regex("Text \"Fast\"\\s+Text \"open\"\\s+Text \"\\d+ms\"").containsMatchIn(it) }
+        // A reload keeps the delays tested, a listed group's taken from its current node.
+        awaitMain { viewModel.state.value.testing.isEmpty() }
+        viewModel.refresh()
+        awaitMain { viewModel.loadJob!!.isCompleted }
+        assertTrue("${delay("Main")}", delay("Main") > 0)
+        assertTrue((viewModel.state.value.groups.first { it.name == "GLOBAL" }.childDelays["Fast"] ?: 0) > 0)
     }
 }

@@ -63,6 +63,9 @@ class ProxySettingsScreenTest {
         host().click("VPN")
         assertEquals("vpn", prefs.getString("tun_mode", null))
         assertNotNull(host().dump(), host().find("Proxy mode / Android VPN service, no root needed"))
+        host().click("Root TPROXY")
+        assertEquals("root_tproxy", prefs.getString("tun_mode", null))
+        host().click("VPN")
 
         // While the proxy runs, the mode takes no change.
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.Vpn))
@@ -74,7 +77,8 @@ class ProxySettingsScreenTest {
 
     @Test
     fun withoutRootAStoredRootModeFallsBackToTheVpnMode() {
-        prefs.edit().putString("tun_mode", "root_tun").putString("has_root", "true").commit()
+        // Either root mode.
+        prefs.edit().putString("tun_mode", "root_tproxy").putString("has_root", "true").commit()
         val refused = top.yukonga.mishka.service.RootHost.firewallFile.resolveSibling("su.refused").apply { parentFile.mkdirs(); createNewFile() }
         try {
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -52,6 +52,8 @@ class SettingsPageTest {
         assertEquals("Switch", host().find("Restart after a profile update").kind)
         host().click("Connect on launch")
         assertEquals("true", prefs.getString("auto_connect_on_launch", null))
+        host().click("Update subscriptions through the proxy")
+        assertEquals("false", prefs.getString("subscription_update_via_proxy", null))
 
         host().click("Root settings")
         val root = host().dump()
@@ -76,6 +78,9 @@ class SettingsPageTest {
         // While the proxy runs, the device takes no edit.
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTproxy))
         host().click("Root settings")
+        assertEquals(null, host().find("TUN device / tun1").handlers["onClick"])
+        // Nor while it starts.
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.RootTproxy))
         assertEquals(null, host().find("TUN device / tun1").handlers["onClick"])
     }
 }

@@ -45,6 +45,9 @@ class VpnSettingsPageTest {
         idle()
         assertEquals("true", prefs.getString("vpn_allow_ipv6", null))
         assertEquals("Switch(on)", host.find("Allow IPv6").kind)
+        host.click("Bypass private network")
+        idle()
+        assertEquals("false", prefs.getString("vpn_bypass_private_network", null))
         content.removeAllViews()
     }
 }

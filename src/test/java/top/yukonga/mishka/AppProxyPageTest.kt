@@ -32,7 +32,8 @@ class AppProxyPageTest {
         install("com.example.one")
         install("com.example.two")
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM)
-        app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).edit().putString("app_proxy_mode", "DisallowSelected").commit()
+        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putString("app_proxy_mode", "DisallowSelected").putStringSet("app_proxy_packages", setOf("com.example.one")).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         fun step(action: () -> Unit) {
@@ -48,10 +49,12 @@ class AppProxyPageTest {
         }
         assertNotNull(host.dump(), host.find("com.example.two"))
         step { host.click("AllowSelected") }
-        step { host.click("com.example.one") }
+        // The stored app stays chosen; a click chooses another, and a second click lets it go.
+        step { host.click("com.example.two") }
+        step { host.click("com.example.two") }
+        assertEquals(setOf("com.example.one"), prefs.getStringSet("app_proxy_packages", null))
         step { host.click("com.example.two") }
 
-        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
         assertEquals("AllowSelected", prefs.getString("app_proxy_mode", null))
         assertEquals(setOf("com.example.one", "com.example.two"), prefs.getStringSet("app_proxy_packages", null))
         step { host.click("More") }

@@ -108,6 +108,14 @@ class BackupPageTest {
             page().click("Restore from WebDAV")
             shadowOf(Looper.getMainLooper()).idle()
             await { idle() }
+            // A web server that is no WebDAV server fails the test.
+            val plain = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+            plain.createContext("/") { it.sendResponseHeaders(if (it.requestMethod == "PROPFIND") 405 else 200, -1); it.close() }
+            plain.start()
+            page().type("webdav_url", "http://127.0.0.1:${plain.address.port}/")
+            assertTrue(toastOf("Test connection").startsWith("Backup failed: WebDAV PROPFIND failed: HTTP 405"))
+            plain.stop(0)
+            page().type("http://127.0.0.1:${plain.address.port}/", "")
 
             // A job outlives its page: left and opened again while a server holds it, the page still shows it running.
             ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { held ->
@@ -117,7 +125,8 @@ class BackupPageTest {
                 assertTrue(page().dump(), listOf("Back up", "Restore", "Test connection", "Back up to WebDAV", "Restore from WebDAV").all { page().find(it) == null })
                 activity.onBackPressed()
                 page().click("Backup and restore")
-                assertTrue(page().dump().contains("Progress"))
+                // It shows the stored URL again.
+                assertTrue(page().dump(), page().dump().contains("Progress") && page().dump().contains("127.0.0.1:${held.localPort}/"))
             }
             // A local restore holds the page too: WebDAV takes no job meanwhile.
             await { idle() }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,7 @@ class FileManagerPageTest {
         java.io.File(folder, "providers").mkdirs()
         java.io.File(folder, "config.yaml").writeText("mixed-port: 7890\n")
         java.io.File(folder, "providers/nodes.yaml").writeText("proxies: []\n")
+        java.io.File(folder, "rules.txt").writeText("DOMAIN,a.com\n")
         runBlocking {
             GlobalContext.get().get<AppDatabase>().profileDao()
                 .insert(ProfileEntry("u1", "Office", ProfileType.File, "", "", "", 0, 0, 0, 0, 0, 1))
@@ -65,5 +67,12 @@ class FileManagerPageTest {
         host().click("providers/nodes.yaml")
         val editor = host().dump()
         assertTrue(editor, editor.contains("Screen \"providers/nodes.yaml\"") && editor.contains("Editing these files by hand") && editor.contains("proxies: []"))
+        // A file other than YAML is saved as typed, with no check by the core.
+        activity!!.onBackPressed()
+        host().click("rules.txt")
+        host().type("DOMAIN,a.com\n", "DOMAIN,b.com\n")
+        host().click("Confirm")
+        awaitTree("Text \"Saved\"")
+        assertEquals("DOMAIN,b.com\n", java.io.File(folder, "rules.txt").readText())
     }
 }

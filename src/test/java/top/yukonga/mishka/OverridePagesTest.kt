@@ -39,19 +39,20 @@ class OverridePagesTest {
             host().type("Port", "7893")
             host().click("Confirm")
             host().click("Allow LAN / Not modified")
+            host().click("IPv6 / Not modified")
             host().click("Debug")
 
             // The page collects the view model's state off the main thread: wait for the values to show.
             val end = System.currentTimeMillis() + 10_000
             var tree = host().dump()
-            while (!(tree.contains("Summary \"7893\"") && tree.contains("SegmentPicker \"Log level / Debug\"") && tree.contains("Switch(on) \"Allow LAN\""))) {
+            while (!(tree.contains("Summary \"7893\"") && tree.contains("SegmentPicker \"Log level / Debug\"") && tree.contains("Switch(on) \"Allow LAN\"") && tree.contains("Switch(on) \"IPv6\""))) {
                 check(System.currentTimeMillis() < end) { tree }
                 Thread.sleep(20)
                 tree = host().dump()
             }
             assertTrue(tree, tree.contains("Summary \"Not modified\"") && tree.contains("Text \"Restart the proxy to apply changes\""))
             val saved = Json.parseToJsonElement(File(activity.filesDir, "mihomo/override.user.json").readText()).toString()
-            assertEquals("{\"mixed-port\":7893,\"allow-lan\":true,\"log-level\":\"debug\"}", saved)
+            assertEquals("{\"mixed-port\":7893,\"allow-lan\":true,\"ipv6\":true,\"log-level\":\"debug\"}", saved)
             // A core that started before the save runs without it: the page opened again still asks for a restart.
             unnamed.EventBus.postStatus(unnamed.ProxyServiceStatus(state = unnamed.ProxyEventType.Running, startTime = System.currentTimeMillis() - 60_000))
             activity.onBackPressed()
@@ -80,6 +81,24 @@ class OverridePagesTest {
                 check(System.currentTimeMillis() < saving) { meta.readText() }
                 Thread.sleep(20)
             }
+            // The address typed in the controller's dialog is saved as the controller; the dialog's Not modified
+            // takes the controller out again, and leaves the secret.
+            fun awaitSaved(controller: String) {
+                while (!(saved("secret") == "\"s3cret\"" && saved("external-controller") == controller)) {
+                    check(System.currentTimeMillis() < saving + 10_000) { meta.readText() + host().dump() }
+                    Thread.sleep(20)
+                }
+            }
+            // The row under the top bar of that title.
+            fun UiNode.all(text: String): List<UiNode> = listOfNotNull(takeIf { it.text == text }) + children.flatMap { it.all(text) }
+            fun controllerRow() = (host().root.all("External controller").last().clickHandler() as () -> Any?)()
+            controllerRow()
+            host().type("Enter a value", "127.0.0.1:9091")
+            host().click("Confirm")
+            awaitSaved("\"127.0.0.1:9091\"")
+            controllerRow()
+            host().click("Not modified")
+            awaitSaved("null")
             activity.onBackPressed()
             host().click("Meta settings")
             host().click("Strict")
@@ -150,6 +169,14 @@ class OverridePagesTest {
             assertFalse(tree, tree.contains("Row(disabled)"))
             val saved = Json.parseToJsonElement(file.readText()).toString()
             assertEquals("{\"dns\":{\"enable\":true,\"use-hosts\":true}}", saved)
+            // The enhanced mode picked is saved as the DNS block's enhanced-mode.
+            host().click("FakeIP")
+            val end = System.currentTimeMillis() + 10_000
+            while (!file.readText().contains("fake-ip")) {
+                check(System.currentTimeMillis() < end) { file.readText() }
+                Thread.sleep(20)
+            }
+            assertEquals("\"fake-ip\"", Json.parseToJsonElement(file.readText()).jsonObject["dns"]!!.jsonObject["enhanced-mode"].toString())
         } finally {
             activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
         }

@@ -63,6 +63,16 @@ class ThemePageTest {
         host.click("Home")
         idle()
         assertNotEquals(before, primary())
+        // Pure black and Monet are stored as on, Light as light.
+        host.click("Settings")
+        idle()
+        host.click("Theme")
+        idle()
+        for (choice in listOf("Pure black", "Monet", "Light")) {
+            host.click(choice)
+            idle()
+        }
+        assertEquals(listOf("true", "true", "light"), listOf("theme_pure_black", "theme_monet", "dark_mode").map { prefs.getString(it, null) })
         content.removeAllViews()
     }
 

@@ -51,7 +51,8 @@ class WifiPolicyPageTest {
     @Test
     fun turningThePolicyOnAndAddingAnSsidWritesThePrefsAndStartsTheMonitor() {
         enable(granted = true)
-        step { host.type("SSID", "HomeNet") }
+        // The SSID is stored trimmed.
+        step { host.type("SSID", "HomeNet ") }
         step { host.click("Add SSID") }
 
         assertEquals("true", prefs.getString("wifi_policy_enabled", null))
@@ -79,9 +80,11 @@ class WifiPolicyPageTest {
         step { host.click("Current Wi-Fi / " + app.getString(R.string.wifi_policy_unknown_ssid)) }
         assertTrue(host.dump(), host.dump().contains("Current Wi-Fi / Cafe"))
 
-        // The action picker stores the action chosen; the switch notice's switch its own pref.
+        // The action picker stores the action chosen, and has the monitor check again; the switch notice's switch its own pref.
+        generateSequence { shadowOf(app).nextStartedService }.count()
         step { host.click("Switch to direct") }
         assertEquals("direct_mode", prefs.getString("wifi_policy_action", null))
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE", shadowOf(app).nextStartedService?.action)
         step { host.click("Notify on switch") }
         assertEquals("true", prefs.getString("wifi_policy_notify_switch", null))
         // Turned off, the policy has the monitor check again, to undo what it did.
@@ -99,12 +102,13 @@ class WifiPolicyPageTest {
         assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name })
 
         // A policy left on whose grant has lapsed shows off, and editing its list starts no monitor (which Android would refuse).
-        prefs.edit().putString("wifi_policy_enabled", "true").commit()
+        // The page lists the stored SSIDs, and an added one joins them.
+        prefs.edit().putString("wifi_policy_enabled", "true").putStringSet("wifi_policy_ssids", setOf("Office")).commit()
         step { activity.onBackPressed() }
         step { host.click("Wi-Fi policy") }
         step { host.type("SSID", "HomeNet") }
         step { host.click("Add SSID") }
-        assertEquals(setOf("HomeNet"), prefs.getStringSet("wifi_policy_ssids", null))
+        assertEquals(setOf("HomeNet", "Office"), prefs.getStringSet("wifi_policy_ssids", null))
         assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name })
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
