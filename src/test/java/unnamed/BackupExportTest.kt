@@ -67,7 +67,8 @@ class BackupExportTest {
             )
             assertEquals("mixed-port: 7891\n", zip.getInputStream(zip.getEntry("files/pending/u2/config.yaml")).reader().readText())
             val data = Json.decodeFromString(BackupData.serializer(), zip.getInputStream(zip.getEntry("backup.json")).reader().readText())
-            assertEquals(listOf("u1" to "clash.meta"), data.profiles.map { it.uuid to it.userAgent })
+            assertEquals(listOf(listOf<Any>("u1", "Home", "Url", "http://127.0.0.1/sub", "clash.meta", 3_600_000L, 10L, 20L, 100L)),
+                data.profiles.map { listOf(it.uuid, it.name, it.type, it.source, it.userAgent, it.interval, it.upload, it.download, it.total) })
             assertEquals(listOf("u2" to "AGE-SECRET-KEY-1"), data.pendingProfiles.map { it.uuid to it.ageSecretKey })
             assertEquals(listOf(Triple("u1", "Proxy", "node-a")), data.selections.map { Triple(it.profileId, it.groupName, it.selectedName) })
             assertEquals(mapOf("tun_mode" to "vpn"), data.strings)

@@ -34,6 +34,8 @@ class BackupRestoreTest {
         val koin = GlobalContext.get()
         val database = koin.get<AppDatabase>()
         database.profileDao().insert(ProfileEntry("old", "Old", ProfileType.Url, "http://127.0.0.1/old", "", "", 0, 0, 0, 0, 0, 1))
+        // A choice made since the backup, in a group that the archive has none for, goes with the restore.
+        database.selectionDao().insert(SelectionEntity("u1", "Other", "x"))
         val prefs = koin.get<PreferenceStore>()
         prefs.putString("active_profile_uuid", "old")
         prefs.putString("tun_mode", "root_tun")

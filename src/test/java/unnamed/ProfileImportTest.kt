@@ -137,8 +137,9 @@ class ProfileImportTest {
 
     @Test
     fun theHomesUsageOfAProfileSwitchedToWhileTheCoreRunsIsItsOwn() {
-        // The test server is the running core of Home, whose provider reports Home's usage.
-        serveJson("/providers/proxies", """{"providers":{"sub":{"name":"sub","vehicleType":"HTTP","subscriptionInfo":{"Upload":1,"Download":2,"Total":10,"Expire":0}}}}""")
+        // The test server is the running core of Home, whose two providers report Home's usage: their sums, the earlier expiry.
+        serveJson("/providers/proxies", """{"providers":{"sub":{"name":"sub","vehicleType":"HTTP","subscriptionInfo":{"Upload":1,"Download":2,"Total":10,"Expire":500}},""" +
+            """"more":{"name":"more","vehicleType":"HTTP","subscriptionInfo":{"Upload":3,"Download":0,"Total":20,"Expire":300}}}}""")
         val (home, office) = whileMainRuns { import("Home", "/sub") to import("Office", "/sub") }
         // The first profile stored becomes the active one; a later import leaves it.
         assertEquals(home, prefs.getString("active_profile_uuid", ""))
@@ -154,7 +155,8 @@ class ProfileImportTest {
         }
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, externalController = "127.0.0.1:${server.address.port}", secret = "s"))
         try {
-            assertEquals(1L, liveUploadAfter(10_000) { it == 1L })
+            assertEquals(4L, liveUploadAfter(10_000) { it == 4L })
+            assertEquals(listOf(2L, 30L, 300L), manager.liveInfo.value?.let { listOf(it.downloaded, it.total, it.expire) })
             // Office is selected; the core still runs Home, so Office shows its stored usage, also
             // once the activity is made again (a rotation) and takes the home's view model.
             manager.selectProfile(office)
@@ -169,7 +171,7 @@ class ProfileImportTest {
         usage = ""
         whileMainRuns { update(home) }
         liveUploadAfter(10_000) { manager.liveInfo.value?.id == home }
-        assertEquals(1L, liveUploadAfter(500))
+        assertEquals(4L, liveUploadAfter(500))
         usage = "upload=300; download=200; total=1000; expire=1900000000"
         whileMainRuns { update(home) }
         assertEquals(300L, liveUploadAfter(10_000) { it == 300L })
@@ -187,8 +189,12 @@ class ProfileImportTest {
             database.profileDao().getAll().single()
         }
 
-        assertEquals(listOf<Any>("picked", ProfileType.File), listOf<Any>(stored.name, stored.type))
+        // It is named after the document's display name.
+        assertEquals(listOf<Any>("Office", ProfileType.File), listOf<Any>(stored.name, stored.type))
         assertEquals(CONFIG, File(baseDir, "imported/${stored.uuid}/config.yaml").readText())
+        // A rename of the file profile is applied from its stored config.
+        whileMainRuns { manager.updateProfile(stored.uuid, "Renamed", stored.source, 0L, "", ""); update(stored.uuid) }
+        assertEquals("Renamed", whileMainRuns { database.profileDao().get(stored.uuid)!!.name })
         assertFalse(DocumentProvider.readers.isEmpty() || Looper.getMainLooper().thread in DocumentProvider.readers)
         // The first commit's saveProfile reports it.
         awaitMain(timeoutMs = 20_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(top.yukonga.mishka.R.string.file_manager_saved) }
@@ -227,7 +233,8 @@ class ProfileImportTest {
         }
 
         override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(projection).apply { addRow(projection!!.map { if (it == android.provider.OpenableColumns.DISPLAY_NAME) "Office.yaml" else "7" }) }
         override fun getType(uri: Uri) = null
         override fun insert(uri: Uri, values: android.content.ContentValues?) = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
@@ -273,9 +280,9 @@ class ProfileImportTest {
 
     @Test
     fun anEditOrADeleteWhileTheProfilesUpdateDownloadsOutlivesTheUpdate() {
-        val (edited, failed) = updateHeldWhile(500) { manager.updateProfile(it, "Renamed", url("/held500"), 0L, "", "") }
+        val (edited, failed) = updateHeldWhile(500) { manager.updateProfile(it, "Renamed", url("/held500"), 60 * 60_000L, "", "") }
         assertTrue(failed is BridgeException)
-        assertEquals("Renamed", runBlocking { database.pendingProfileDao().get(edited)?.name })
+        assertEquals(listOf<Any?>("Renamed", 60 * 60_000L), runBlocking { database.pendingProfileDao().get(edited)?.let { listOf(it.name, it.interval) } })
 
         val (deleted, updated) = updateHeldWhile(200) {
             manager.delete(it)
@@ -342,6 +349,8 @@ class ProfileImportTest {
         server.removeContext("/sub")
         Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 3)
         awaitMain { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID) != null }
+        // The failure names the profile.
+        assertEquals("Home", shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
         awaitMain { alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
 
@@ -349,6 +358,11 @@ class ProfileImportTest {
         File(app.profileDir(id), "config.yaml").setLastModified(System.currentTimeMillis() - 20 * 60_000L)
         fromKoin(ProfileUpdateScheduler::class.java).refreshSchedule()
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime < System.currentTimeMillis() + 11 * 60_000L)
+        // Its interval turned off, its alarm goes.
+        server.createContext("/sub") { serveSub(it) }
+        manager.updateProfile(id, "Home", url("/sub"), 0L, "", "")
+        update(id)
+        awaitMain { alarms.scheduledAlarms.isEmpty() }
     }
 
     @Test
@@ -401,6 +415,10 @@ class ProfileImportTest {
         broken = CONFIG
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == a }, null, 8).run() }
         assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("C: Config validation failed: "))
+        // Deleting a profile that is not the active one leaves the active one.
+        manager.selectProfile(d)
+        whileMainRuns { manager.delete(a) }
+        assertEquals(d, prefs.getString("active_profile_uuid", ""))
     }
 
     @Test

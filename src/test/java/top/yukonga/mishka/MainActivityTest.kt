@@ -242,6 +242,10 @@ class MainActivityTest {
         controller.pause().resume()
         assertNull(shadowOf(app).nextStartedService)
         assertTrue(shadowOf(task).isExcludedFromRecents)
+        // The switch turned off shows the task again at once.
+        host(controller.get()).click("Settings")
+        host(controller.get()).click("Hide from recents")
+        assertFalse(shadowOf(task).isExcludedFromRecents)
     }
 
     @Test
@@ -258,6 +262,8 @@ class MainActivityTest {
         host(activity).click("Root settings")
         val tree = host(activity).dump()
         assertTrue(tree, tree.contains("TUN device / Mishka") && tree.contains("Tether mode / Bypass"))
+        // Jumbo MTU is on until turned off.
+        assertEquals("Switch(on)", host(activity).find("Jumbo MTU")?.kind)
 
         host(activity).click("Allow IPv6")
         host(activity).click("Proxy")
@@ -355,6 +361,8 @@ class MainActivityTest {
             awaitTree(page(), "BottomBar")
             page().click("Subscriptions")
             awaitTree(page(), "Text \"Work\"")
+            // A URL profile listed, the list offers Update all.
+            assertTrue(page().dump(), page().dump().contains("Icon \"Update all\""))
             // The link's 60 minutes are stored as the profile's interval.
             assertEquals(60 * 60_000L, runBlocking { GlobalContext.get().get<AppDatabase>().profileDao().getAll() }.single().interval)
             page().click("Add subscription")
@@ -366,7 +374,7 @@ class MainActivityTest {
             type("Age secret key", "AGE-SECRET-KEY-1TEST")
             page().click("Confirm")
             var tree = awaitTree(page(), "Text \"Home\" [onClick]")
-            assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\""))
+            assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\"") && tree.contains("InfoRow \"Total / 100 B\""))
             val db = GlobalContext.get().get<AppDatabase>().profileDao()
             val home = runBlocking { db.getAll() }.single { it.name == "Home" }.also {
                 assertEquals(listOf<Any>("test-agent", "AGE-SECRET-KEY-1TEST", 10L, 20L, 100L, 1900000000L), listOf(it.userAgent, it.ageSecretKey, it.upload, it.download, it.total, it.expire))
@@ -403,6 +411,11 @@ class MainActivityTest {
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(document)))
             awaitTree(page(), "Text \"Local\"")
+            // A file profile has no usage rows, and its editor shows its name alone.
+            assertFalse(page().dump(), page().dump().contains("InfoRow \"Used / 0 B\""))
+            (page().find("Local").parent.find("Edit").clickHandler() as Function0<*>).invoke()
+            assertFalse(page().dump(), page().dump().contains("Subscription URL"))
+            activity.onBackPressed()
             // Only a URL profile has an Update; the edit form shows a profile's interval in minutes.
             assertTrue(page().find("Work").parent.find("Update") != null && page().find("Local").parent.find("Update") == null)
             (page().find("Work").parent.find("Edit").clickHandler() as Function0<*>).invoke()
@@ -417,14 +430,18 @@ class MainActivityTest {
             awaitTree(page()) { !it.contains("Error \"") }
             (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
             page().type("$base/home", "$base/broken")
+            page().type("Home", "Homestead")
             page().click("Confirm")
             awaitTree(page(), "Error \"Config validation failed: ")
             (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
-            awaitTree(page(), "\"$base/broken\"")
+            awaitTree(page()) { it.contains("\"$base/broken\"") && it.contains("TextField \"Homestead\"") }
             page().type("$base/broken", "$base/home")
-            page().type("Home", "House")
+            page().type("Homestead", "House")
+            page().type("test-agent", "edited-agent")
+            type("Auto update (minutes)", "30")
             page().click("Confirm")
             awaitTree(page(), "Text \"House\"")
+            assertEquals(listOf<Any>("edited-agent", 30 * 60_000L), runBlocking { db.get(home) }!!.let { listOf(it.userAgent, it.interval) })
             (page().find("House").parent.find("Delete").clickHandler() as Function0<*>).invoke()
             val folder = java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home")
             awaitTree(page()) { !it.contains("House") && !folder.exists() && runBlocking { db.get(home) } == null }
@@ -438,6 +455,9 @@ class MainActivityTest {
             // New usage of the active profile shows while the page stays.
             GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(prefs.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(50, 10, 100, 0))
             awaitTree(page(), "InfoRow \"Used / 60 B\"")
+            // Usage over the total shows as full.
+            GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(prefs.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(150, 10, 100, 0))
+            awaitTree(page(), "Badge \"100%\"")
             // A profile with no usage (the local file) has no usage card.
             page().click("Subscriptions")
             page().click("Local")

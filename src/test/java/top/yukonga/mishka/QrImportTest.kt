@@ -75,7 +75,7 @@ class QrImportTest {
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             if (exchange.requestURI.path == "/missing") return@createContext exchange.sendResponseHeaders(404, -1).also { exchange.close() }
-            val body = "mixed-port: 7890\nproxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n".toByteArray()
+            val body = (if (exchange.requestURI.path == "/broken") "rules: [" else "mixed-port: 7890\nproxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n").toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -96,6 +96,10 @@ class QrImportTest {
             // A scanned URL whose download fails shows the failure and lists nothing.
             scan(activity, host, png("http://127.0.0.1:${server.address.port}/missing"))
             awaitTree(host, "Error \"Update failed")
+            assertEquals(0, runBlocking { db.getAll() }.size)
+            // One that the core refuses says so.
+            scan(activity, host, png("http://127.0.0.1:${server.address.port}/broken"))
+            awaitTree(host, "Error \"Config validation failed")
             assertEquals(0, runBlocking { db.getAll() }.size)
             assertTrue(host.dump(), host.dump().contains("Text \"Tap + to add a subscription\""))
 
