@@ -377,6 +377,8 @@ class ProfileImportTest {
         updateAll(viewModel)
 
         assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Home: Config validation failed: "))
+        // Its end frees the button.
+        assertNull(viewModel.uiState.value.batchProgress)
         runBlocking {
             assertEquals(500L, database.profileDao().get(home)!!.upload)
         }
@@ -396,6 +398,13 @@ class ProfileImportTest {
         assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Config validation failed: "))
         broken = CONFIG
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.first { it.id == office }, null, 8).run() }
+        assertEquals("", viewModel.uiState.value.errorMessage)
+
+        // An Update all that succeeds after one that failed shows no failure.
+        broken = "mixed-port: 7890\nrules: ["
+        updateAll(viewModel)
+        broken = CONFIG
+        updateAll(viewModel)
         assertEquals("", viewModel.uiState.value.errorMessage)
     }
 

@@ -78,6 +78,12 @@ class AppProxyPageTest {
         step { host.click("More") }
         step { host.click("Deselect all") }
         assertEquals(emptySet<String>(), prefs.getStringSet("app_proxy_packages", null))
+        // While a search is typed, Select all takes the apps it lists.
+        step { host.type("Search", "two") }
+        step { host.click("More") }
+        step { host.click("Select all") }
+        assertEquals(setOf("com.example.two"), prefs.getStringSet("app_proxy_packages", null))
+        step { host.type("two", "") }
         // Back in AllowAll the mode card stands alone: no app is listed.
         step { host.click("AllowAll") }
         assertNull(host.dump(), host.find("com.example.one"))

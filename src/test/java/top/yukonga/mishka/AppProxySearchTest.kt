@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,10 @@ class AppProxySearchTest {
             packageName = "com.example.one"
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.one"; name = "com.example.one" }
         })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.mail"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.mail"; name = "com.example.mail"; nonLocalizedLabel = "Post Office" }
+        })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         fun step(action: () -> Unit) {
@@ -39,11 +44,15 @@ class AppProxySearchTest {
         while (host.find("com.example.one") == null && System.currentTimeMillis() < end) {
             step { Thread.sleep(10) }
         }
+        assertNotNull(host.dump(), host.find("com.example.one"))
         assertNull(host.dump(), host.find("No matching apps"))
 
         step { host.type("one", "zzz") }
         assertNull(host.dump(), host.find("com.example.one"))
         assertTrue(host.dump(), host.dump().contains("Column\n        Text \"No matching apps\""))
+        // An app is found by its name, whatever the case typed.
+        step { host.type("zzz", "Post") }
+        assertTrue(host.dump(), host.dump().contains("Post Office") && host.find("com.example.one") == null)
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }

@@ -232,13 +232,15 @@ class MainActivityTest {
 
     @Test
     fun autoConnectStartsOnTheFirstResumeOnlyAndHideTaskCardExcludesTheTask() {
-        prefs("tun_mode" to "root_tun", "active_profile_uuid" to "sub1", "auto_connect_on_launch" to "true", "hide_task_card" to "true")
+        // A record of a core that no longer runs (after a reboot) is cleared first.
+        prefs("tun_mode" to "root_tun", "active_profile_uuid" to "sub1", "auto_connect_on_launch" to "true", "hide_task_card" to "true", "service_was_running" to "true")
         val task = ShadowAppTask.newInstance()
         shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { taskId = 0 })
         shadowOf(app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
         val controller = launch()
 
-        assertEquals("top.yukonga.mishka.ROOT_START", shadowOf(app).nextStartedService?.action)
+        val start = shadowOf(app).nextStartedService
+        assertEquals(listOf("top.yukonga.mishka.ROOT_START", "tun"), listOf(start?.action, start?.getStringExtra("submode")))
         controller.pause().resume()
         assertNull(shadowOf(app).nextStartedService)
         assertTrue(shadowOf(task).isExcludedFromRecents)
@@ -511,7 +513,8 @@ class MainActivityTest {
             prefs("tun_mode" to "vpn", "active_profile_uuid" to "sub1")
             val consent = Intent("android.net.vpn.action.PREPARE")
             ShadowVpnService.setPrepareResult(consent)
-            val activity = launch().get()
+            val launched = launch()
+            val activity = launched.get()
 
             // (a) The user refuses the consent: nothing starts.
             host(activity).click("Start")
@@ -541,6 +544,10 @@ class MainActivityTest {
                 }
                 val tree = host(activity).dump()
                 assertTrue(tree, tree.contains("Text \"Running\""))
+                // Back to the app while the VPN runs with its consent: nothing is stopped.
+                launched.pause().resume()
+                assertNull(shadowOf(app).nextStoppedService)
+                assertNull(shadowOf(app).nextStartedService)
 
                 // Stop from the home page: the VPN service stops the core and posts Stopped.
                 host(activity).click("Stop")
