@@ -40,19 +40,22 @@ class BackupRestoreTest {
         prefs.putString("active_profile_uuid", "old")
         prefs.putString("tun_mode", "root_tun")
         prefs.putString("has_root", "true")
+        prefs.putString("active_profile_name", "Old")
+        prefs.putString("webdav_url", "http://here/")
         val mihomo = File(app.filesDir, "mihomo")
         File(mihomo, "imported/old").mkdirs()
         File(mihomo, "imported/old/config.yaml").writeText("old\n")
+        File(mihomo, "override.user.json").writeText("{\"mode\":\"direct\"}")
         val tile = ComponentName(app, MishkaTileService::class.java)
         app.packageManager.setComponentEnabledSetting(tile, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
 
         val data = BackupData(
             formatVersion = 1,
             exportedAt = 1_700_000_000_000,
-            profiles = listOf(BackupProfile("u1", "Home", "Url", "http://127.0.0.1/sub", "clash.meta", "", 3_600_000, 10, 20, 100, 0, 1)),
+            profiles = listOf(BackupProfile("u1", "Home", "Url", "http://127.0.0.1/sub", "clash.meta", "AGE-SECRET-KEY-2", 3_600_000, 10, 20, 100, 0, 1)),
             pendingProfiles = listOf(BackupProfile("u2", "Office", "File", "", "", "AGE-SECRET-KEY-1", 0, 0, 0, 0, 0, 2)),
             profileOverrides = listOf(BackupItem("u1", "Proxy", "node-a")),
-            stringSettings = mapOf("tun_mode" to "vpn", "has_root" to "false"),
+            stringSettings = mapOf("tun_mode" to "vpn", "has_root" to "false", "webdav_url" to "http://archive/"),
             stringSetSettings = mapOf("app_proxy_packages" to listOf("a.b")),
             appLauncherEnabled = false,
         )
@@ -81,10 +84,13 @@ class BackupRestoreTest {
         restore.await()
 
         assertEquals(
-            listOf(listOf<Any>("u1", "Home", "http://127.0.0.1/sub", "clash.meta", 3_600_000L, 10L, 20L, 100L)),
-            database.profileDao().getAll().map { listOf(it.uuid, it.name, it.source, it.userAgent, it.interval, it.upload, it.download, it.total) },
+            listOf(listOf<Any>("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "clash.meta", "AGE-SECRET-KEY-2", 3_600_000L, 10L, 20L, 100L)),
+            database.profileDao().getAll().map { listOf(it.uuid, it.name, it.type, it.source, it.userAgent, it.ageSecretKey, it.interval, it.upload, it.download, it.total) },
         )
-        assertEquals(listOf("u2" to "AGE-SECRET-KEY-1"), database.pendingProfileDao().getAll().map { it.uuid to it.ageSecretKey })
+        assertEquals(listOf(Triple("u2", "Office", "AGE-SECRET-KEY-1")), database.pendingProfileDao().getAll().map { Triple(it.uuid, it.name, it.ageSecretKey) })
+        // The archive's override replaces this device's; the active name goes with the active profile; the WebDAV URL is this device's.
+        assertEquals("{}", File(mihomo, "override.user.json").readText())
+        assertEquals(listOf("", "http://here/"), listOf("active_profile_name", "webdav_url").map { prefs.getString(it, "") })
         assertEquals(listOf("node-a"), database.selectionDao().getSelections("u1").map { it.node })
         assertEquals(listOf("u1"), File(mihomo, "imported").list()!!.toList())
         assertEquals("mixed-port: 7890\n", File(mihomo, "imported/u1/config.yaml").readText())

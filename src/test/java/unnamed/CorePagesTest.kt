@@ -76,6 +76,10 @@ class CorePagesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         try {
+            // While the proxy stops, Home says so and takes no click.
+            EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = ProxyMode.RootTproxy))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(null, host.find("Stopping…").handlers["onClick"])
             EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.RootTproxy))
             shadowOf(Looper.getMainLooper()).idle()
             // Home's Start takes no second click while the core starts.
@@ -174,6 +178,13 @@ class CorePagesTest {
 
             host.click("Logs")
             waitUntil("the log lines") { shows("LogLine \"INFO / TCP / 127.0.0.1 --> 127.0.0.1:${target.localPort}") && shows("LogLine \"ERROR / Provider / sub pull error: ") }
+            // A line that comes while the page shows is added to it.
+            fun tcpLines() = Regex("LogLine \"INFO / TCP / ").findAll(host.dump()).count()
+            val before = tcpLines()
+            Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
+                .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
+            closeable.add(target.accept())
+            waitUntil("a line while the page shows") { tcpLines() > before }
             activity.onBackPressed()
             idle()
 

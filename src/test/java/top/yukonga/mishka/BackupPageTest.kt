@@ -58,6 +58,9 @@ class BackupPageTest {
         }
         page().click("Settings")
         page().click("Backup and restore")
+        // The tile, on when backed up, is on again after the restore.
+        val tile = android.content.ComponentName(app, top.yukonga.mishka.service.MishkaTileService::class.java)
+        app.packageManager.setComponentEnabledSetting(tile, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, android.content.pm.PackageManager.DONT_KILL_APP)
         page().click("Local backup / Save a backup file on this device")
         page().click("Back up")
 
@@ -72,10 +75,12 @@ class BackupPageTest {
 
         // Restore reads the opened document back.
         runBlocking { dao.deleteAll() }
+        app.packageManager.setComponentEnabledSetting(tile, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, android.content.pm.PackageManager.DONT_KILL_APP)
         page().click("Restore")
         val opened = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
         await { idle() && names() == listOf("u1" to "Home") }
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(tile))
 
         val served = Files.createTempDirectory("webdav").toFile()
         val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }

@@ -155,6 +155,10 @@ class MishkaTunServiceTest {
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
         assertEquals(setOf(app.packageName, "com.example.chosen"), ShadowVpnBuilder.established.last().first.disallowedApplications.toSet())
         assertEquals(200, versionCode(restarted.secret))
+        // Reload (Home's, which names the active subscription) runs the core again too.
+        hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Reload).putExtra("subscription_id", "sub1"))
+        val reloaded = awaitState(ProxyEventType.Running)
+        assertNotEquals(restarted.mihomoPid, reloaded.mihomoPid)
 
         hostRuns(controller.createIntent(ProxyMode.Vpn, ServiceAction.Stop))
         val end = System.currentTimeMillis() + 20_000
@@ -331,6 +335,8 @@ class MishkaTunServiceTest {
         val tileService = tileHost.get()
         tileService.onStartListening()
         val tile = tileService.qsTile
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf<Any?>(Tile.STATE_INACTIVE, "Disconnected"), listOf(tile.state, tile.subtitle))
 
         // Starting shows the tile on too, so a click stops the start.
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Starting, tunMode = ProxyMode.Vpn))
@@ -342,9 +348,11 @@ class MishkaTunServiceTest {
         ShadowLooper.idleMainLooper()
         assertEquals(Tile.STATE_ACTIVE, tile.state)
         assertEquals("Connected", tile.subtitle)
-        // While the proxy runs, a click stops it.
+        // While the proxy runs, a click stops it, in the mode it runs in (a restore may have stored another).
+        store.putString("tun_mode", "root_tun")
         tileService.onClick()
         assertEquals("top.yukonga.mishka.VPN_STOP", shadowOf(app).nextStartedService.action)
+        store.putString("tun_mode", "vpn")
 
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Error, tunMode = ProxyMode.Vpn))
         ShadowLooper.idleMainLooper()
