@@ -327,6 +327,12 @@ class MainActivityTest {
             mode("rule")
             host(activity).click("Proxy")
             awaitTree(host(activity)) { it.contains("Text \"PROXY\"") && !it.contains("Direct mode") }
+            // In global mode the page says so, and lists GLOBAL, the group in use, first.
+            host(activity).click("Home")
+            mode("global")
+            host(activity).click("Proxy")
+            val global = awaitTree(host(activity), "Global mode: every connection goes through the selected proxy")
+            assertTrue(global, global.indexOf("Text \"GLOBAL\"") in 0 until global.indexOf("Text \"PROXY\""))
         } finally {
             root.close()
         }
