@@ -154,13 +154,14 @@ class CorePagesTest {
 
             // A request through the mixed port to a listener that holds it open.
             val target = ServerSocket(0).also { closeable.add(it) }
-            Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
-                .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
-            closeable.add(target.accept())
+            fun request() {
+                Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
+                    .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
+                closeable.add(target.accept())
+            }
+            request()
             // A second one, so that a card's Close is seen to close its own alone.
-            Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
-                .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
-            closeable.add(target.accept())
+            request()
             // The request went up, nothing came down.
             waitUntil("the traffic") { Regex("InfoRow \"Total / ↑ [1-9][0-9.]* [KMG]?B  ↓ 0 B\"").containsMatchIn(host.dump()) }
             // A stream that has ended is opened again while the page shows.
@@ -181,9 +182,7 @@ class CorePagesTest {
             // A line that comes while the page shows is added to it.
             fun tcpLines() = Regex("LogLine \"INFO / TCP / ").findAll(host.dump()).count()
             val before = tcpLines()
-            Socket("127.0.0.1", 17890).also { closeable.add(it) }.getOutputStream()
-                .write("GET http://127.0.0.1:${target.localPort}/ HTTP/1.1\r\nHost: x\r\n\r\n".toByteArray())
-            closeable.add(target.accept())
+            request()
             waitUntil("a line while the page shows") { tcpLines() > before }
             activity.onBackPressed()
             idle()

@@ -334,6 +334,7 @@ class ProfileImportTest {
         // (once the scheduler's alarm for the updated config is set, and taken away).
         awaitMain { alarms.scheduledAlarms.singleOrNull()?.triggerAtTime?.let { it != alarm.triggerAtTime } == true }
         alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        fun failureNotice() = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID)
         // A worker that Android stops while its update downloads posts no failure: the update was cancelled.
         val entered = java.util.concurrent.CountDownLatch(1)
         val release = java.util.concurrent.CountDownLatch(1)
@@ -344,13 +345,13 @@ class ProfileImportTest {
         stopped.destroy()
         release.countDown()
         awaitMain { stopped.get().activeJobs.get() == 0 }
-        assertNull(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID))
+        assertNull(failureNotice())
         alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
         server.removeContext("/sub")
         Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 3)
-        awaitMain { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID) != null }
+        awaitMain { failureNotice() != null }
         // The failure names the profile.
-        assertEquals("Home", shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(ProfileWorker.ID).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals("Home", failureNotice().extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
         awaitMain { alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
 

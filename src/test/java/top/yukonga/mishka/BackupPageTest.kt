@@ -2,7 +2,9 @@ package top.yukonga.mishka
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import top.yukonga.mishka.data.database.AppDatabase
+import top.yukonga.mishka.service.MishkaTileService
 import unnamed.awaitMain
 import unnamed.ComposeHost
 import unnamed.ProfileEntry
@@ -59,8 +62,8 @@ class BackupPageTest {
         page().click("Settings")
         page().click("Backup and restore")
         // The tile, on when backed up, is on again after the restore.
-        val tile = android.content.ComponentName(app, top.yukonga.mishka.service.MishkaTileService::class.java)
-        app.packageManager.setComponentEnabledSetting(tile, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, android.content.pm.PackageManager.DONT_KILL_APP)
+        val tile = ComponentName(app, MishkaTileService::class.java)
+        app.packageManager.setComponentEnabledSetting(tile, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
         page().click("Local backup / Save a backup file on this device")
         page().click("Back up")
 
@@ -75,12 +78,12 @@ class BackupPageTest {
 
         // Restore reads the opened document back.
         runBlocking { dao.deleteAll() }
-        app.packageManager.setComponentEnabledSetting(tile, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, android.content.pm.PackageManager.DONT_KILL_APP)
+        app.packageManager.setComponentEnabledSetting(tile, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
         page().click("Restore")
         val opened = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
         await { idle() && names() == listOf("u1" to "Home") }
-        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(tile))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(tile))
 
         val served = Files.createTempDirectory("webdav").toFile()
         val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }

@@ -77,28 +77,25 @@ class OverridePagesTest {
             val meta = File(activity.filesDir, "mihomo/override.user.json")
             fun saved(key: String) = Json.parseToJsonElement(meta.readText()).jsonObject[key].toString()
             val saving = System.currentTimeMillis() + 10_000
-            while (!(saved("secret") == "\"s3cret\"" && saved("external-controller") == "null")) {
-                check(System.currentTimeMillis() < saving) { meta.readText() }
-                Thread.sleep(20)
-            }
-            // The address typed in the controller's dialog is saved as the controller; the dialog's Not modified
-            // takes the controller out again, and leaves the secret.
-            fun awaitSaved(controller: String) {
+            fun awaitSaved(controller: String, until: Long) {
                 while (!(saved("secret") == "\"s3cret\"" && saved("external-controller") == controller)) {
-                    check(System.currentTimeMillis() < saving + 10_000) { meta.readText() + host().dump() }
+                    check(System.currentTimeMillis() < until) { meta.readText() + host().dump() }
                     Thread.sleep(20)
                 }
             }
+            awaitSaved("null", saving)
+            // The address typed in the controller's dialog is saved as the controller; the dialog's Not modified
+            // takes the controller out again, and leaves the secret.
             // The row under the top bar of that title.
             fun UiNode.all(text: String): List<UiNode> = listOfNotNull(takeIf { it.text == text }) + children.flatMap { it.all(text) }
             fun controllerRow() = (host().root.all("External controller").last().clickHandler() as () -> Any?)()
             controllerRow()
             host().type("Enter a value", "127.0.0.1:9091")
             host().click("Confirm")
-            awaitSaved("\"127.0.0.1:9091\"")
+            awaitSaved("\"127.0.0.1:9091\"", saving + 10_000)
             controllerRow()
             host().click("Not modified")
-            awaitSaved("null")
+            awaitSaved("null", saving + 10_000)
             activity.onBackPressed()
             host().click("Meta settings")
             host().click("Strict")

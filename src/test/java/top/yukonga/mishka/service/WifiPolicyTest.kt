@@ -128,9 +128,7 @@ class WifiPolicyTest {
         host.command(started("top.yukonga.mishka.ROOT_STOP"))
         host.awaitStoppedBySelf()
         // With the switch notice on, the stop says so.
-        val noticed = System.currentTimeMillis() + 10_000
-        while (switchNotice() == null && System.currentTimeMillis() < noticed) Thread.sleep(20)
-        assertEquals("Trusted Wi-Fi: proxy stopped", switchNotice()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
+        assertEquals("Trusted Wi-Fi: proxy stopped", awaitSwitchNoticeText())
         assertEquals("", host.store.getString("wifi_policy_runtime_mode", ""))
         host.service!!.destroy()
         host.service = null
@@ -171,6 +169,13 @@ class WifiPolicyTest {
     /** The policy's switch notice (notification 4), if shown. */
     private fun switchNotice() = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4)
 
+    /** The switch notice's text, once shown (within 10 s). */
+    private fun awaitSwitchNoticeText(): String? {
+        val shown = System.currentTimeMillis() + 10_000
+        while (switchNotice() == null && System.currentTimeMillis() < shown) Thread.sleep(20)
+        return switchNotice()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString()
+    }
+
     /** The running core's mode, from its GET /configs. */
     private fun coreMode(secret: String): String =
         (java.net.URL("http://127.0.0.1:9090/configs").openConnection() as java.net.HttpURLConnection).run {
@@ -205,9 +210,7 @@ class WifiPolicyTest {
         awaitMode(running.secret, "direct")
         assertEquals(ProxyEventType.Running, unnamed.EventBus.status.value.state)
         // The notice follows the core's reply to the switch.
-        val shown = System.currentTimeMillis() + 10_000
-        while (switchNotice() == null && System.currentTimeMillis() < shown) Thread.sleep(20)
-        assertEquals("Trusted Wi-Fi: switched to direct", switchNotice()?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
+        assertEquals("Trusted Wi-Fi: switched to direct", awaitSwitchNoticeText())
 
         // A core that starts again on the trusted network is switched to direct too.
         host.statuses.clear()
