@@ -75,13 +75,24 @@ class OverrideSettingsTest {
         assertTrue(configs(again.secret).contains("\"mixed-port\": 0"))
         assertFalse(listening(7893) || listening(7890))
 
-        // The SOCKS and redir ports (kinds 14, 15), the DNS IPv6 switch (2) and fallback list (12) are saved under their own keys.
+        // The SOCKS, redir, TProxy and HTTP ports (kinds 14, 15, 10, 17), the bind address (16), the DNS IPv6 and HTTP/3
+        // switches (2, 7), its listen address (8) and fallback, default nameserver and fake-IP filter lists (12, 13, 11)
+        // are saved under their own keys.
         SettingsFieldUpdater(viewModel, 14).invoke(7892)
         SettingsFieldUpdater(viewModel, 15).invoke(7894)
+        SettingsFieldUpdater(viewModel, 10).invoke(7895)
+        SettingsFieldUpdater(viewModel, 17).invoke(7896)
+        SettingsFieldUpdater(viewModel, 16).invoke("127.0.0.2")
         SettingsFieldUpdater(viewModel, 2).invoke(false)
+        SettingsFieldUpdater(viewModel, 7).invoke(true)
+        SettingsFieldUpdater(viewModel, 8).invoke("127.0.0.1:1054")
         SettingsFieldUpdater(viewModel, 12).invoke(listOf("9.9.9.9"))
+        SettingsFieldUpdater(viewModel, 13).invoke(listOf("1.0.0.1"))
+        SettingsFieldUpdater(viewModel, 11).invoke(listOf("*.lan"))
         val saved = kotlinx.serialization.json.Json.parseToJsonElement(file.readText()).toString()
-        for (key in listOf("\"socks-port\":7892", "\"redir-port\":7894", "\"ipv6\":false", "\"fallback\":[\"9.9.9.9\"]")) assertTrue(saved, saved.contains(key))
+        for (key in listOf("\"socks-port\":7892", "\"redir-port\":7894", "\"tproxy-port\":7895", "\"port\":7896", "\"bind-address\":\"127.0.0.2\"",
+                "\"ipv6\":false", "\"prefer-h3\":true", "\"listen\":\"127.0.0.1:1054\"", "\"fallback\":[\"9.9.9.9\"]",
+                "\"default-nameserver\":[\"1.0.0.1\"]", "\"fake-ip-filter\":[\"*.lan\"]")) assertTrue(saved, saved.contains(key))
     }
 
     @Test

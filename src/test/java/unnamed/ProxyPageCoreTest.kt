@@ -177,6 +177,7 @@ class ProxyPageCoreTest {
     @Test
     fun aGroupsIconLoadsFromItsUrlInPlaceOfItsInitial() {
         ResponseCache.token = null
+        ContextHelper.iconDirectory = File(context.cacheDir, "icons").apply { mkdirs() }
         // A load that the page's leaving cancels is not a failed one: the icon loads when the page comes back.
         val release = java.util.concurrent.CountDownLatch(1).also { held = it }
         awaitTree("the icon's request") { iconRequests.get() > 0 }
@@ -189,6 +190,16 @@ class ProxyPageCoreTest {
         println(awaitTree("the icon") { it.contains("Image \"Auto\"") })
         // Main has no icon: its initial shows.
         assertTrue(!host.dump().contains("Image \"Main\""))
+        // Out of memory (a new process), the icon comes from the file that its load wrote, with no request.
+        val requests = iconRequests.get()
+        ResponseCache.cacheMap.clear()
+        host.setContent(ComposableBlock(7, true, { _: Any?, _: Any? -> }))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        host.setContent(ComposableBlock(7, true, { composer: Any?, _: Any? ->
+            ProxyComposablesKt.ProxyModeBar(null, 0F, viewModel, composer as Composer, 0)
+        }))
+        awaitTree("the icon from its file") { it.contains("Image \"Auto\"") }
+        assertEquals(requests, iconRequests.get())
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.MainActivity
 
-/** Settings' VPN tunnel entry opens the route VpnSettings, the first commit's VPN settings screen: its options show, a switch writes its pref. */
+/** Settings' VPN tunnel entry opens the route VpnSettings, the first commit's VPN settings screen: its options show, each switch writes its pref. */
 @RunWith(RobolectricTestRunner::class)
 class VpnSettingsPageTest {
     @Test
@@ -48,6 +48,12 @@ class VpnSettingsPageTest {
         host.click("Bypass private network")
         idle()
         assertEquals("false", prefs.getString("vpn_bypass_private_network", null))
+        // The other options, each on by default, write their own prefs.
+        for ((title, key) in listOf("Allow apps to bypass" to "vpn_allow_bypass", "DNS hijacking" to "vpn_dns_hijacking", "System proxy" to "vpn_system_proxy")) {
+            host.click(title)
+            idle()
+            assertEquals(title, "false", prefs.getString(key, null))
+        }
         content.removeAllViews()
     }
 }

@@ -63,6 +63,14 @@ class WifiPolicyPageTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             app.packageManager.getComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java)))
 
+        // The app started anew with the policy on starts the monitor and turns its boot receiver on.
+        app.packageManager.setComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", generateSequence { shadowOf(app).nextStartedService }
+            .firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name }?.action)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+            app.packageManager.getComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java)))
+
         // A restart that the policy owes (Android refused it in the background) has the monitor check again once the app shows.
         prefs.edit().putString("wifi_policy_pending_restart", "true").commit()
         controller.pause().stop().restart().start().resume()
@@ -87,6 +95,11 @@ class WifiPolicyPageTest {
         assertEquals("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE", shadowOf(app).nextStartedService?.action)
         step { host.click("Notify on switch") }
         assertEquals("true", prefs.getString("wifi_policy_notify_switch", null))
+        // Hiding the monitor's notification starts the running policy's monitor again, which shows it so.
+        generateSequence { shadowOf(app).nextStartedService }.count()
+        step { host.click("Hide the monitor notification") }
+        assertEquals("true", prefs.getString("wifi_policy_hide_monitor_notification", null))
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", shadowOf(app).nextStartedService?.action)
         // Turned off, the policy has the monitor check again, to undo what it did.
         generateSequence { shadowOf(app).nextStartedService }.count()
         step { host.click("Enable Wi-Fi policy") }
