@@ -292,6 +292,13 @@ class MishkaTunServiceTest {
 
     @Test
     fun aVpnCoreThatDoesNotStartClosesTheVpnAndSaysWhy() {
+        // With no subscription to run, no VPN is established, and the status says why.
+        controller.startProxy()
+        hostRuns(shadowOf(app).nextStartedService)
+        assertTrue(awaitState(ProxyEventType.Error).errorMessage.startsWith("No config for subscription"))
+        assertTrue(ShadowVpnBuilder.established.isEmpty())
+        EventBus.postStatus(ProxyServiceStatus())
+
         store.putString("active_profile_uuid", "sub1")
         File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mode: rule\n")
         File(app.applicationInfo.nativeLibraryDir, "libmihomo.so").writeText("#!/bin/sh\nexit 1\n")
