@@ -554,6 +554,12 @@ class MainActivityTest {
                 launched.pause().resume()
                 assertNull(shadowOf(app).nextStoppedService)
                 assertNull(shadowOf(app).nextStartedService)
+                // Its consent taken back (another VPN app took over): back to the app, the VPN service is stopped and its record cleared.
+                ShadowVpnService.setPrepareResult(consent)
+                launched.pause().resume()
+                assertEquals(MishkaTunService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+                assertEquals("false", app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).getString("service_was_running", null))
+                ShadowVpnService.setPrepareResult(null)
 
                 // Stop from the home page: the VPN service stops the core and posts Stopped.
                 host(activity).click("Stop")
