@@ -48,11 +48,13 @@ class ProxyPageCoreTest {
         start()
     }
     private val viewModel by lazy { ProxyNodeViewModel(database.selectionDao(), { "p1" }, null) }
+    /** The proxy page's content. */
+    private fun page() = ComposableBlock(7, true, { composer: Any?, _: Any? ->
+        ProxyComposablesKt.ProxyModeBar(null, 0F, viewModel, composer as Composer, 0)
+    })
     private val host by lazy {
         ComposeHost(context).apply {
-            setContent(ComposableBlock(7, true, { composer: Any?, _: Any? ->
-                ProxyComposablesKt.ProxyModeBar(null, 0F, viewModel, composer as Composer, 0)
-            }))
+            setContent(page())
         }
     }
 
@@ -184,9 +186,7 @@ class ProxyPageCoreTest {
         host.setContent(ComposableBlock(7, true, { _: Any?, _: Any? -> }))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         release.countDown()
-        host.setContent(ComposableBlock(7, true, { composer: Any?, _: Any? ->
-            ProxyComposablesKt.ProxyModeBar(null, 0F, viewModel, composer as Composer, 0)
-        }))
+        host.setContent(page())
         println(awaitTree("the icon") { it.contains("Image \"Auto\"") })
         // Main has no icon: its initial shows.
         assertTrue(!host.dump().contains("Image \"Main\""))
@@ -195,9 +195,7 @@ class ProxyPageCoreTest {
         ResponseCache.cacheMap.clear()
         host.setContent(ComposableBlock(7, true, { _: Any?, _: Any? -> }))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        host.setContent(ComposableBlock(7, true, { composer: Any?, _: Any? ->
-            ProxyComposablesKt.ProxyModeBar(null, 0F, viewModel, composer as Composer, 0)
-        }))
+        host.setContent(page())
         awaitTree("the icon from its file") { it.contains("Image \"Auto\"") }
         assertEquals(requests, iconRequests.get())
     }

@@ -45,11 +45,9 @@ class VpnSettingsPageTest {
         idle()
         assertEquals("true", prefs.getString("vpn_allow_ipv6", null))
         assertEquals("Switch(on)", host.find("Allow IPv6").kind)
-        host.click("Bypass private network")
-        idle()
-        assertEquals("false", prefs.getString("vpn_bypass_private_network", null))
         // The other options, each on by default, write their own prefs.
-        for ((title, key) in listOf("Allow apps to bypass" to "vpn_allow_bypass", "DNS hijacking" to "vpn_dns_hijacking", "System proxy" to "vpn_system_proxy")) {
+        for ((title, key) in listOf("Bypass private network" to "vpn_bypass_private_network", "Allow apps to bypass" to "vpn_allow_bypass",
+                "DNS hijacking" to "vpn_dns_hijacking", "System proxy" to "vpn_system_proxy")) {
             host.click(title)
             idle()
             assertEquals(title, "false", prefs.getString(key, null))

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +28,11 @@ class WifiPolicyPageTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    private val bootReceiver = ComponentName(app, WifiPolicyBootReceiver::class.java)
+
+    /** The actions of the monitor's starts since the last call. */
+    private fun monitorActions() = generateSequence { shadowOf(app).nextStartedService }
+        .filter { it.component?.className == WifiPolicyMonitorService::class.java.name }.map { it.action }.toList()
 
     private fun step(action: () -> Unit) {
         action()
@@ -57,25 +61,21 @@ class WifiPolicyPageTest {
 
         assertEquals("true", prefs.getString("wifi_policy_enabled", null))
         assertEquals(setOf("HomeNet"), prefs.getStringSet("wifi_policy_ssids", null))
-        val monitor = generateSequence { shadowOf(app).nextStartedService }
-            .filter { it.component?.className == WifiPolicyMonitorService::class.java.name }.map { it.action }.toList()
-        assertEquals(listOf("top.yukonga.mishka.action.WIFI_POLICY_START", "top.yukonga.mishka.action.WIFI_POLICY_EVALUATE"), monitor)
+        assertEquals(listOf("top.yukonga.mishka.action.WIFI_POLICY_START", "top.yukonga.mishka.action.WIFI_POLICY_EVALUATE"), monitorActions())
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
-            app.packageManager.getComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java)))
+            app.packageManager.getComponentEnabledSetting(bootReceiver))
 
         // The app started anew with the policy on starts the monitor and turns its boot receiver on.
-        app.packageManager.setComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
+        app.packageManager.setComponentEnabledSetting(bootReceiver, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
         Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
-        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", generateSequence { shadowOf(app).nextStartedService }
-            .firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name }?.action)
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_START", monitorActions().firstOrNull())
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
-            app.packageManager.getComponentEnabledSetting(ComponentName(app, WifiPolicyBootReceiver::class.java)))
+            app.packageManager.getComponentEnabledSetting(bootReceiver))
 
         // A restart that the policy owes (Android refused it in the background) has the monitor check again once the app shows.
         prefs.edit().putString("wifi_policy_pending_restart", "true").commit()
         controller.pause().stop().restart().start().resume()
-        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE", generateSequence { shadowOf(app).nextStartedService }
-            .lastOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name }?.action)
+        assertEquals("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE", monitorActions().lastOrNull())
         prefs.edit().putString("wifi_policy_pending_restart", "false").commit()
 
         // Its row's Delete drops it.
@@ -112,7 +112,7 @@ class WifiPolicyPageTest {
         enable(granted = false)
         assertEquals("false", prefs.getString("wifi_policy_enabled", null))
         assertTrue(host.dump().contains("Switch \"Enable Wi-Fi policy\""))
-        assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name })
+        assertEquals(emptyList<String?>(), monitorActions())
 
         // A policy left on whose grant has lapsed shows off, and editing its list starts no monitor (which Android would refuse).
         // The page lists the stored SSIDs, and an added one joins them.
@@ -122,7 +122,7 @@ class WifiPolicyPageTest {
         step { host.type("SSID", "HomeNet") }
         step { host.click("Add SSID") }
         assertEquals(setOf("HomeNet", "Office"), prefs.getStringSet("wifi_policy_ssids", null))
-        assertNull(generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WifiPolicyMonitorService::class.java.name })
+        assertEquals(emptyList<String?>(), monitorActions())
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }
