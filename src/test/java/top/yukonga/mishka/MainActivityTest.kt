@@ -251,6 +251,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun inTheVpnModeALaunchClearsTheVpnsOldRecordAndAutoConnectStartsIt() {
+        val store = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
+        prefs("tun_mode" to "vpn", "active_profile_uuid" to "sub1", "auto_connect_on_launch" to "true", "service_was_running" to "true")
+        // The user has consented to the VPN.
+        ShadowVpnService.setPrepareResult(null)
+        val controller = launch()
+        assertEquals(listOf("top.yukonga.mishka.VPN_START", "sub1"), shadowOf(app).nextStartedService?.let { listOf(it.action, it.getStringExtra("subscription_id")) })
+        assertEquals("false", store.getString("service_was_running", ""))
+        // A status left at Stopping, with no service to end it, is taken for Stopped when the app shows again.
+        prefs("service_was_running" to "true")
+        EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Stopping, tunMode = unnamed.ProxyMode.Vpn))
+        controller.pause().resume()
+        assertEquals(ProxyEventType.Stopped, EventBus.status.value.state)
+        assertEquals("false", store.getString("service_was_running", ""))
+    }
+
+    @Test
     fun theSettingsPageListsTheRootOptionsAndItsSwitchesWriteTheirKeys() {
         prefs("tun_mode" to "root_tun")
         val activity = launch().get()
