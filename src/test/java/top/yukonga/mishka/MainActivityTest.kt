@@ -96,9 +96,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun anUnknownPaletteNameFallsBackToTonalSpot() {
-        prefs("theme_palette_style" to "NoSuchPalette")
-        assertEquals(PaletteStyle.TonalSpot, launch().get().themeConfig.paletteStyle)
+    fun unknownThemeValuesFallBackToTheirDefaults() {
+        prefs("theme_palette_style" to "NoSuchPalette", "theme_accent_color" to "NoSuchAccent", "theme_floating_bottom_bar_style" to "none",
+            "theme_bottom_bar_mode" to "none", "theme_density_scale" to "big")
+        val config = launch().get().themeConfig
+        assertEquals(listOf(PaletteStyle.TonalSpot, unnamed.ThemeAccentColor.Default, unnamed.FloatingBarStyle.Miuix, unnamed.BottomBarMode.IconAndText, 1.0f),
+            listOf(config.paletteStyle, config.accentColor, config.floatingBarStyle, config.bottomBarMode, config.densityScale))
     }
 
     private fun deeplink(nonce: String, url: String) = Intent("top.yukonga.mishka.action.IMPORT_SUBSCRIPTION")
