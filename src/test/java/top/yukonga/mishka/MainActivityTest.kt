@@ -43,9 +43,10 @@ import unnamed.ProxyServiceStatus
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+    private val store = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
 
     private fun prefs(vararg pairs: Pair<String, String>) {
-        val editor = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).edit()
+        val editor = store.edit()
         pairs.forEach { editor.putString(it.first, it.second) }
         editor.commit()
     }
@@ -255,7 +256,6 @@ class MainActivityTest {
 
     @Test
     fun inTheVpnModeALaunchClearsTheVpnsOldRecordAndAutoConnectStartsIt() {
-        val store = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
         prefs("tun_mode" to "vpn", "active_profile_uuid" to "sub1", "auto_connect_on_launch" to "true", "service_was_running" to "true")
         // The user has consented to the VPN.
         ShadowVpnService.setPrepareResult(null)
@@ -289,9 +289,8 @@ class MainActivityTest {
 
         host(activity).click("Allow IPv6")
         host(activity).click("Proxy")
-        val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
-        assertEquals("true", prefs.getString("vpn_allow_ipv6", null))
-        assertEquals("proxy", prefs.getString("root_tether_mode", null))
+        assertEquals("true", store.getString("vpn_allow_ipv6", null))
+        assertEquals("proxy", store.getString("root_tether_mode", null))
         assertTrue(host(activity).dump(), host(activity).find("Tether mode / Proxy") != null)
     }
 
@@ -451,9 +450,8 @@ class MainActivityTest {
             activity.onBackPressed()
 
             page().click("Home")
-            val prefs = app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE)
-            assertEquals(home, prefs.getString("active_profile_uuid", ""))
-            awaitTree(page()) { prefs.getString("active_profile_name", "") == "Home" }
+            assertEquals(home, store.getString("active_profile_uuid", ""))
+            awaitTree(page()) { store.getString("active_profile_name", "") == "Home" }
             // A refused edit stays staged, and the editor opens with it.
             awaitTree(page()) { !it.contains("Error \"") }
             (page().find("Home").parent.find("Edit").clickHandler() as Function0<*>).invoke()
@@ -474,17 +472,17 @@ class MainActivityTest {
             val folder = java.io.File(unnamed.ProfileStorage.getBaseDir(app), "imported/$home")
             awaitTree(page()) { !it.contains("House") && !folder.exists() && runBlocking { db.get(home) } == null }
             // The deleted profile was the active one: the remaining one takes its place.
-            assertEquals(runBlocking { db.getAll() }.single { it.name == "Work" }.uuid, prefs.getString("active_profile_uuid", ""))
+            assertEquals(runBlocking { db.getAll() }.single { it.name == "Work" }.uuid, store.getString("active_profile_uuid", ""))
             assertTrue(awaitTree(page(), "Row(active)").contains("Text \"Work\""))
             // The home page's subscription card shows the active profile's usage: 30 B of 100 B.
             page().click("Home")
             val card = awaitTree(page(), "Badge \"30%\"")
             assertTrue(card, card.contains("InfoRow \"Used / 30 B\"") && card.contains("InfoRow \"Total / 100 B\""))
             // New usage of the active profile shows while the page stays.
-            GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(prefs.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(50, 10, 100, 0))
+            GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(store.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(50, 10, 100, 0))
             awaitTree(page(), "InfoRow \"Used / 60 B\"")
             // Usage over the total shows as full.
-            GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(prefs.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(150, 10, 100, 0))
+            GlobalContext.get().get<unnamed.ProfileManager>().setLiveProviderInfo(store.getString("active_profile_uuid", "")!!, unnamed.SubscriptionInfo(150, 10, 100, 0))
             awaitTree(page(), "Badge \"100%\"")
             // A profile with no usage (the local file) has no usage card.
             page().click("Subscriptions")
@@ -578,7 +576,7 @@ class MainActivityTest {
                 ShadowVpnService.setPrepareResult(consent)
                 launched.pause().resume()
                 assertEquals(MishkaTunService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
-                assertEquals("false", app.getSharedPreferences("mishka_prefs", Context.MODE_PRIVATE).getString("service_was_running", null))
+                assertEquals("false", store.getString("service_was_running", null))
                 ShadowVpnService.setPrepareResult(null)
 
                 // Stop from the home page: the VPN service stops the core and posts Stopped.
