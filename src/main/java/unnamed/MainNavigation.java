@@ -60,7 +60,8 @@ public final class MainNavigation {
      * The main route: the bottom bar's pages on the home view model, whose page starts, stops,
      * restarts and reloads the proxy, the proxy view model, whose page shows the groups, and the
      * subscription view model, whose page lists the profiles. The bar's items label their pages as
-     * {@code settings}' bottom bar mode says; IconAndText, its only mode, is the items' default.
+     * {@code settings}' bottom bar mode says; IconAndText, its only mode, is the items' default. The
+     * bar floats when {@code settings} say so.
      */
     static void home(SettingsState settings, VpnViewModel homeViewModel, ProxyNodeViewModel proxyViewModel, ImportViewModel subscriptionViewModel,
             ApplicationScope navigation, ComposerHandle composer) {
@@ -92,7 +93,7 @@ public final class MainNavigation {
                 settingsPage(context, navigation, c);
                 c.endGroup(false);
             }
-            StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> {
+            Body items = (c2) -> {
                 // Each item is the first commit's NavigationBarItemContent (its icon and label; the
                 // label behaviour is the default composition local's, IconAndText, the only mode).
                 for (int i = 0; i < PAGE_TITLES.length; i++) {
@@ -108,7 +109,18 @@ public final class MainNavigation {
                     NavigationBarItemKt.NavigationBarItemContent(ConditionalScope.INSTANCE, index == selected, select, null, context.getString(PAGE_TITLES[i]), null, true, (Composer) c2, 0);
                     c2.endGroup(false);
                 }
-            }));
+            };
+            if (settings != null && settings.floatingBottomBar) {
+                // The theme's floating bottom bar: the items in the first commit's floating bar.
+                StandIn.node(c, "FloatingBottomBar", block(-1250120758, (c2) -> NavigationBarItemKt.NavigationBarItem(Modifier2.INSTANCE,
+                        ((ColorTheme) c2.consume(LocalColors.key)).surfaceContainer(), null, 0.0F, 0.0F, false,
+                        new ComposableLambda(-1250120759, true, (Function2<Object, Object, Object>) (c3, changed) -> {
+                            items.compose((ComposerHandle) c3);
+                            return Unit.INSTANCE;
+                        }), (Composer) c2, 0)));
+            } else {
+                StandIn.node(c, "BottomBar", block(-1250120762, items));
+            }
         }));
     }
 

@@ -28,6 +28,17 @@ public final class ValueComparators {
         return format(value);
     }
 
+    /** Two distances are equal by value, as Dp's are (a state set to an equal one stays unchanged). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValueComparators && equal(value, ((ValueComparators) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
     /** The value as a float (Dp.value). */
     public float toFloat() {
         return value;

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.WindowInsetsController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,16 +64,20 @@ class ThemePageTest {
         host.click("Home")
         idle()
         assertNotEquals(before, primary())
-        // Pure black and Monet are stored as on, Light as light.
+        // Pure black, Monet and the floating bottom bar are stored as on, Light as light; the main pages' bar floats.
         host.click("Settings")
         idle()
         host.click("Theme")
         idle()
-        for (choice in listOf("Pure black", "Monet", "Light")) {
+        for (choice in listOf("Pure black", "Monet", "Light", "Floating bottom bar")) {
             host.click(choice)
             idle()
         }
-        assertEquals(listOf("true", "true", "light"), listOf("theme_pure_black", "theme_monet", "dark_mode").map { prefs.getString(it, null) })
+        assertEquals(listOf("true", "true", "light", "true"),
+            listOf("theme_pure_black", "theme_monet", "dark_mode", "theme_floating_bottom_bar").map { prefs.getString(it, null) })
+        activity.onBackPressed()
+        idle()
+        assertTrue(host.dump().contains("FloatingBottomBar"))
         content.removeAllViews()
     }
 
