@@ -70,7 +70,7 @@ internal suspend fun CoroutineScope.loadProxies(
             val names = LinkedHashMap<String, String>()
             configured.children.forEach { childName ->
                 val node = nodes[childName]
-                val directDelay = node?.history?.firstOrNull()?.delay
+                val directDelay = node?.history?.lastOrNull()?.delay
                 when {
                     // A positive delay is shown as is; a delay of exactly zero is stored as -1,
                     // and a missing or negative delay leaves no entry for the child.
@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.loadProxies(
                             ?.takeIf(String::isNotEmpty)
                             ?.let(nodes::get)
                             ?.history
-                            ?.firstOrNull()
+                            ?.lastOrNull()
                             ?.delay
                         when {
                             parentDelay != null && parentDelay > 0 -> delays[childName] = parentDelay

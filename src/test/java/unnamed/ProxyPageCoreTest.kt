@@ -239,7 +239,7 @@ class ProxyPageCoreTest {
         // Fast picks by delay (down before any test): after its test it shows the node that the core moved it to, with that node's delay.
         testGroup("Fast")
         awaitTree("Fast's pick") { Regex("Text \"Fast\"\\s+Text \"open\"\\s+Text \"\\d+ms\"").containsMatchIn(it) }
-        // A reload keeps the delays tested, a listed group's taken from its current node.
+        // A reload shows each node's latest delay (open's, Fast's test, answered; its first, Auto's, did not), a listed group's taken from its current node.
         awaitMain { viewModel.state.value.testing.isEmpty() }
         viewModel.refresh()
         awaitMain { viewModel.loadJob!!.isCompleted }
