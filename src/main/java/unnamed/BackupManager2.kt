@@ -101,8 +101,8 @@ class BackupManager2(
      * Restores from an archive: extracts `backup.json` and `files/` into a clean `.restore`
      * folder, checks `backup.json` (version 1 or older), swaps the folders in and rewrites the
      * tables under [storageLock] (CameraSuspendLambda kind 1), then writes the archive's prefs
-     * except [preservedPreferenceKeys], clears the active profile when it is gone, and sets the
-     * tile component's enabled state.
+     * except [preservedPreferenceKeys], clears the active profile when it is gone, selects it in
+     * the profiles' list, and sets the tile component's enabled state.
      */
     suspend fun copyFrom(input: InputStream) {
         val restoreDir = File(dataDir(), ".restore")
@@ -168,6 +168,8 @@ class BackupManager2(
             preferenceStore.putString("active_profile_uuid", "")
             preferenceStore.putString("active_profile_name", "")
         }
+        // The profiles' list and their lookups mark the restored active profile, which a start reads from the pref.
+        settingsStore.selectProfile(preferenceStore.getString("active_profile_uuid", ""))
         val toggle = launcherIcon
         toggle.context.packageManager.setComponentEnabledSetting(
             toggle.componentName(),

@@ -30,6 +30,8 @@ import top.yukonga.mishka.service.MishkaTileService
 import unnamed.awaitMain
 import unnamed.ComposeHost
 import unnamed.ProfileEntry
+import unnamed.ProfileManager
+import unnamed.ProfileSource
 import unnamed.ProfileType
 
 /** The backup page from Settings: Back up and Restore through a document, and the WebDAV buttons against rclone. */
@@ -49,6 +51,8 @@ class BackupPageTest {
         val dao = GlobalContext.get().get<AppDatabase>().profileDao()
         fun names() = runBlocking { dao.getAll() }.map { it.uuid to it.name }
         runBlocking { dao.insert(ProfileEntry("u1", "Home", ProfileType.Url, "http://127.0.0.1/sub", "", "", 0, 0, 0, 0, 0, 1)) }
+        val profiles = GlobalContext.get().get<ProfileSource>() as ProfileManager
+        profiles.selectProfile("u1")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun page() = host(activity)
         fun idle() = !page().dump().contains("Progress")
@@ -76,13 +80,14 @@ class BackupPageTest {
         await { idle() && archive.length() > 0 }
         assertEquals("backup.json", ZipFile(archive).use { it.entries().nextElement().name })
 
-        // Restore reads the opened document back.
-        runBlocking { dao.deleteAll() }
+        // Restore reads the opened document back; the profile active in it is the list's active one again.
+        runBlocking { dao.deleteAll(); dao.insert(ProfileEntry("u2", "Work", ProfileType.Url, "http://127.0.0.1/work", "", "", 0, 0, 0, 0, 0, 2)) }
+        profiles.selectProfile("u2")
         app.packageManager.setComponentEnabledSetting(tile, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
         page().click("Restore")
         val opened = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
-        await { idle() && names() == listOf("u1" to "Home") }
+        await { idle() && names() == listOf("u1" to "Home") && profiles.activeProfile()?.uuid == "u1" }
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(tile))
 
         val served = Files.createTempDirectory("webdav").toFile()
