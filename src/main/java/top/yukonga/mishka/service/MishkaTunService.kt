@@ -211,8 +211,8 @@ class MishkaTunService : VpnService() {
         const val ACTION_STOP = "top.yukonga.mishka.VPN_STOP"
         const val ACTION_RESTART = "top.yukonga.mishka.VPN_RESTART"
         const val ACTION_RELOAD = "top.yukonga.mishka.VPN_RELOAD"
-        const val TUN_ADDRESS = "172.19.0.1"
-        const val TUN_DNS = "172.19.0.2"
+        const val TUN_ADDRESS = "198.18.0.1"
+        const val TUN_DNS = "198.18.0.2"
         const val TUN_ADDRESS6 = "fdfe:dcba:9876::1"
         const val TUN_MTU = 9000
 

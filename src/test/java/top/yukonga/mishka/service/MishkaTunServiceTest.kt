@@ -124,13 +124,13 @@ class MishkaTunServiceTest {
         assertEquals("true", store.getString("service_was_running", ""))
         val (vpn, tun) = ShadowVpnBuilder.established.single()
         assertEquals(
-            listOf(InetAddress.getByName("172.19.0.1") to 30, InetAddress.getByName("fdfe:dcba:9876::1") to 126),
+            listOf(InetAddress.getByName("198.18.0.1") to 30, InetAddress.getByName("fdfe:dcba:9876::1") to 126),
             vpn.addresses.map { it.address to it.prefixLength },
         )
-        assertEquals(listOf("172.19.0.2"), vpn.dnsServers)
+        assertEquals(listOf("198.18.0.2"), vpn.dnsServers)
         val routes = vpn.routes.map { it.destination }
         fun routed(ip: String) = routes.any { it.contains(InetAddress.getByName(ip)) }
-        assertTrue(routed("8.8.8.8") && routed("172.19.0.2") && routed("2001:4860::8888"))
+        assertTrue(routed("8.8.8.8") && routed("198.18.0.2") && routed("2001:4860::8888"))
         assertFalse(routed("192.168.1.1") || routed("10.1.2.3") || routed("127.0.0.1"))
         assertEquals(listOf("com.example.chosen"), vpn.allowedApplications)
         assertNull(vpn.disallowedApplications)
@@ -190,7 +190,7 @@ class MishkaTunServiceTest {
         assertNull(off.proxyInfo)
         assertTrue(off.routes.any { it.destination.contains(InetAddress.getByName("192.168.1.1")) })
         assertFalse(off.allowBypass)
-        assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("dns-hijack: [\"172.19.0.2:53\"]"))
+        assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("dns-hijack: [\"198.18.0.2:53\"]"))
         Thread.sleep(1_000)
         assertEquals(ProxyEventType.Running, EventBus.status.value.state)
         assertTrue(ShadowVpnBuilder.established.last().second.fileDescriptor.valid())
