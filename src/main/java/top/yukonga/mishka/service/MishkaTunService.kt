@@ -118,8 +118,8 @@ class MishkaTunService : VpnService() {
             .addAddress(address(TUN_ADDRESS), 30)
             .addDnsServer(address(TUN_DNS))
         if (store.getString("vpn_bypass_private_network", "true") == "true") {
+            // The public routes hold the VPN's DNS address too (198.18.0.0/15 is outside the private ranges).
             for ((route, prefix) in publicRoutes()) builder.addRoute(address(route), prefix)
-            builder.addRoute(address(TUN_DNS), 32)
         } else {
             builder.addRoute(address("0.0.0.0"), 0)
         }
