@@ -316,8 +316,14 @@ class ProfileImportTest {
         prefs.putString("tun_mode", "root_tun")
         manager.selectProfile(id)
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
+        // The profile's alarm again while its update downloads (the app's start sets one for each profile due) downloads it once.
+        val downloads = java.util.concurrent.atomic.AtomicInteger()
+        val held = java.util.concurrent.CountDownLatch(1)
+        server.removeContext("/sub")
+        server.createContext("/sub") { downloads.incrementAndGet(); held.await(); serveSub(it) }
         try {
-            Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1)
+            val worker = Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1).startCommand(0, 2)
+            held.countDown()
             val updated = System.currentTimeMillis() + 20_000
             var asked: Intent? = null
             while (asked == null && System.currentTimeMillis() < updated) {
@@ -325,6 +331,8 @@ class ProfileImportTest {
                 if (asked == null) Thread.sleep(20)
             }
             assertEquals("top.yukonga.mishka.ROOT_RESTART", asked?.action)
+            awaitMain { worker.get().activeJobs.get() == 0 }
+            assertEquals(1, downloads.get())
         } finally {
             EventBus.postStatus(ProxyServiceStatus())
         }

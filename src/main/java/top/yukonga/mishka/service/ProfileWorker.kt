@@ -8,13 +8,16 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import top.yukonga.mishka.R
@@ -39,6 +42,13 @@ class ProfileWorker : Service() {
     /** The updates still running; the one that brings it to zero stops the service. */
     val activeJobs = AtomicInteger()
 
+    /**
+     * Each profile's update that runs: a start for a profile already updating (the app's start,
+     * which its alarm's broadcast may cause, sets an alarm at once for each profile due) waits for
+     * it, where it downloaded the profile a second time.
+     */
+    private val updates = ConcurrentHashMap<String, Job>()
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -50,7 +60,16 @@ class ProfileWorker : Service() {
         activeJobs.incrementAndGet()
         scope.launch {
             try {
-                updateProfile(uuid)
+                val running = updates.putIfAbsent(uuid, coroutineContext.job)
+                if (running != null) {
+                    running.join()
+                } else {
+                    try {
+                        updateProfile(uuid)
+                    } finally {
+                        updates.remove(uuid)
+                    }
+                }
             } finally {
                 if (activeJobs.decrementAndGet() == 0) stopSelfResult(startId)
             }
