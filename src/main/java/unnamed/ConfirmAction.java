@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 /**
  * The confirm button of a value dialog: the field's text, read as the dialog's kind of value
  * (0: one entry a line, blank lines dropped; 2: a port number, null when it is none, refused out of
- * 0..65535; 1 and the plain dialog: the text), goes to onValue, and the dialog closes.
+ * 0..65535; 1 and the plain dialog: the text, null when blank), goes to onValue, and the dialog closes.
  */
 public final class ConfirmAction implements Factory {
     public final Navigator field;
@@ -65,7 +65,7 @@ public final class ConfirmAction implements Factory {
             }
             value = port;
         } else {
-            value = text;
+            value = text.isEmpty() ? null : text;
         }
         onValue.invoke(value);
         onDismiss.invoke();

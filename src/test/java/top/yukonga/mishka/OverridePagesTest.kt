@@ -38,6 +38,9 @@ class OverridePagesTest {
             assertFalse(File(activity.filesDir, "mihomo/override.user.json").exists())
             host().type("Port", "7893")
             host().click("Confirm")
+            // A text confirmed blank is not modified, as a blank port is: no key is written.
+            host().click("Bind address")
+            host().click("Confirm")
             host().click("Allow LAN / Not modified")
             host().click("IPv6 / Not modified")
             host().click("Debug")
