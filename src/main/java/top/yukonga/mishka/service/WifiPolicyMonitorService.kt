@@ -92,14 +92,14 @@ class WifiPolicyMonitorService : Service() {
         manager.createNotificationChannel(
             NotificationChannel(
                 monitorChannel,
-                getString(R.string.wifi_policy_current),
+                getString(R.string.settings_wifi_policy),
                 if (hidden) NotificationManager.IMPORTANCE_MIN else NotificationManager.IMPORTANCE_LOW,
             ),
         )
         val notification = Notification.Builder(this, monitorChannel)
             .setSmallIcon(android.R.drawable.stat_notify_sync)
             .setContentTitle(getString(R.string.app_name))
-            .setContentText(getString(R.string.wifi_policy_current))
+            .setContentText(getString(R.string.settings_wifi_policy))
             .setOngoing(true)
             .build()
         startForeground(MONITOR_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
@@ -257,7 +257,7 @@ class WifiPolicyMonitorService : Service() {
         if (store.getString("wifi_policy_notify_switch", "false") != "true") return
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, getString(R.string.wifi_policy_current), NotificationManager.IMPORTANCE_LOW),
+            NotificationChannel(CHANNEL_ID, getString(R.string.settings_wifi_policy), NotificationManager.IMPORTANCE_LOW),
         )
         val notification = Notification.Builder(this, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.stat_notify_sync)
