@@ -316,13 +316,15 @@ class ProfileImportTest {
         prefs.putString("tun_mode", "root_tun")
         manager.selectProfile(id)
         EventBus.postStatus(ProxyServiceStatus(state = ProxyEventType.Running, tunMode = ProxyMode.RootTun))
-        // The profile's alarm again while its update downloads (the app's start sets one for each profile due) downloads it once.
+        // The profile's alarm again while its update downloads (the app's start sets one for each profile due) downloads it once;
+        // the worker stops with its latest start, here one for a profile gone, which ends first.
         val downloads = java.util.concurrent.atomic.AtomicInteger()
         val held = java.util.concurrent.CountDownLatch(1)
         server.removeContext("/sub")
         server.createContext("/sub") { downloads.incrementAndGet(); held.await(); serveSub(it) }
         try {
             val worker = Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1).startCommand(0, 2)
+                .withIntent(Intent(intent).putExtra(ProfileWorker.EXTRA_UUID, "gone")).startCommand(0, 3)
             held.countDown()
             val updated = System.currentTimeMillis() + 20_000
             var asked: Intent? = null
@@ -331,7 +333,7 @@ class ProfileImportTest {
                 if (asked == null) Thread.sleep(20)
             }
             assertEquals("top.yukonga.mishka.ROOT_RESTART", asked?.action)
-            awaitMain { worker.get().activeJobs.get() == 0 }
+            awaitMain { shadowOf(worker.get()).stopSelfResultId == 3 }
             assertEquals(1, downloads.get())
         } finally {
             EventBus.postStatus(ProxyServiceStatus())

@@ -6,6 +6,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.os.Handler
 import android.os.IBinder
 import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
@@ -42,6 +43,9 @@ class ProfileWorker : Service() {
     /** The updates still running; the one that brings it to zero stops the service. */
     val activeJobs = AtomicInteger()
 
+    /** The latest start's id, which a stop names: only that id stops the service, and it fails while a later start waits. */
+    private var lastStartId = 0
+
     /**
      * Each profile's update that runs: a start for a profile already updating (the app's start,
      * which its alarm's broadcast may cause, sets an alarm at once for each profile due) waits for
@@ -52,6 +56,7 @@ class ProfileWorker : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        lastStartId = startId
         val uuid = intent?.getStringExtra(EXTRA_UUID)
         if (uuid == null) {
             if (activeJobs.get() == 0) stopSelfResult(startId)
@@ -71,7 +76,8 @@ class ProfileWorker : Service() {
                     }
                 }
             } finally {
-                if (activeJobs.decrementAndGet() == 0) stopSelfResult(startId)
+                // Decided on the main thread, where the starts come: one that came meanwhile keeps the service.
+                if (activeJobs.decrementAndGet() == 0) Handler(mainLooper).post { if (activeJobs.get() == 0) stopSelfResult(lastStartId) }
             }
         }
         return START_NOT_STICKY
