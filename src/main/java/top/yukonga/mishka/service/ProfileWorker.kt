@@ -47,9 +47,9 @@ class ProfileWorker : Service() {
     private var lastStartId = 0
 
     /**
-     * Each profile's update that runs: a start for a profile already updating (the app's start,
-     * which its alarm's broadcast may cause, sets an alarm at once for each profile due) waits for
-     * it, where it downloaded the profile a second time.
+     * Each profile's running update: a start for a profile that is updating (as when the app's
+     * start, which the alarm's broadcast may cause, sets an alarm at once for each profile due)
+     * waits for it in place of a second download.
      */
     private val updates = ConcurrentHashMap<String, Job>()
 
