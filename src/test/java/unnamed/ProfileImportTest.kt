@@ -325,6 +325,8 @@ class ProfileImportTest {
         try {
             val worker = Robolectric.buildService(ProfileWorker::class.java, intent).create().startCommand(0, 1).startCommand(0, 2)
                 .withIntent(Intent(intent).putExtra(ProfileWorker.EXTRA_UUID, "gone")).startCommand(0, 3)
+            // Held until the later starts have run: the one for the gone profile has ended.
+            awaitMain { downloads.get() == 1 && worker.get().activeJobs.get() == 2 }
             held.countDown()
             val updated = System.currentTimeMillis() + 20_000
             var asked: Intent? = null
@@ -336,6 +338,7 @@ class ProfileImportTest {
             awaitMain { shadowOf(worker.get()).stopSelfResultId == 3 }
             assertEquals(1, downloads.get())
         } finally {
+            held.countDown()
             EventBus.postStatus(ProxyServiceStatus())
         }
         assertEquals(listOf(300L, 400L), database.profileDao().get(id)!!.let { listOf(it.upload, it.download) })
