@@ -143,7 +143,13 @@ class MishkaTunService : VpnService() {
         // The core runs as this app, so this app stays outside the VPN, or its traffic would loop.
         when (mode) {
             AppProxyMode.AllowAll -> builder.addDisallowedApplication(packageName)
-            AppProxyMode.AllowSelected -> packages.forEach { app -> skipMissing(app) { builder.addAllowedApplication(app) } }
+            AppProxyMode.AllowSelected -> {
+                // With no chosen app installed, Android would route every app, this one too: all but this app go
+                // through, as root's empty include list does.
+                if (packages.count { app -> skipMissing(app) { builder.addAllowedApplication(app) } } == 0) {
+                    builder.addDisallowedApplication(packageName)
+                }
+            }
             AppProxyMode.DisallowSelected -> {
                 builder.addDisallowedApplication(packageName)
                 packages.forEach { app -> skipMissing(app) { builder.addDisallowedApplication(app) } }
@@ -152,11 +158,13 @@ class MishkaTunService : VpnService() {
         return builder.establish().also { tun = it }
     }
 
-    private inline fun skipMissing(app: String, add: () -> Unit) {
+    private inline fun skipMissing(app: String, add: () -> Unit): Boolean {
         try {
             add()
+            return true
         } catch (e: PackageManager.NameNotFoundException) {
             Log.w(TAG, "app not installed: $app")
+            return false
         }
     }
 

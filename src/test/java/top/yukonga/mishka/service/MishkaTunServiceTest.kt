@@ -183,6 +183,9 @@ class MishkaTunServiceTest {
         // DNS hijacking switches turned off route every address, let no app bypass and hijack only the VPN's DNS.
         File(app.filesDir, "mihomo/override.user.json").writeText("{\"mixed-port\":0}")
         listOf("vpn_bypass_private_network", "vpn_allow_bypass", "vpn_dns_hijacking").forEach { store.putString(it, "false") }
+        // Only chosen apps, none of them installed: this app still stays outside the VPN.
+        store.putString("app_proxy_mode", "AllowSelected")
+        store.putStringSet("app_proxy_packages", setOf("com.example.absent"))
         controller.startProxy()
         hostRuns(shadowOf(app).nextStartedService)
         val again = awaitState(ProxyEventType.Running)
@@ -190,6 +193,8 @@ class MishkaTunServiceTest {
         assertNull(off.proxyInfo)
         assertTrue(off.routes.any { it.destination.contains(InetAddress.getByName("192.168.1.1")) })
         assertFalse(off.allowBypass)
+        assertEquals(listOf(app.packageName), off.disallowedApplications)
+        assertNull(off.allowedApplications)
         assertTrue(File(app.filesDir, "mihomo/run/config.yaml").readText().contains("dns-hijack: [\"198.18.0.2:53\"]"))
         Thread.sleep(1_000)
         assertEquals(ProxyEventType.Running, EventBus.status.value.state)
