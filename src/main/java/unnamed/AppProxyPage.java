@@ -24,6 +24,11 @@ public final class AppProxyPage {
 
     public static void render(Context context, ComposerHandle composer) {
         AppProxyViewModel viewModel = viewModel(context);
+        // The saved mode and apps are read again when the page opens (once a composition of it).
+        MainNavigation.remember(composer, () -> {
+            viewModel.reload();
+            return Boolean.TRUE;
+        });
         MutableState2 settings = CardContent.collectAsState(viewModel.settingsFlow, composer);
         MutableState2 apps = CardContent.collectAsState(viewModel.appsFlow, composer);
         AppProxyUiState state = (AppProxyUiState) settings.getValue();

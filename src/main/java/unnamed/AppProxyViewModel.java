@@ -43,14 +43,21 @@ public class AppProxyViewModel extends BaseViewModel {
         // The app list starts empty (noApps) until the combined flow of settings changes and
         // packages emits.
         this.appsFlow = FlowOps.stateIn(new TransformedFlow(1, appsLoader, combinedFlow), CommonHelpers.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), noApps);
-        String savedMode = preferenceStore.getString("app_proxy_mode", "AllowAll");
+        reload();
+    }
+
+    /** Reads the saved mode and packages into the state; the page does again when it opens, as a restore may have replaced them. */
+    public final void reload() {
+        AppProxyMode mode = AppProxyMode.AllowAll;
+        Set emptySet = EmptySetImpl.INSTANCE;
+        String savedMode = prefs.getString("app_proxy_mode", "AllowAll");
         // An unknown saved name keeps the default AllowAll, because valueOf throws and the
         // exception is swallowed.
         try {
             mode = AppProxyMode.valueOf(savedMode);
         } catch (Exception unused) {
         }
-        Set<String> stringSet = preferenceStore.sharedPreferences.getStringSet("app_proxy_packages", emptySet);
+        Set<String> stringSet = prefs.sharedPreferences.getStringSet("app_proxy_packages", emptySet);
         // A null set from preferences is treated as empty.
         PackageSet savedPackages = CommonHelpers.toSet((Iterable) (stringSet != null ? stringSet : emptySet));
         this.proxyMode = mode;

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
 
-/** The app proxy page, opened from Settings: allow mode, two apps chosen, then invert; system apps show on request. */
+/** The app proxy page, opened from Settings: allow mode, two apps chosen, then invert; system apps show on request; opened again, it reads the saved choice. */
 @RunWith(RobolectricTestRunner::class)
 class AppProxyPageTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -87,6 +87,15 @@ class AppProxyPageTest {
         // Back in AllowAll the mode card stands alone: no app is listed.
         step { host.click("AllowAll") }
         assertNull(host.dump(), host.find("com.example.one"))
+        // A restore writes the prefs while the activity lives: the page opened again shows them, and a click adds to them.
+        prefs.edit().putString("app_proxy_mode", "DisallowSelected").putStringSet("app_proxy_packages", setOf("com.example.one")).commit()
+        step { activity.onBackPressed() }
+        step { host.click("App proxy") }
+        while (host.find("com.example.two") == null && System.currentTimeMillis() < end + 20_000) {
+            step { Thread.sleep(10) }
+        }
+        step { host.click("com.example.two") }
+        assertEquals(setOf("com.example.one", "com.example.two"), prefs.getStringSet("app_proxy_packages", null))
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }
 }
