@@ -7,7 +7,7 @@ script's result can be read back. iptables: -t, -N, -A, -I, -C, -D, -F, -X, -L a
 built-in chains of the filter, nat and mangle tables; -w is accepted and ignored. ip [-4|-6]: rule
 and route with add, del, flush and show. Errors and exit codes follow the real tools.
 """
-import fcntl, json, os, sys, tempfile
+import fcntl, json, os, sys
 
 BUILTIN = {
     "filter": ["INPUT", "FORWARD", "OUTPUT"],
@@ -127,7 +127,8 @@ def ip(state, args):
 
 
 tool, args = sys.argv[1], sys.argv[2:]
-path = os.environ.get("MISHKA_FIREWALL_STATE") or os.path.join(tempfile.gettempdir(), "mishka-firewall.json")
+# tempfile is imported only when needed: it takes about as long as the rest of a call.
+path = os.environ.get("MISHKA_FIREWALL_STATE") or os.path.join(__import__("tempfile").gettempdir(), "mishka-firewall.json")
 with open(path, "a+") as f:
     fcntl.flock(f, fcntl.LOCK_EX)
     f.seek(0)
