@@ -6,6 +6,10 @@ a JSON state file ($MISHKA_FIREWALL_STATE, else mishka-firewall.json in the temp
 script's result can be read back. iptables: -t, -N, -A, -I, -C, -D, -F, -X, -L and -S, with the
 built-in chains of the filter, nat and mangle tables; -w is accepted and ignored. ip [-4|-6]: rule
 and route with add, del, flush and show. Errors and exit codes follow the real tools.
+
+The wrappers run it on /usr/bin/python3 where there is one: a rule script calls them some hundred
+times, and a version manager's python3 (a shell shim) takes several times as long to start, near
+the app's 20 s limit for a script.
 """
 import fcntl, json, os, sys
 
