@@ -25,9 +25,10 @@ import java.time.Duration
  * The README's AppStart command: starts MainActivity in Robolectric as the launcher does (or, with
  * -Dmishka.import.url, with the import deeplink's extras), plays the steps of the file that
  * -Dmishka.steps names and prints the composed tree after each. The services the app starts run as
- * Robolectric runs a service. -Dmishka.pref.KEY=VALUE sets an app pref before the start. The system's
- * dialogs are answered as the user would: the VPN consent and permissions granted, a document picker
- * given the file that -Dmishka.document names (or cancelled). Its name keeps it out of the test run.
+ * Robolectric runs a service, and end when they stop themselves. -Dmishka.pref.KEY=VALUE sets an app
+ * pref before the start. The system's dialogs are answered as the user would: the VPN consent and
+ * permissions granted, a document picker given the file that -Dmishka.document names (or
+ * cancelled). Its name keeps it out of the test run.
  *
  * Steps, one a line: dump, click TEXT, type TEXT VALUE, wait MS, back, resume ("#" starts a
  * comment; a TEXT with spaces is written in double quotes).
@@ -38,6 +39,7 @@ import java.time.Duration
 class AppStart {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private val lastStarts = HashMap<String, Int>()
     private var startId = 0
     private var answeredPermissions: Any? = null
 
@@ -111,8 +113,23 @@ class AppStart {
         val looper = shadowOf(Looper.getMainLooper())
         while (true) {
             looper.idle()
+            endStopped()
             val intent = shadowOf(app).nextStartedService ?: break
             runService(intent)
+        }
+    }
+
+    /** Destroys each service that stopped itself, as Android does when its stop names its last start, or none. */
+    private fun endStopped() {
+        services.entries.removeIf { (name, service) ->
+            val shadow = shadowOf(service.get())
+            val id = maxOf(shadow.stopSelfId, shadow.stopSelfResultId)
+            val ended = shadow.isStoppedBySelf && (id == 0 || id == lastStarts[name])
+            if (ended) {
+                println("(${service.get().javaClass.simpleName} stopped itself: destroyed)")
+                service.destroy()
+            }
+            ended
         }
     }
 
@@ -127,7 +144,8 @@ class AppStart {
         }
         println("(starts ${serviceClass.simpleName}: ${intent.action})")
         val service = services.getOrPut(name) { Robolectric.buildService(serviceClass, intent).create() }
-        service.withIntent(intent).startCommand(0, ++startId)
+        lastStarts[name] = ++startId
+        service.withIntent(intent).startCommand(0, startId)
     }
 
     /**
