@@ -121,6 +121,7 @@ class BackupPageTest {
             page().click("Restore from WebDAV")
             shadowOf(Looper.getMainLooper()).idle()
             await { idle() }
+            assertEquals(listOf("u1" to "Home"), names())
             // A web server that is no WebDAV server fails the test.
             val plain = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
             plain.createContext("/") { it.sendResponseHeaders(if (it.requestMethod == "PROPFIND") 405 else 200, -1); it.close() }
