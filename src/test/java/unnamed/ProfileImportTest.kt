@@ -88,10 +88,7 @@ class ProfileImportTest {
     /** Runs [block] off the main thread while the main looper runs, so work that an import hands to it cannot wait on this test. */
     private fun <T> whileMainRuns(block: suspend () -> T): T {
         val job = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain(timeoutMs = 20_000) { job.isCompleted }
         return runBlocking { job.await() }
     }
 
@@ -103,10 +100,7 @@ class ProfileImportTest {
 
     /** Lets [viewModel]'s running Update all end. */
     private fun awaitUpdateAll(viewModel: ImportViewModel) {
-        while (viewModel.activeJob != null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain(timeoutMs = 20_000) { viewModel.activeJob == null }
     }
 
     /** The test server answers [path] with [json], as the core's controller does. */
@@ -205,7 +199,7 @@ class ProfileImportTest {
         assertEquals(1, whileMainRuns { database.profileDao().getAll() }.size)
 
         // A list of file subscriptions only has nothing that Update all can update, and says so.
-        while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.profiles.isNotEmpty() }
         updateAll(viewModel)
         awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.errorMessage.isNotEmpty() }
         assertEquals(app.getString(top.yukonga.mishka.R.string.subscription_file_only_no_update), viewModel.uiState.value.errorMessage)
@@ -215,7 +209,7 @@ class ProfileImportTest {
     fun aRowUpdateThatTheServerRefusesShowsTheFailure() {
         whileMainRuns { import("Home", "/sub") }
         val viewModel = fromKoin(ImportViewModel::class.java)
-        while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.profiles.isNotEmpty() }
         server.removeContext("/sub")
         whileMainRuns { ProfileTask(viewModel, viewModel.uiState.value.profiles.single(), null, 8).run() }
         assertTrue(viewModel.uiState.value.errorMessage, viewModel.uiState.value.errorMessage.startsWith("Update failed: "))
@@ -384,7 +378,7 @@ class ProfileImportTest {
         broken = CONFIG
         val (home, office) = whileMainRuns { import("Home", "/sub") to import("Home", "/broken") }
         val viewModel = fromKoin(ImportViewModel::class.java)
-        while (viewModel.uiState.value.profiles.size < 2) shadowOf(Looper.getMainLooper()).idle()
+        awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.profiles.size >= 2 }
         usage = "upload=500; download=600; total=1000; expire=1900000000"
         broken = "mixed-port: 7890\nrules: ["
 
@@ -428,7 +422,7 @@ class ProfileImportTest {
         val a = whileMainRuns { import("A", "/broken").also { import("C", "/broken") } }
         val d = whileMainRuns { import("D", "/sub") }
         val viewModel = fromKoin(ImportViewModel::class.java)
-        while (viewModel.uiState.value.profiles.size < 3) shadowOf(Looper.getMainLooper()).idle()
+        awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.profiles.size >= 3 }
         broken = "mixed-port: 7890\nrules: ["
         // D's row Update waits for the import lock behind A's, and runs before C's.
         ImportAction(viewModel, 2).invoke()
@@ -449,7 +443,7 @@ class ProfileImportTest {
         prefs.putString("tun_mode", "root_tun")
         manager.selectProfile(whileMainRuns { import("Home", "/sub") })
         val viewModel = fromKoin(ImportViewModel::class.java)
-        while (viewModel.uiState.value.profiles.isEmpty()) shadowOf(Looper.getMainLooper()).idle()
+        awaitMain(timeoutMs = 20_000) { viewModel.uiState.value.profiles.isNotEmpty() }
         fun servicesAsked() = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
         fun updateAllAndTheServicesAsked(): List<String?> {
             updateAll(viewModel)
