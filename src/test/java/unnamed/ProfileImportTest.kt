@@ -266,7 +266,11 @@ class ProfileImportTest {
         val update = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) {
             update(id)
         }
-        while (database.pendingProfileDao().get(id) == null) Thread.sleep(10)
+        val until = System.currentTimeMillis() + 20_000
+        while (database.pendingProfileDao().get(id) == null) {
+            check(System.currentTimeMillis() < until) { "the update made no pending row" }
+            Thread.sleep(10)
+        }
         whileHeld(id)
         release.countDown()
         id to runCatching { update.await() }.exceptionOrNull()
