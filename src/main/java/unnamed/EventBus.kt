@@ -34,7 +34,7 @@ object EventBus {
     @JvmField
     val actions: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
 
-    /** Fired when what the notification shows changes (the active profile's name, the dynamic notification). */
+    /** Fired when what the notification shows changes (the active profile's name, the dynamic notification); a running VPN's notification follows it. */
     @JvmField
     val updates = Updates()
 

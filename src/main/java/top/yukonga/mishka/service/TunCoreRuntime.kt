@@ -6,6 +6,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -110,15 +112,18 @@ class TunCoreRuntime(private val service: MishkaTunService) {
                 mihomoPid = pid,
             ),
         )
-        // While the core runs, its WS /traffic goes to the traffic notification (id 1), unless turned off.
-        if (store.getString("dynamic_notification", "true") != "false") {
-            val sender = DynamicNotificationSender(this, ContextHolder(service), NotificationHelper.CHANNEL_ID, service.getSystemService(NotificationManager::class.java))
-            CallbackWrapper("http://" + controller, secret).use { client ->
-                JobHandle2(client).openStream(client.urlFor("/traffic")) { sender.transform(traffic.decodeFromString<NotificationStats>(it)) }
+        // While the core runs, its WS /traffic goes to the traffic notification (id 1), unless turned off;
+        // the switch's change (EventBus.updates) applies at once.
+        EventBus.updates.events.onSubscription { emit(Unit) }.collectLatest {
+            if (store.getString("dynamic_notification", "true") != "false") {
+                val sender = DynamicNotificationSender(this, ContextHolder(service), NotificationHelper.CHANNEL_ID, service.getSystemService(NotificationManager::class.java))
+                CallbackWrapper("http://" + controller, secret).use { client ->
+                    JobHandle2(client).openStream(client.urlFor("/traffic")) { sender.transform(traffic.decodeFromString<NotificationStats>(it)) }
+                }
+            } else {
+                // The service's own notification, in place of an earlier run's last totals.
+                service.getSystemService(NotificationManager::class.java)?.notify(1, service.loadingNotification())
             }
-        } else {
-            // The service's own notification, in place of an earlier run's last totals.
-            service.getSystemService(NotificationManager::class.java)?.notify(1, service.loadingNotification())
         }
     }
 

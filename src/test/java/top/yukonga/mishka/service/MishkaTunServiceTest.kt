@@ -27,13 +27,16 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.ClassifierUtils
 import unnamed.EventBus
+import unnamed.HazeState
 import unnamed.KClassFactory
+import unnamed.PreferenceChangeListener
 import unnamed.ProxyEventType
 import unnamed.ProxyMode
 import unnamed.ProxyServiceStatus
 import unnamed.ServiceAction
 import unnamed.ServiceController
 import unnamed.SettingsStore
+import unnamed.StateFactory
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -228,6 +231,8 @@ class MishkaTunServiceTest {
         }
     }
 
+    private fun text() = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
     /** The VPN mode with dynamic_notification [on]: the text of notification 1 once running, then after a 4 KB download through the core's mixed port. */
     private fun notificationTexts(on: String): List<String?> {
         EventBus.postStatus(ProxyServiceStatus())
@@ -237,8 +242,6 @@ class MishkaTunServiceTest {
         val site = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         site.createContext("/") { it.sendResponseHeaders(200, 4096); it.responseBody.use { body -> body.write(ByteArray(4096)) } }
         site.start()
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        fun text() = notifications.getNotification(1)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         try {
             controller.startProxy()
             hostRuns(shadowOf(app).nextStartedService)
@@ -266,6 +269,15 @@ class MishkaTunServiceTest {
         assertTrue(after, Regex("↑ \\d+ B  ↓ 4\\.\\d\\d KB").matches(after!!))
         // Its channel is a quiet one.
         assertEquals(NotificationManager.IMPORTANCE_LOW, app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(unnamed.NotificationHelper.CHANNEL_ID).importance)
+
+        // Switched by the settings page while the core runs, the notification follows at once.
+        val dynamicSwitch = PreferenceChangeListener(HazeState(app), StateFactory.mutableStateOf(true), 11)
+        for ((on, shown) in listOf(false to "Loading", true to "↑")) {
+            dynamicSwitch.invoke(on)
+            val end = System.currentTimeMillis() + 10_000
+            while (text()?.startsWith(shown) != true && System.currentTimeMillis() < end) Thread.sleep(50)
+            assertTrue("$on: ${text()}", text()!!.startsWith(shown))
+        }
 
         // Turned off, the running service's next start shows its own notification again, not the last totals.
         assertEquals(listOf("Loading…", "Loading…"), notificationTexts("false"))
