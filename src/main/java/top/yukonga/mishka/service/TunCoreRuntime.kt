@@ -8,6 +8,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -112,6 +114,14 @@ class TunCoreRuntime(private val service: MishkaTunService) {
                 mihomoPid = pid,
             ),
         )
+        // A core that ends by itself takes the VPN with it and says so, as the root mode's guard does.
+        launch {
+            runInterruptible { core.waitFor() }
+            if (process === core) {
+                process = null
+                fail("The core exited, see $log")
+            }
+        }
         // While the core runs, its WS /traffic goes to the traffic notification (id 1), unless turned off;
         // the switch's change (EventBus.updates) applies at once.
         EventBus.updates.events.onSubscription { emit(Unit) }.collectLatest {

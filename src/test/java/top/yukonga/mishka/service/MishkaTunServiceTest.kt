@@ -331,6 +331,18 @@ class MishkaTunServiceTest {
     }
 
     @Test
+    fun aVpnCoreThatEndsByItselfClosesTheVpnAndSaysWhy() {
+        store.putString("active_profile_uuid", "sub1")
+        File(app.filesDir, "mihomo/imported/sub1").apply { mkdirs() }.resolve("config.yaml").writeText("mode: rule\n")
+        controller.startProxy()
+        hostRuns(shadowOf(app).nextStartedService)
+        ProcessHandle.of(awaitState(ProxyEventType.Running).mihomoPid.toLong()).get().destroy()
+        val error = awaitState(ProxyEventType.Error)
+        assertTrue(error.errorMessage, error.errorMessage.startsWith("The core exited"))
+        assertFalse(ShadowVpnBuilder.established.single().second.fileDescriptor.valid())
+    }
+
+    @Test
     fun theTrafficNotificationsTitleIsTheSpeedsUpThenDown() = kotlinx.coroutines.runBlocking {
         val manager = app.getSystemService(NotificationManager::class.java)
         val stats = kotlinx.serialization.json.Json.decodeFromString<unnamed.NotificationStats>("{\"up\":3,\"down\":4096,\"upTotal\":1,\"downTotal\":2048}")
