@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLog
 import unnamed.ComposeHost
+import unnamed.UiNode
 import java.io.File
 import java.time.Duration
 
@@ -83,7 +84,12 @@ class AppStart {
                 "click" -> host(controller).click(words[1])
                 "type" -> host(controller).type(words[1], words[2])
                 "wait" -> waitFor(words[1].toLong())
-                "back" -> controller.get().onBackPressed()
+                // A dialog or popup that shows takes the press and is dismissed, as its window does on a device.
+                "back" -> when (val dismiss = dismissHandler(host(controller).root)) {
+                    null -> controller.get().onBackPressed()
+                    is Function0<*> -> dismiss.invoke()
+                    else -> @Suppress("UNCHECKED_CAST") (dismiss as Function1<Any?, Any?>).invoke(null)
+                }
                 "resume" -> controller.pause().stop().restart().start().resume()
                 else -> error("unknown step: $line")
             }
@@ -92,6 +98,10 @@ class AppStart {
             report(line, controller)
         }
     }
+
+    /** The dismiss handler of the last shown dialog or popup, or null. */
+    private fun dismissHandler(node: UiNode): Any? =
+        node.children.asReversed().firstNotNullOfOrNull { dismissHandler(it) } ?: node.handlers["onDismiss"] ?: node.handlers["onDismissRequest"]
 
     private fun launchIntent(activityClass: Class<out Activity>): Intent {
         val url = System.getProperty("mishka.import.url")
