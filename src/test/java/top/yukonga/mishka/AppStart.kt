@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHost
 import unnamed.UiNode
 import java.io.File
@@ -227,7 +228,14 @@ class AppStart {
         val host = content?.getChildAt(0) as? ComposeHost
         print(host?.dump() ?: "(no composed content)\n")
         if (controller.get().isFinishing) println("(the activity finishes)")
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("(a toast: ${ShadowToast.getTextOfLatestToast()})")
+        }
     }
+
+    /** The toasts shown until the last report. */
+    private var toasts = 0
 
     private fun split(line: String): List<String> {
         val words = ArrayList<String>()
