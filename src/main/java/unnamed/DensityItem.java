@@ -8,7 +8,8 @@ import top.yukonga.mishka.R;
 /**
  * The theme settings' density scale item: a row showing the scale in percent (as the slider and the
  * dialog's rounded prefill, ThemeSettingsActions kind 1, take it), whose click opens the dialog; its OK
- * saves the typed percent (a valid float) as the scale, normalized as MainActivity does, into the theme config; a dismiss closes it.
+ * saves the typed percent (a valid float) as the scale, normalized as MainActivity does, into the theme config;
+ * a dismiss closes it.
  */
 public final class DensityItem implements ComposeLambda2 {
     public final DensityConfig text;
