@@ -38,7 +38,8 @@ final class BackupPage {
             if (working) {
                 StandIn.node(c, "Progress");
             }
-            new ContentLambda(viewModel, progress, sheet, 3).invoke(HintScope.INSTANCE, c, 1);
+            // The local row (ContentLambda kind 3) reads running: a local restore holds it too.
+            new ContentLambda(viewModel, StateFactory.mutableStateOf(new BackupState(working)), sheet, 3).invoke(HintScope.INSTANCE, c, 1);
             // The sheet and the WebDAV buttons, as the local row (ContentLambda kind 3), take no job while one runs.
             if ((Boolean) sheet.getValue() && !working) {
                 Function1<Object, Object> write = uri -> {

@@ -16,6 +16,7 @@ import java.nio.file.Files
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -142,11 +143,12 @@ class BackupPageTest {
                 // It shows the stored URL again.
                 assertTrue(page().dump(), page().dump().contains("Progress") && page().dump().contains("127.0.0.1:${held.localPort}/"))
             }
-            // A local restore holds the page too: WebDAV takes no job meanwhile.
+            // A local restore holds the page too: neither WebDAV nor the local row takes a job meanwhile.
             await { idle() }
             val backup = unnamed.ClassifierUtils.viewModelStoreOf(activity).getViewModel(unnamed.ReflectionHelper.getKClass(unnamed.BackupViewModel::class.java)) as unnamed.BackupViewModel
             assertTrue(backup.canRestore())
             assertTrue(page().dump(), listOf("Test connection", "Back up to WebDAV", "Restore from WebDAV").all { page().find(it) == null })
+            assertFalse(page().dump(), page().dump().contains("Save a backup file on this device\" [onClick]"))
             backup.uiState.value = unnamed.BackupUiState(false)
         } finally {
             server.destroy()
