@@ -37,6 +37,7 @@ import unnamed.ServiceAction
 import unnamed.ServiceController
 import unnamed.SettingsStore
 import unnamed.StateFactory
+import unnamed.awaitMain
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -274,9 +275,7 @@ class MishkaTunServiceTest {
         val dynamicSwitch = PreferenceChangeListener(HazeState(app), StateFactory.mutableStateOf(true), 11)
         for ((on, shown) in listOf(false to "Loading", true to "↑")) {
             dynamicSwitch.invoke(on)
-            val end = System.currentTimeMillis() + 10_000
-            while (text()?.startsWith(shown) != true && System.currentTimeMillis() < end) Thread.sleep(50)
-            assertTrue("$on: ${text()}", text()!!.startsWith(shown))
+            awaitMain(message = { "$on: ${text()}" }) { text()?.startsWith(shown) == true }
         }
 
         // Turned off, the running service's next start shows its own notification again, not the last totals.
