@@ -174,6 +174,8 @@ class CorePagesTest {
             waitUntil("one connection closed") { Regex("Icon \"Close\"").findAll(host.dump()).count() == 1 }
             host.click("Close all")
             waitUntil("the connections closed") { shows("Text \"No active connections\"") }
+            // A closed connection is not held: the stream runs while the core does, page shown or not.
+            assertEquals(0, activity.connectionViewModel.state.value.history.size)
             activity.onBackPressed()
             idle()
 

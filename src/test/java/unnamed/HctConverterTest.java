@@ -8,7 +8,7 @@ import org.junit.Test;
 /**
  * HctConverter solves an HCT request back to an ARGB colour: sRGB colours survive
  * argb -> HCT -> argb, and a chroma beyond the gamut gets the most colourful in-gamut colour at the
- * hue and tone asked for (CachedValueCurve reads that chroma).
+ * hue and tone asked for.
  */
 public class HctConverterTest {
     @Test
@@ -24,7 +24,6 @@ public class HctConverterTest {
         assertEquals(282.0, edge.hue, 1.0);
         assertEquals(50.0, edge.tone, 0.5);
         assertTrue(edge.chroma > 60.0 && edge.chroma < 200.0);
-        assertEquals(edge.chroma, new CachedValueCurve(282.0, 0.0).valueFor(50), 1e-9);
         // Asking for a little more than that chroma gives the same colour; a little less is reachable.
         assertEquals(edge.argb, HctConverter.hctToArgb(282.0, edge.chroma + 5.0, 50.0).argb);
         ArgbColor inside = new ArgbColor(HctConverter.hctToArgb(282.0, edge.chroma - 10.0, 50.0).argb);

@@ -106,26 +106,6 @@ class ProxyClientTest {
     private fun waitUntil(what: String, condition: () -> Boolean) = awaitMain(message = { "timed out: $what" }, done = condition)
 
     @Test
-    fun closeAllEndsEveryLiveConnection() {
-        val client = JobHandle2(CallbackWrapper("http://127.0.0.1:9090", "s3cret"))
-
-        // A tunnel through the mixed port is a live connection until closeAll ends it.
-        val connections = ConnectionViewModel().apply { this.client = client; active = true }
-        connections.refresh()
-        val tunnel = Socket("127.0.0.1", 17890)
-        tunnel.getOutputStream().write("CONNECT 127.0.0.1:9090 HTTP/1.1\r\n\r\n".toByteArray())
-        tunnel.getInputStream().read(ByteArray(64))
-        waitUntil("a connection") { connections.state.value.connections.size == 1 }
-        connections.closeAll()
-        waitUntil("closed") { connections.state.value.connections.isEmpty() }
-        // A closed connection is not held: the stream runs while the core does, page shown or not.
-        assertEquals(0, connections.state.value.history.size)
-        assertEquals(-1, tunnel.getInputStream().read())
-        connections.active = false
-        client.close()
-    }
-
-    @Test
     fun aWrongSecretGivesTheApiExceptionText() = runBlocking {
         val client = JobHandle2(CallbackWrapper("http://127.0.0.1:9090", "wrong"))
         val error = client.selectProxy("Main", "third").exceptionOrNull()

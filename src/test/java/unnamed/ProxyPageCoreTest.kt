@@ -105,7 +105,7 @@ class ProxyPageCoreTest {
     private fun mainShows(choice: String) = Regex("Text \"Main\"\\s+Text \"$choice\"")
 
     @Test
-    fun aChoiceShowsReachesTheCoreIsStoredAndIsReappliedAfterARestart() = runBlocking {
+    fun aChoiceShowsReachesTheCoreIsStoredAndIsReappliedAfterARestart() = runBlocking<Unit> {
         awaitTree("the groups") { mainShows("open").containsMatchIn(it) && it.contains("Text \"GLOBAL\"") }
         host.click("Main")
         awaitTree("the members") { it.contains("Text \"closed\"") }
@@ -113,7 +113,7 @@ class ProxyPageCoreTest {
         host.click("closed")
         awaitTree("the first choice") { mainShows("closed").containsMatchIn(it) }
         host.click("third")
-        println(awaitTree("the choice") { mainShows("third").containsMatchIn(it) })
+        awaitTree("the choice") { mainShows("third").containsMatchIn(it) }
         // A Selector's choice is no fixed pick; a member's tag is its protocol.
         assertFalse(host.dump(), host.dump().contains("Icon \"Fixed\""))
         assertEquals("Shadowsocks", viewModel.state.value.groups.first { it.name == "Main" }.types["closed"])
@@ -136,7 +136,7 @@ class ProxyPageCoreTest {
         awaitTree("the re-applied choice") {
             runBlocking { restarted.fetchProxies() }.getOrNull()?.proxies?.first { it.name == "Main" }?.parentName == "third"
         }
-        println(awaitTree("the page") { mainShows("third").containsMatchIn(it) && !it.contains("Error \"") })
+        awaitTree("the page") { mainShows("third").containsMatchIn(it) && !it.contains("Error \"") }
     }
 
     @Test
@@ -157,7 +157,7 @@ class ProxyPageCoreTest {
         assertTrue(host.dump(), host.dump().contains("Icon \"Unfix\""))
 
         host.click("Unfix")
-        println(awaitTree("the unfixed group") { !it.contains("Icon \"Unfix\"") })
+        awaitTree("the unfixed group") { !it.contains("Icon \"Unfix\"") }
         assertEquals("", client.fetchProxies().getOrThrow().proxies.first { it.name == "Auto" }.fixed)
         assertEquals(emptyList<Any>(), database.selectionDao().getSelections("p1"))
 
@@ -187,7 +187,7 @@ class ProxyPageCoreTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         release.countDown()
         host.setContent(page())
-        println(awaitTree("the icon") { it.contains("Image \"Auto\"") })
+        awaitTree("the icon") { it.contains("Image \"Auto\"") }
         // Main has no icon: its initial shows.
         assertTrue(!host.dump().contains("Image \"Main\""))
         // Out of memory (a new process), the icon comes from the file that its load wrote, with no request.
@@ -226,7 +226,6 @@ class ProxyPageCoreTest {
             open.containsMatchIn(it) && listOf("closed", "open", "third").all { node -> timesOut(node).containsMatchIn(it) } &&
                 viewModel.state.value.testing.isEmpty()
         }
-        println(tree)
         assertTrue(tree, open.find(tree)!!.groupValues[1].toInt() > 0)
         // A node's own test gives each group that lists it its delay against that group's URL.
         viewModel.testNode("open")

@@ -38,8 +38,6 @@ class SettingsPageTest {
         prefs.edit().putString("tun_mode", "root_tproxy").commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host().click("Settings")
-        val tree = host().dump()
-        println(tree)
         for (entry in listOf("Network", "Root settings", "Override", "App proxy", "Backup and restore", "General", "Theme", "About")) {
             assertTrue(entry, host().find(entry) != null)
         }

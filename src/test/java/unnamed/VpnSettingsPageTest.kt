@@ -37,7 +37,6 @@ class VpnSettingsPageTest {
         assertEquals("Switch", host.find(dynamic).kind)
         host.click("VPN tunnel")
         idle()
-        println(host.dump())
         assertNotNull(host.find("Bypass private network"))
         assertEquals("Switch", host.find("Allow IPv6").kind)
 

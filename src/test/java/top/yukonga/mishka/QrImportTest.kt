@@ -1,6 +1,5 @@
 package top.yukonga.mishka
 
-import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import com.google.zxing.BarcodeFormat

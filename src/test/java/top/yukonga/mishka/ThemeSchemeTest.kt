@@ -19,7 +19,6 @@ import unnamed.ColorTheme
 import unnamed.ComposeHost
 import unnamed.LocalColors
 import unnamed.LocalsSnapshot
-import unnamed.UiNode
 
 /**
  * The theme prefs that MainActivity reads become the colour scheme its composition uses (built by
