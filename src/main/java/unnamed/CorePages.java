@@ -117,8 +117,8 @@ final class CorePages {
     }
 
     /**
-     * The providers: Update all, the last error and the providers that the last update could not
-     * update, each proxy provider (its type, usage, proxies with their health-check delays; Update
+     * The providers: Update all, the last error and the providers whose last update failed, each
+     * proxy provider (its type, usage, proxies with their health-check delays; Update
      * and Health check) and each rule provider (its behaviour and rule count; Update).
      */
     static void providers(Context context, ProviderViewModel vm, ComposerHandle composer) {

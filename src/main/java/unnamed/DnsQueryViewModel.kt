@@ -17,9 +17,9 @@ open class DnsQueryViewModel : BaseViewModel(), ButtonStyle, DnsModel, Tooltip, 
     @JvmField
     val state = ValueFlow(DnsQueryUiState("", "A", null, null, false, ""))
 
-    /** Queries [name] for [type]; an empty name is refused, a later query replaces a running one. */
     override fun getState(): ValueFlow<DnsQueryUiState> = state
 
+    /** Queries [name] for [type]; an empty name is refused, a later query replaces a running one. */
     override fun query(name: String, type: String) {
         val handle = client ?: return
         if (name.isBlank()) return

@@ -30,7 +30,7 @@ object EventBus {
     @JvmField
     val state: EventBus = this
 
-    /** Requests that the running services restart their core in place; each service collects them. */
+    /** Requests that the running services restart their core in place; the VPN service collects them. */
     @JvmField
     val actions: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
 

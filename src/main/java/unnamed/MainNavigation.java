@@ -128,7 +128,7 @@ public final class MainNavigation {
      * The home page's status (after a failed start, with the service's error message) and its
      * buttons (ColorFactory.restartStopReloadButtons): Start while the proxy is stopped, Restart,
      * Stop and Reload while it runs. Start goes through the home view model (the VPN consent first
-     * in the VPN mode); the others send the service of the current mode its action.
+     * in the VPN mode); the others send the running proxy's service its action.
      */
     private static void proxyButtons(Context context, VpnViewModel home, ComposerHandle composer) {
         ProxyServiceStatus status = (ProxyServiceStatus) CardContent.collectAsState(EventBus.status, composer).getValue();
@@ -172,7 +172,7 @@ public final class MainNavigation {
         return action(() -> navigation.navigate(route));
     }
 
-    /** Sends the service of the current mode {@code action}. */
+    /** Sends the running proxy's service {@code action}. */
     private static void send(Context context, ServiceAction action) {
         ServiceController controller = fromKoin(context, ServiceController.class);
         context.startService(controller.activeIntent(action));

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The providers screen's state: the proxy providers (without the core's built-in "Compatible"
- * one), the rule providers, the delays of the last health check, whether a load or update runs,
- * the last load's error, and the providers that the last update could not update, each with its
+ * one), the rule providers, each provider's delays of its last health check, whether a load or
+ * update runs, the last load's error, and the providers whose last update failed, each with its
  * error.
  */
 data class ProviderState(

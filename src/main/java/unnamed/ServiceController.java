@@ -11,8 +11,9 @@ import java.util.Locale;
 import top.yukonga.mishka.service.MishkaRootService;
 
 /**
- * Starts, restarts and stops the proxy in the mode that tun_mode selects: the root modes through
- * MishkaRootService's ROOT_* actions, the VPN mode through MishkaTunService. Also named ConfigStore
+ * Starts the proxy in the mode that tun_mode selects, and restarts and stops it in the mode it
+ * runs in: the root modes through MishkaRootService's ROOT_* actions, the VPN mode through
+ * MishkaTunService. Also named ConfigStore
  * and ProxyServiceController.
  */
 public class ServiceController {
@@ -126,7 +127,7 @@ public class ServiceController {
         context.startForegroundService(activeIntent(ServiceAction.Restart));
     }
 
-    /** The current mode's intent for [action], naming the active subscription (the services start again on it). */
+    /** The running proxy's mode's intent for [action], naming the active subscription (the services start again on it). */
     Intent activeIntent(ServiceAction action) {
         return withSubscription(createIntent(runningMode(), action), settings.getString("active_profile_uuid", ""));
     }
