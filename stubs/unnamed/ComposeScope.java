@@ -3,8 +3,6 @@ package unnamed;
 
 /** The scope of a sheet's title slot. */
 public final class ComposeScope {
-    public static final ComposeScope INSTANCE = new ComposeScope();
-
     private ComposeScope() {
     }
 }
