@@ -13,8 +13,7 @@ import top.yukonga.mishka.service.MishkaRootService;
 /**
  * Starts the proxy in the mode that tun_mode selects, and restarts and stops it in the mode it
  * runs in: the root modes through MishkaRootService's ROOT_* actions, the VPN mode through
- * MishkaTunService. Also named ConfigStore
- * and ProxyServiceController.
+ * MishkaTunService. Also named ConfigStore and ProxyServiceController.
  */
 public class ServiceController {
     private static final String TAG = "ServiceController";

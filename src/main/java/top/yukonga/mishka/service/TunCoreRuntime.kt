@@ -124,15 +124,16 @@ class TunCoreRuntime(private val service: MishkaTunService) {
         }
         // While the core runs, its WS /traffic goes to the traffic notification (id 1), unless turned off;
         // the switch's change (EventBus.updates) applies at once.
+        val notifications = service.getSystemService(NotificationManager::class.java)
         EventBus.updates.events.onSubscription { emit(Unit) }.collectLatest {
             if (store.getString("dynamic_notification", "true") != "false") {
-                val sender = DynamicNotificationSender(this, ContextHolder(service), NotificationHelper.CHANNEL_ID, service.getSystemService(NotificationManager::class.java))
+                val sender = DynamicNotificationSender(this, ContextHolder(service), NotificationHelper.CHANNEL_ID, notifications)
                 CallbackWrapper("http://" + controller, secret).use { client ->
                     JobHandle2(client).openStream(client.urlFor("/traffic")) { sender.transform(traffic.decodeFromString<NotificationStats>(it)) }
                 }
             } else {
                 // The service's own notification, in place of an earlier run's last totals.
-                service.getSystemService(NotificationManager::class.java)?.notify(1, service.loadingNotification())
+                notifications?.notify(1, service.loadingNotification())
             }
         }
     }
