@@ -185,14 +185,14 @@ public final class ContentLambda implements dr1, Function1<Object, Object>, kotl
                 scope.getClass();
                 
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    // Root is treated as available only when `level()` is 0. That one flag picks
-                    // the summary text, gates the switch's checked value and enables the switch.
+                    // `level()` is the proxy mode: the flag holds only in the VPN mode (0). That one
+                    // flag picks the summary text, gates the switch's checked value and enables the switch.
                     boolean rootAvailable = androidVer.level() == 0;
                     String titleText = TextLabels.string(R.string.settings_dynamic_notification, composer);
                     String summaryText = TextLabels.string(rootAvailable ? R.string.settings_dynamic_notification_summary : R.string.settings_dynamic_notification_summary_root_unsupported, composer);
                     
-                    // The switch shows as on only if the stored value is true and root is
-                    // available. With no root it always shows off, whatever is stored.
+                    // The switch shows as on only if the stored value is true and the mode is VPN.
+                    // In a root mode it always shows off, whatever is stored.
                     final boolean enabled = ((Boolean) enabledState.getValue()).booleanValue() && rootAvailable;
                     
                     boolean changed = composer.changed(prefs);

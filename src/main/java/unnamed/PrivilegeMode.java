@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The privilege the device grants the app: level 0 is root. */
+/** The proxy mode (ModeSettings' mode), as the dynamic notification's switch reads it: level 0 is the VPN mode. */
 public interface PrivilegeMode {
     int level();
 }
