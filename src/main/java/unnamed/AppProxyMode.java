@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Which apps the root TPROXY rules send through the proxy. The rule script picks its branch by
- * ordinal: every app, only the selected apps, or every app but the selected ones.
+ * Which apps go through the proxy (the VPN's apps, the root TUN's include or exclude packages, the
+ * TPROXY rules). The rule script picks its branch by ordinal: every app, only the selected apps, or every app but the selected ones.
  */
 public enum AppProxyMode {
     AllowAll,

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A restore that cannot go on: an unreadable document, a bad archive entry or `backup.json`. */
+/** A backup or restore that cannot go on: a document that cannot be opened, a bad archive entry or `backup.json`. */
 class BackupException(message: String) : Exception(message)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The backup screen's callbacks, as its export handler holds them. */
+/** The backup screen's callbacks, as its import handler (ExportLambda, the dialog's onImport) holds them. */
 public class Callbacks {
 }

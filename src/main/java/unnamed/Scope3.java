@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The DNS query screen's tooltip, which its input row takes (a type only named here). */
+/** The DNS query screen's view model (DnsQueryViewModel), as StateHandler kind 8 hands it to the query's input row. */
 public interface Scope3 {
 }

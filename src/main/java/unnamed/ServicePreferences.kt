@@ -1,4 +1,4 @@
 package unnamed
 
-/** [SettingsStore] as the root service's restart path names it. */
+/** The settings store ([PreferenceStore]) as the root service's restart path (in the waiting SuspendLambdaImpl) names it. */
 typealias ServicePreferences = PreferenceStore
