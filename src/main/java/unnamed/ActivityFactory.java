@@ -7,8 +7,8 @@ import top.yukonga.mishka.MainActivity;
 /**
  * What MainScreenContent asks of the activity without an argument, by kind: 0 whether the soft
  * keyboard shows (isImeVisible); 1 the activity itself (the backup screen's activity provider);
- * 2 the side effect after the first composition of the navigation root: the launch is processed,
- * so the launch splash may end.
+ * 2 the side effect after the first composition of the navigation root: the launch is marked
+ * processed (a flag that nothing here reads; the splash ends after the first layout pass).
  */
 public final class ActivityFactory implements FloatProvider {
     public final MainActivity activity;

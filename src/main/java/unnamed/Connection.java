@@ -2,7 +2,7 @@ package unnamed;
 
 /** Takes a value. */
 public interface Connection {
-    /** The updater of a connection's state; nothing reads it here. */
+    /** The updater of a connection's state; ResumableTask kind 29 reads it into a local that nothing uses. */
     Object stateUpdater = new Object();
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The core's connections snapshot (GET /connections): the traffic totals, the memory in use and
+ * The core's connections snapshot (a message of the WS /connections stream): the traffic totals, the memory in use and
  * the open connections, each kept as the JSON object the core sent.
  */
 @SerializableClass

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Kotlin's bound function references, one class for several, chosen by kind. Kinds 7, 8 and 9
  * are DynamicSchemeFactory's references to the dynamic colours' highestSurface, bound to the
- * colour set: as a rule of a scheme they give the scheme's brightest surface colour.
+ * colour set: as a rule of a scheme they give surface bright in a dark scheme and surface dim in a
+ * light one.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Selector, kotlin.jvm.functions.Function1 {
     public final int kind;

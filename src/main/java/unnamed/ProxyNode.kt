@@ -45,7 +45,7 @@ data class ProxyNode(
     /** The group's name as the path that a choice in it is sent to. */
     @JvmField val source: String = name
 
-    /** Whether a member can be chosen in the group (a Selector). */
+    /** Whether a member can be chosen in the group (a Selector; in a URLTest or Fallback group the choice fixes it). */
     fun isEditable(): Boolean = isSelectable
 }
 
