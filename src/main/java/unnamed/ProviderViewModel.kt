@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The providers screen: the proxy and rule providers, update one or all, and a health check of a
- * proxy provider's nodes. [client] is handed in while the core runs (SwitchedAction kind 8; the
- * activity's field of this role is typed `SettingsViewModel` there).
+ * proxy provider's nodes. [client] is handed in while the core runs (SwitchedAction kind 8, from
+ * the activity's `providerViewModel`).
  */
 class ProviderViewModel : BaseViewModel() {
     @JvmField

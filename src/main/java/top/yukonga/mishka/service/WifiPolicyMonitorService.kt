@@ -53,7 +53,7 @@ class WifiPolicyMonitorService : Service() {
 
     private val store: SettingsStore by lazy { SettingsStore(this) }
 
-    /** Starts and stops the proxy in the mode the settings select. */
+    /** Starts the proxy in the mode the settings select (tun_mode) and stops it in the mode it runs in. */
     val restartController: Lazy<ServiceController> = lazy {
         ClassifierUtils.of(this).get(KClassFactory.toKClass(ServiceController::class.java)) as ServiceController
     }
