@@ -35,8 +35,8 @@ public final class ContentBuilder implements Deferred2 {
                 // not of the current UI state.
                 boolean enabled = !((AppProxyUiState) readable.getValue()).sortEnabled;
                 MutableStateHolder uiState = viewModel.settingsState;
-                // The mask 47 tells the copy which arguments take their defaults; only the enabled
-                // slot and the one after it are passed explicitly.
+                // The mask 47 tells the copy which arguments take their defaults (the current
+                // state's): only the enabled slot (bit 16 clear) takes the value passed.
                 uiState.updateState(null, AppProxyUiState.copy((AppProxyUiState) uiState.getValue(), null, null, null, null, enabled, false, 47));
                 writable.setValue(Boolean.FALSE);
                 return unit;

@@ -15,8 +15,9 @@ import top.yukonga.mishka.R;
 /// Composable lambda bodies shared by several screens; {@code caseIndex} selects the body that runs.
 public final class ContentLambda implements dr1, Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * The `caseIndex` value picks the body in `invoke`. Cases 0 to 10 have their own bodies, and
-     * any other value runs the SSID row under `default`.
+     * The `caseIndex` value picks the body in `invoke`. Cases 0 to 10 and {@link #ABOUT_CARD} have
+     * their own bodies, and any other value runs the SSID row under `default`; {@link #BAR_ROW} and
+     * {@link #TOGGLE_CONTENT} run through the two-argument `invoke`.
      */
     public final int caseIndex;
     /**
@@ -38,7 +39,7 @@ public final class ContentLambda implements dr1, Function1<Object, Object>, kotl
         this.third = p2;
     }
 
-    /** The kind-first forms that ComposeLambdaImpl and SettingsComposables build. */
+    /** The kind-first form of two values (ComposeLambdaImpl's (2, text, action) is the about card's form below). */
     public ContentLambda(int caseIndex, Object p0, Object p1) {
         this(p0, p1, null, caseIndex);
     }

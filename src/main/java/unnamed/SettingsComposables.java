@@ -226,8 +226,12 @@ public abstract class SettingsComposables {
         return strE;
     }
 
-    /** A settings screen's composable, as a restart block (ComposeLambda kind 27) re-enters it; it waits in src/pending. */
+    /**
+     * A settings screen's composable, as its restart block (ComposeLambda kind 27) re-enters it: the
+     * block is SettingsDialogComposables.resetDialogContent's, whose back action is no Callback here,
+     * so it cannot be handed on; the stand-in composer re-enters no restart block.
+     */
     public static final void settings(SettingsModel settingsModel, Callback callback, ComposerHandle composer, int i) {
-        throw new UnsupportedOperationException("the settings content that ComposeLambda kind 27 re-enters is not in the build yet");
+        throw new UnsupportedOperationException("ComposeLambda kind 27 is resetDialogContent's restart block, which this composer does not re-enter");
     }
 }

@@ -10,7 +10,7 @@ public final class TimestampedFlags {
     public boolean isEnabled;
     public boolean isPending;
 
-    /** The fourth flag, as the editor's wheel and hover loop (PhysicsStepLambda) reads it: the pointer is near the right edge. */
+    /** The third flag, as the editor's wheel and hover loop (PhysicsStepLambda) reads it: the pointer is near the right edge. */
     public boolean isNearEdge() {
         return isPending;
     }
