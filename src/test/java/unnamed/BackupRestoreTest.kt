@@ -99,7 +99,7 @@ class BackupRestoreTest {
         assertEquals(setOf("a.b"), prefs.prefs.getStringSet("app_proxy_packages", null))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(tile))
         assertFalse(source.uiState.value.isBusy)
-        // Home's Stop, Restart and Reload still go to the service that runs.
+        // Home's Stop still goes to the service that runs (Restart and Reload take the same runningMode).
         assertEquals("top.yukonga.mishka.ROOT_STOP", koin.get<ServiceController>().activeIntent(ServiceAction.Stop).action)
     }
 

@@ -362,6 +362,7 @@ class ProfileImportTest {
         awaitMain { failureNotice() != null }
         // The failure names the profile.
         assertEquals("Home", failureNotice().extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals(listOf(300L, 400L), database.profileDao().get(id)!!.let { listOf(it.upload, it.download) })
         awaitMain { alarms.scheduledAlarms.isNotEmpty() }
         assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis() + 29 * 60_000L)
 

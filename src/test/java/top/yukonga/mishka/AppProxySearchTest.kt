@@ -51,7 +51,7 @@ class AppProxySearchTest {
         assertNull(host.dump(), host.find("com.example.one"))
         assertTrue(host.dump(), host.dump().contains("Column\n        Text \"No matching apps\""))
         // An app is found by its name, whatever the case typed.
-        step { host.type("zzz", "Post") }
+        step { host.type("zzz", "post") }
         assertTrue(host.dump(), host.dump().contains("Post Office") && host.find("com.example.one") == null)
         activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
     }

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ComposeHost
 import unnamed.UiNode
 import java.io.File
@@ -27,8 +28,8 @@ import java.time.Duration
  * The README's AppStart command: starts MainActivity in Robolectric as the launcher does (or, with
  * -Dmishka.import.url, with the import deeplink's extras), plays the steps of the file that
  * -Dmishka.steps names and prints the composed tree after each. The services the app starts run as
- * Robolectric runs a service, and end when they stop themselves. -Dmishka.pref.KEY=VALUE sets an app
- * pref before the start. The system's dialogs are answered as the user would: the VPN consent and
+ * Robolectric runs a service, and end when they stop themselves. -Dmishka.pref.KEY=VALUE sets a string
+ * pref of the app before the start. The system's dialogs are answered as the user would: the VPN consent and
  * permissions granted, a document picker given the file that -Dmishka.document names (or
  * cancelled). Its name keeps it out of the test run.
  *
@@ -139,6 +140,9 @@ class AppStart {
             if (ended) {
                 println("(${service.get().javaClass.simpleName} stopped itself: destroyed)")
                 service.destroy()
+            } else if (shadow.isStoppedBySelf) {
+                // A stop that named an older start ends nothing; a later stopSelf() with no id still ends the service.
+                listOf("selfStopped" to false, "stopSelfId" to 0, "stopSelfResultId" to 0).forEach { (field, value) -> ReflectionHelpers.setField(shadow, field, value) }
             }
             ended
         }

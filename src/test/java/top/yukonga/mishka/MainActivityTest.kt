@@ -245,6 +245,7 @@ class MainActivityTest {
 
         val start = shadowOf(app).nextStartedService
         assertEquals(listOf("top.yukonga.mishka.ROOT_START", "tun"), listOf(start?.action, start?.getStringExtra("submode")))
+        assertEquals("false", store.getString("service_was_running", ""))
         controller.pause().resume()
         assertNull(shadowOf(app).nextStartedService)
         assertTrue(shadowOf(task).isExcludedFromRecents)

@@ -323,7 +323,7 @@ class MishkaTunServiceTest {
         val error = awaitState(ProxyEventType.Error)
         assertTrue(error.errorMessage, error.errorMessage.startsWith("The core did not start"))
         assertFalse(ShadowVpnBuilder.established.single().second.fileDescriptor.valid())
-        // The service ends itself, and its notification with it.
+        // The service ends itself.
         val end = System.currentTimeMillis() + 5_000
         while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(shadowOf(service).isStoppedBySelf)

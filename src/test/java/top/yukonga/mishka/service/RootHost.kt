@@ -22,7 +22,8 @@ import java.util.Collections
 /**
  * Plays the Android host for MishkaRootService under Robolectric: the core stand-in installed as
  * the app's native library, subscriptions under the app's files, the service started with the
- * host's intents, every posted status recorded, and the stand-in firewall read back.
+ * host's intents, each status that the status flow shows recorded (a post equal to the one before
+ * shows once), and the stand-in firewall read back.
  */
 class RootHost {
     val app: Application = RuntimeEnvironment.getApplication()

@@ -9,7 +9,7 @@ import java.io.File
 /**
  * The README's start command: starts MishkaRootService in Robolectric as the host would, on the
  * subscription config given by -Dmishka.config, in the submode of -Dmishka.submode (tun or
- * tproxy), prints each posted status and the stand-in firewall's rules, then stops it and prints
+ * tproxy), prints each status the status flow shows and the stand-in firewall's rules, then stops it and prints
  * the same again. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -241,6 +241,7 @@ class WifiPolicyTest {
         policyCommand("top.yukonga.mishka.action.WIFI_POLICY_EVALUATE")
         val end = System.currentTimeMillis() + 10_000
         while (policy!!.get().modeSwitchJob == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue("the switch waits for the core", policy!!.get().modeSwitchJob != null)
         unnamed.EventBus.postStatus(status)
         awaitMode(restarted.secret, "global")
         val stopped = System.currentTimeMillis() + 10_000
