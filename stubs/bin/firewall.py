@@ -66,11 +66,11 @@ def iptables(state, args):
     if command in ("-A", "-I", "-C", "-D") or (command in ("-F", "-X", "-L", "-S") and chain is not None):
         if chain not in chains:
             fail("%s: No chain/target/match by that name." % tool)
+    if command in ("-A", "-I", "-C", "-D") and "-j" in spec:
+        target = spec[spec.index("-j") + 1]
+        if target not in TARGETS and target not in chains:
+            fail("%s: Couldn't load target `%s':No such file or directory" % (tool, target), 2)
     if command in ("-A", "-I"):
-        if "-j" in spec:
-            target = spec[spec.index("-j") + 1]
-            if target not in TARGETS and target not in chains:
-                fail("%s: Couldn't load target `%s':No such file or directory" % (tool, target), 2)
         if command == "-A":
             chains[chain].append(rule)
         else:
