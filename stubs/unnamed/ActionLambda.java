@@ -1,6 +1,6 @@
 // Stands in for lambdas of the renamed Compose UI that R8 merged into one class (the kind picks
-// the body). Only the size and position callbacks of modifiers are made here; with no layout,
-// nothing calls them. The same name also carries two of the app's button actions (kinds 6 and 7
+// the body). Its one-int kinds (modifier size callbacks, a placement block, keyframe inits) are
+// made here, and with no layout nothing calls them. The same name also carries two of the app's button actions (kinds 6 and 7
 // of the four-capture constructor), which do their work. Kind 22 is a Ktor plugin's body
 // (BodyProgress, ProgressAttributeKeys), a Deferred2 that the stand-in does not run.
 package unnamed;
@@ -58,7 +58,8 @@ public final class ActionLambda implements Function0, FloatProvider, Deferred2 {
             PreferenceStore store = (PreferenceStore) second;
             MutableState deviceState = (MutableState) third;
             MutableState dialogState = (MutableState) fourth;
-            // The field holds nothing until something is typed: then the device stays as it is.
+            // Opening the dialog fills the field with the stored name (ContentBlock); a field still
+            // null keeps the device as it is.
             String device = String.valueOf(field.value != null ? field.value : deviceState.getValue());
             store.putString("root_tun_device", device);
             deviceState.setValue(device);

@@ -8,7 +8,7 @@ package unnamed;
 public final class BlurTables {
     /** The most taps a pass takes. */
     public static final int MAX_TAPS = 16;
-    /** The levels beyond the first. */
+    /** The number of levels (0 to levelRadii.length). */
     public static final int LEVELS = 5;
     /** The radius at which each level hands over to the next. */
     public static final float[] levelRadii = {8.0F, 16.0F, 32.0F, 64.0F};

@@ -12,7 +12,7 @@ import java.util.function.Function;
 public class DynamicColors extends MetricHelper {
     final ColorContext surfaceBright;
     final ColorContext surfaceDim;
-    /** The brightest surface of the scheme: surfaceBright when dark, surfaceDim when light. */
+    /** The surface that accents and containers keep contrast to: surfaceBright when dark, surfaceDim when light. */
     final Selector highestSurface;
     final DynamicColorSpec surface;
     final DynamicColorSpec surfaceContainer;
@@ -87,7 +87,7 @@ public class DynamicColors extends MetricHelper {
         return primaryContainer;
     }
 
-    /** The colour of a scheme's brightest surface, which accents and containers keep contrast to. */
+    /** The colour of the surface that a scheme's accents and containers keep contrast to. */
     ColorContext highestSurface(ColorSpec scheme) {
         return (ColorContext) highestSurface.select(scheme);
     }

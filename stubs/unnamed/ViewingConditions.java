@@ -58,7 +58,7 @@ public final class ViewingConditions {
         double k = 1.0 / (5.0 * adaptingLuminance + 1.0);
         double k4 = k * k * k * k;
         double k4F = 1.0 - k4;
-        double fl = k4 * 5.0 * adaptingLuminance + 0.1 * k4F * k4F * Math.cbrt(5.0 * adaptingLuminance);
+        double fl = k4 * adaptingLuminance + 0.1 * k4F * k4F * Math.cbrt(5.0 * adaptingLuminance);
         double n = backgroundY / white[1];
         double z = 1.48 + Math.sqrt(n);
         double nbbValue = 0.725 / Math.pow(n, 0.2);
