@@ -1,5 +1,5 @@
 // Stands in for a renamed Compose internal: the animation settings a swipe state is made with;
-// nothing animates in the stand-in, so none is read.
+// nothing animates in the stand-in, and its spec (which FlingScrollContinuation reads) is never set.
 package unnamed;
 
 public class AnimationSettings {

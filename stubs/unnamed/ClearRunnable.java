@@ -1,5 +1,5 @@
 // Stands in for a multi-kind Runnable of the camera and activity libraries (ActionDispatcher2's
-// kind 14 posts it with the presenter); it runs nothing in the stand-in.
+// kind 0 posts it, as its kind 14, with the presenter); it runs nothing in the stand-in.
 package unnamed;
 
 public final class ClearRunnable implements Runnable {

@@ -1,6 +1,6 @@
 // Stands in for the renamed Compose UI: other names that the editor's wheel and hover loop
 // (PhysicsStepLambda) gives to the editor's pieces: its scroll tracker (TimestampedFlags, whose
-// fourth flag is the hover near the right edge) and the int state that a recompose request bumps.
+// third flag is the hover near the right edge) and the int state that a recompose request bumps.
 package unnamed
 
 typealias EdgeHoverState = TimestampedFlags

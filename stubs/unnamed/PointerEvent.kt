@@ -6,7 +6,7 @@ class PointerEvent(val changes: List<PointerInputChange>) {
     /** The event's type (PointerEventType: 3 a move, 6 a scroll). */
     var type: Int = 0
 
-    /** The keyboard modifiers held (PointerKeyboardModifiers' meta state: bit 1 is shift). */
+    /** The keyboard modifiers held (PointerKeyboardModifiers' meta state: shift is 1, META_SHIFT_ON). */
     var modifiers: Int = 0
 
     /** The pointer buttons held (PointerButtons' bits). */

@@ -1,4 +1,4 @@
-// Stands in for a renamed font-load callback (TaskRunner2 kind 1): V is the text helper (a ki) it holds weakly.
+// Stands in for a renamed font-load callback (TaskRunner2 kind 1): V is the text helper (a ki) it holds.
 package unnamed;
 
 public class np4 {
