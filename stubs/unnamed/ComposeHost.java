@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,9 +78,16 @@ public class ComposeHost extends View {
         }
     }
 
-    /** Types {@code value} into the text field found by {@code text} (its label or its current text). */
+    /** Types {@code value} into the text field found by {@code text} (its label, its current text or the title above it). */
     public void type(String text, String value) {
         UiNode node = require(text);
+        // A form's title names the field that follows it, which shows nothing while empty.
+        List<UiNode> siblings = node.parent == null ? List.of() : node.parent.children;
+        int next = siblings.indexOf(node) + 1;
+        if (node.handlers.get("onValueChange") == null && next > 0 && next < siblings.size()
+                && siblings.get(next).handlers.get("onValueChange") != null) {
+            node = siblings.get(next);
+        }
         for (UiNode n = node; n != null; n = n.parent) {
             Object onChange = n.handlers.get("onValueChange");
             if (onChange != null) {

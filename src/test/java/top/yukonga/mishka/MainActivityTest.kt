@@ -379,12 +379,6 @@ class MainActivityTest {
             val base = "http://127.0.0.1:${server.address.port}"
             val activity = launch(deeplink("n1", "$base/work")).get()
             fun page() = host(activity)
-            // Types into the form's text field under the title [title].
-            fun type(title: String, value: String) {
-                val label = page().find(title)!!
-                val field = label.parent.children[label.parent.children.indexOf(label) + 1]
-                (field.handlers["onValueChange"] as unnamed.ValueCallback).invoke(value)
-            }
             page().click("Confirm")
             awaitTree(page(), "BottomBar")
             page().click("Subscriptions")
@@ -396,10 +390,10 @@ class MainActivityTest {
             page().click("Add subscription")
             page().click("Subscription URL")
             assertFalse(page().dump(), page().dump().contains("Confirm"))
-            type("Config name", "Home")
-            type("Subscription URL", "$base/home")
-            type("User agent", "test-agent")
-            type("Age secret key", "AGE-SECRET-KEY-1TEST")
+            page().type("Config name", "Home")
+            page().type("Subscription URL", "$base/home")
+            page().type("User agent", "test-agent")
+            page().type("Age secret key", "AGE-SECRET-KEY-1TEST")
             page().click("Confirm")
             var tree = awaitTree(page(), "Text \"Home\" [onClick]")
             assertTrue(tree, tree.contains("Text \"Work\"") && tree.contains("InfoRow \"Used / 30 B\"") && tree.contains("InfoRow \"Total / 100 B\""))
@@ -415,14 +409,14 @@ class MainActivityTest {
             fun pendingRows() = runBlocking { GlobalContext.get().get<AppDatabase>().pendingProfileDao().getAll() }.size
             page().click("Add subscription")
             page().click("Subscription URL")
-            type("Subscription URL", "$base/broken")
+            page().type("Subscription URL", "$base/broken")
             page().click("Confirm")
             assertTrue(awaitTree(page(), "Error \"Config validation failed: Profile name is empty").contains("Row"))
             assertEquals(0, pendingRows())
             page().click("Add subscription")
             page().click("Subscription URL")
-            type("Config name", "Broken")
-            type("Subscription URL", "$base/broken")
+            page().type("Config name", "Broken")
+            page().type("Subscription URL", "$base/broken")
             page().click("Confirm")
             assertTrue(awaitTree(page(), "Error \"Config validation failed: ").contains("Row"))
             awaitTree(page()) { !it.contains("Profile name is empty") }
@@ -465,7 +459,7 @@ class MainActivityTest {
             page().type("$base/broken", "$base/home")
             page().type("Homestead", "House")
             page().type("test-agent", "edited-agent")
-            type("Auto update (minutes)", "30")
+            page().type("Auto update (minutes)", "30")
             page().click("Confirm")
             awaitTree(page(), "Text \"House\"")
             assertEquals(listOf<Any>("edited-agent", 30 * 60_000L), runBlocking { db.get(home) }!!.let { listOf(it.userAgent, it.interval) })
