@@ -78,15 +78,23 @@ public class ComposeHost extends View {
         }
     }
 
-    /** Types {@code value} into the text field found by {@code text} (its label, its current text or the title above it). */
+    /**
+     * Types {@code value} into the text field found by {@code text}: its label or its current text,
+     * the dialog or page whose title it is (its first field), or the title above it.
+     */
     public void type(String text, String value) {
         UiNode node = require(text);
-        // A form's title names the field that follows it, which shows nothing while empty.
-        List<UiNode> siblings = node.parent == null ? List.of() : node.parent.children;
-        int next = siblings.indexOf(node) + 1;
-        if (node.handlers.get("onValueChange") == null && next > 0 && next < siblings.size()
-                && siblings.get(next).handlers.get("onValueChange") != null) {
-            node = siblings.get(next);
+        if (!isField(node)) {
+            // A field that shows nothing while empty is found by what titles it.
+            UiNode field = firstField(node);
+            List<UiNode> siblings = node.parent == null ? List.of() : node.parent.children;
+            int next = siblings.indexOf(node) + 1;
+            if (field == null && next > 0 && next < siblings.size()) {
+                field = firstField(siblings.get(next));
+            }
+            if (field != null) {
+                node = field;
+            }
         }
         for (UiNode n = node; n != null; n = n.parent) {
             Object onChange = n.handlers.get("onValueChange");
@@ -100,6 +108,23 @@ public class ComposeHost extends View {
             }
         }
         throw new IllegalStateException("no text field at \"" + text + "\"");
+    }
+
+    private static boolean isField(UiNode node) {
+        return node.handlers.get("onValueChange") != null || node.state instanceof State;
+    }
+
+    private static UiNode firstField(UiNode node) {
+        if (isField(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode field = firstField(child);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
     }
 
     private UiNode require(String text) {
