@@ -104,7 +104,7 @@ class OverridePagesTest {
             host().click("Strict")
             host().click("Sniffing / Not modified")
             host().click("Force domains / Not modified")
-            (host().find("Force domains")!!.children.first { it.kind == "TextField" }.state as unnamed.State).setValue("a.com\n\nb.com")
+            host().type("Force domains", "a.com\n\nb.com")
             host().click("Confirm")
             while (!(saved("find-process-mode") == "\"strict\"" && saved("sniffer") == "{\"enable\":true,\"force-domain\":[\"a.com\",\"b.com\"]}" &&
                     host().dump().contains("Row \"Force domains / 2 items\""))) {
