@@ -86,11 +86,11 @@ public class ComposeHost extends View {
         UiNode node = require(text);
         if (!isField(node)) {
             // A field that shows nothing while empty is found by what titles it.
-            UiNode field = firstField(node);
+            UiNode field = node.first(ComposeHost::isField);
             List<UiNode> siblings = node.parent == null ? List.of() : node.parent.children;
             int next = siblings.indexOf(node) + 1;
             if (field == null && next > 0 && next < siblings.size()) {
-                field = firstField(siblings.get(next));
+                field = siblings.get(next).first(ComposeHost::isField);
             }
             if (field != null) {
                 node = field;
@@ -112,19 +112,6 @@ public class ComposeHost extends View {
 
     private static boolean isField(UiNode node) {
         return node.handlers.get("onValueChange") != null || node.state instanceof State;
-    }
-
-    private static UiNode firstField(UiNode node) {
-        if (isField(node)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode field = firstField(child);
-            if (field != null) {
-                return field;
-            }
-        }
-        return null;
     }
 
     private UiNode require(String text) {

@@ -38,11 +38,16 @@ public final class UiNode {
 
     /** The first node in this subtree, depth first, whose text is {@code wanted}. */
     public UiNode find(String wanted) {
-        if (wanted.equals(text)) {
+        return first(node -> wanted.equals(node.text));
+    }
+
+    /** The first node in this subtree, depth first, that {@code test} accepts. */
+    public UiNode first(java.util.function.Predicate<UiNode> test) {
+        if (test.test(this)) {
             return this;
         }
         for (UiNode c : children) {
-            UiNode found = c.find(wanted);
+            UiNode found = c.first(test);
             if (found != null) {
                 return found;
             }
