@@ -303,8 +303,8 @@ public abstract class ProxyComposablesKt {
                 String timeoutText = TextLabels.stringResource(R.string.proxy_timeout, composer);
                 String delayText = delay.intValue() >= 0 ? delay + "ms" : timeoutText;
                 long delaySize = TextSize.sp(12);
-                int colorsToken = LatencyColors.token;
-                TextLabels.text(delayText, null, LatencyColors.forDelay(delay, composer, 48), delaySize, null, null, 0L, null, 0L, 0,
+                int colorsToken = ColorTokens.none;
+                TextLabels.text(delayText, null, ColorTokens.badgeColor(delay, composer, 48), delaySize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 CardLayout.spacer(composer, SizeModifiers.width(modifierRoot, 8.0F));
                 composer.end(false);
@@ -382,9 +382,9 @@ public abstract class ProxyComposablesKt {
             } else if (delay.intValue() >= 0) {
                 delayText = String.valueOf(delay.intValue());
             }
-            int colorsToken = LatencyColors.token;
+            int colorsToken = ColorTokens.none;
             // Shifting by 6 puts the delay slot into the first position for the color lookup.
-            long delayColor = LatencyColors.forDelay(delay, composer, dirty >> 6 & 0xe | 0x30);
+            long delayColor = ColorTokens.badgeColor(delay, composer, dirty >> 6 & 0xe | 0x30);
             String testLabel = TextLabels.stringResource(R.string.proxy_test_node_delay, composer);
             long cardColor;
             // Fixed takes precedence over selected when choosing the card background.
