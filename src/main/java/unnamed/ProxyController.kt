@@ -152,8 +152,9 @@ class ProxyController(private val service: MishkaRootService) {
 
     private fun bootCount(): String = bootCount(service)
 
+    /** The first commit's probe of the TPROXY rules, CallbackTask's default kind: absent only when its script exits 1. */
     private fun rulesPresent(): Boolean =
-        RootShell.exec(10L, "iptables -w 5 -t mangle -C PREROUTING -j mishka_tproxy_pre") == 0
+        CallbackTask(0, this, ProxyController::class.java, "rulesPresent", "rulesPresent()Z", 0, 5).invoke() as Boolean
 
     private fun kill(pid: Int) {
         RootShell.exec(

@@ -22,7 +22,8 @@ object RootTproxyApplier {
     )
     private val CHAINS = HOOKS.map { it.first to it.third } + ("mangle" to "mishka_tproxy_divert")
 
-    fun comment(tag: String): String = "-m comment --comment 'mishka:$tag'"
+    /** The tag of a rule, under the prefix that the rule probe (CallbackTask's default kind) looks for. */
+    fun comment(tag: String): String = "-m comment --comment 'mishka:tproxy:$tag'"
 
     /** RETURN rules for the private, loopback, link-local and multicast ranges. */
     fun appendIntranetReturn(builder: StringBuilder, chain: String, tag: String, ipv6: Boolean) {

@@ -60,6 +60,8 @@ class MishkaRootServiceTest {
         host.store.putString("root_tun_device", "tun1")
         host.store.putString("app_proxy_mode", "DisallowSelected")
         host.store.prefs.edit().putStringSet("app_proxy_packages", setOf("com.example.bank")).commit()
+        // An earlier TPROXY apply cut short before it hooked its chains in left a tagged DNS redirect: the start purges it.
+        host.shell("iptables -t nat -N mishka_dns_out\niptables -t nat -A mishka_dns_out -p udp --dport 53 -j REDIRECT --to-ports 1053 ${RootTproxyApplier.comment("dns-out-udp")}\n")
         val service = host.command(host.intent("ROOT_START", "tun", "sub1"))
 
         val running = host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
@@ -77,6 +79,7 @@ class MishkaRootServiceTest {
         assertEquals("sub1", host.store.getString("root_active_subscription_id", ""))
         assertEquals("tun", host.store.getString("root_submode_active", ""))
         assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertFalse(host.firewall(), host.firewall().contains("mishka"))
         // The run config keeps the subscription's settings and replaces what the run needs.
         val runConfig = File(host.app.filesDir, "mihomo/run/config.yaml").readText()
         // The Jumbo MTU switch turned off gives the TUN device the plain Ethernet MTU; the apps the app proxy leaves out stay off it.
