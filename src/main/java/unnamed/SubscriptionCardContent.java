@@ -58,18 +58,18 @@ public final class SubscriptionCardContent implements ComposeLambda2 {
                 // stable when showProgress toggles.
                 composer.startGroup(1975824624);
                 ModifierChain barModifier = BoxScopeHolder.SCOPE.fillParent(Modifier2.EMPTY);
-                int colorIndex = TrafficColors.INDEX;
+                int colorIndex = ColorTokens.none;
                 // The bar turns to warning colours as usage nears the limit.
                 long barColor;
                 // For example, 0.92 selects the critical colour, 0.8 the warning colour and 0.5
                 // the accent colour. Each branch has its own group key.
                 if (progress >= 0.9f) {
                     composer.startGroup(3582605);
-                    barColor = TrafficColors.critical(composer);
+                    barColor = ColorTokens.errorOrWarningColor(composer);
                     composer.end(false);
                 } else if (progress >= 0.75f) {
                     composer.startGroup(3583758);
-                    barColor = TrafficColors.warning(composer);
+                    barColor = ColorTokens.disabledOrEnabledColor(composer);
                     composer.end(false);
                 } else {
                     composer.startGroup(3585262);
