@@ -52,10 +52,8 @@ internal suspend fun StatusWatcher(vm: VpnViewModel) {
 private suspend fun sampleProcess(vm: VpnViewModel) = withContext(Dispatchers.IO) {
     val monitor = ProcessMonitor()
     while (true) {
-        val pid = EventBus.status.value.mihomoPid
-        // A root core's /proc entry is hidden from the app, and kind 5 would then ask su each second,
-        // which the user is shown each time: its CPU is not sampled (it shows "--%"), the address is.
-        monitor.pid = if (pid > 0 && java.io.File("/proc/$pid/stat").canRead()) pid else 0
+        // A root core's /proc entry, hidden from the app, kind 5 reads through su.
+        monitor.pid = EventBus.status.value.mihomoPid
         vm.processState.value = monitor.sample()
         delay(1_000L)
     }
