@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The connections screen: the core's live connections from WS /connections ([streamJob]), as the
@@ -36,18 +35,6 @@ class ConnectionViewModel : BaseViewModel() {
     val stateFlow: ValueFlow<ConnectionState>
         get() = state
 
-    /** Takes one snapshot of the core's connections into the state. */
-    fun apply(snapshot: ConnectionsResponse) {
-        @Suppress("UNCHECKED_CAST")
-        val live = snapshot.connections as List<JsonObject>
-        state.value = state.value.copy(
-            connections = live,
-            downloadTotal = snapshot.downloadTotal,
-            uploadTotal = snapshot.uploadTotal,
-            error = "",
-        )
-    }
-
     /** Re-opens the stream when it has ended, retrying every second while the screen is shown. */
     fun refresh() {
         val handle = client ?: return
@@ -76,10 +63,11 @@ class ConnectionViewModel : BaseViewModel() {
         state.value = state.value.copy(error = error.toErrorMessage())
     }
 
-    /** Streams WS /connections into the state until the core closes it. */
+    /** Streams WS /connections into the state, through the first commit's collector, until the core closes it. */
     suspend fun stream(handle: JobHandle2) {
+        val collector = TaskDispatcher(2, this, handle)
         handle.openStream(handle.client.urlFor("/connections")) { text ->
-            apply(snapshotJson.decodeFromString(ConnectionsResponseSerializer.INSTANCE, text) as ConnectionsResponse)
+            collector.transform(snapshotJson.decodeFromString(ConnectionsResponseSerializer.INSTANCE, text))
         }
     }
 

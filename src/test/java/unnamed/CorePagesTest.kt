@@ -176,6 +176,11 @@ class CorePagesTest {
             waitUntil("the connections closed") { shows("Text \"No active connections\"") }
             // A closed connection is not held: the stream runs while the core does, page shown or not.
             assertEquals(0, activity.connectionViewModel.state.value.history.size)
+            // A failed Close's error stays while the stream brings new connections.
+            activity.connectionViewModel.state.value = activity.connectionViewModel.state.value.copy(error = "Close failed")
+            request()
+            waitUntil("a new connection") { shows("Icon \"Close\"") }
+            assertTrue(host.dump(), shows("Error \"Close failed\""))
             activity.onBackPressed()
             idle()
 
