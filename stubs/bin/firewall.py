@@ -5,7 +5,8 @@ It touches nothing on this machine: the chains, rules, ip rules and routes it is
 a JSON state file ($MISHKA_FIREWALL_STATE, else mishka-firewall.json in the temp folder), so a
 script's result can be read back. iptables: -t, -N, -A, -I, -C, -D, -F, -X, -L and -S, with the
 built-in chains of the filter, nat and mangle tables; -w is accepted and ignored. ip [-4|-6]: rule
-and route with add, del, flush and show. Errors and exit codes follow the real tools.
+and route with add, del, flush and show (a rule shown as the real tool prints it, "7999:\tfrom all
+fwmark 0x1000000/0x1000000 lookup 2024"). Errors and exit codes follow the real tools.
 
 The wrappers run it on /usr/bin/python3 where there is one: a rule script calls them some hundred
 times, and a version manager's python3 (a shell shim) takes several times as long to start, near
@@ -100,6 +101,26 @@ def iptables(state, args):
                 print("-A %s %s" % (name, r))
 
 
+def rule_line(entry):
+    """An ip rule as `ip rule show` prints it: "PRIORITY:\tfrom all ...", with a fwmark in hex."""
+    words, priority, shown = entry.split(), "0", []
+    i = 0
+    while i < len(words):
+        if words[i] in ("priority", "pref", "prio") and i + 1 < len(words):
+            priority = words[i + 1]
+            i += 2
+            continue
+        if words[i] == "fwmark" and i + 1 < len(words):
+            shown += ["fwmark", "/".join(hex(int(v, 0)) for v in words[i + 1].split("/"))]
+            i += 2
+            continue
+        shown.append(words[i])
+        i += 1
+    if "from" not in shown:
+        shown = ["from", "all"] + shown
+    return "%s:\t%s" % (priority, " ".join(shown))
+
+
 def ip(state, args):
     family = "ip"
     if args and args[0] in ("-4", "-6"):
@@ -125,7 +146,7 @@ def ip(state, args):
     elif verb in ("show", "list"):
         for e in entries:
             if all(t in e.split() for t in spec):
-                print(e)
+                print(rule_line(e) if kind == "rule" else e)
     else:
         fail("Command \"%s\" is unknown, try \"ip %s help\"." % (verb, kind), 1)
 

@@ -113,7 +113,7 @@ class MishkaRootServiceTest {
             "-A mishka_tproxy_out -p tcp -m owner --uid-owner 10123 -j MARK --set-xmark 16777216/16777216",
             "-A mishka_dns_out -p udp --dport 53 -j REDIRECT --to-ports 1053",
             "-A mishka_dns_pre -p udp --dport 53 -j REDIRECT --to-ports 1053",
-            "fwmark 16777216/16777216 lookup 2024 priority 7999",
+            "7999:\tfrom all fwmark 0x1000000/0x1000000 lookup 2024",
             "local default dev lo table 2024",
         )) {
             assertTrue("missing $rule in\n$rules", rules.contains(rule))
