@@ -590,7 +590,7 @@ public abstract class ProxyComposablesKt {
                     PinIcon.cached = pinIcon;
                 }
                 Icons.icon(pinIcon, TextLabels.stringResource(R.string.proxy_fixed, composer), SizeModifiers.size(modifierRoot, 11.0F),
-                        LatencyColors.pinTint(composer), composer, 384, 0);
+                        ColorTokens.disabledOrEnabledColor(composer), composer, 384, 0);
                 CardLayout.spacer(composer, SizeModifiers.width(modifierRoot, 4.0F));
                 composer.end(false);
             } else {
@@ -652,7 +652,7 @@ public abstract class ProxyComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(758741567);
-                Icons.icon(TestIcon.get(), testLabel, SizeModifiers.size(modifierRoot, 14.0F), LatencyColors.iconTint(composer), composer,
+                Icons.icon(TestIcon.get(), testLabel, SizeModifiers.size(modifierRoot, 14.0F), ColorTokens.surfaceOrOutlineColor(composer), composer,
                         384, 0);
                 composer.end(false);
             }

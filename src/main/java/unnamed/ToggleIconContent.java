@@ -17,7 +17,7 @@ public final class ToggleIconContent implements kotlin.jvm.functions.Function2<O
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long tint = testing ? Colors.withAlpha(0.38F, LatencyColors.iconTint(composer)) : LatencyColors.iconTint(composer);
+            long tint = testing ? Colors.withAlpha(0.38F, ColorTokens.surfaceOrOutlineColor(composer)) : ColorTokens.surfaceOrOutlineColor(composer);
             Icons.icon(TestIcon.get(), TextLabels.stringResource(R.string.proxy_test_node_delay, composer),
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F), tint, composer, 384, 0);
         } else {
