@@ -17,7 +17,10 @@ public final class ToggleIconContent implements kotlin.jvm.functions.Function2<O
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long tint = testing ? Colors.withAlpha(0.38F, ColorTokens.surfaceOrOutlineColor(composer)) : ColorTokens.surfaceOrOutlineColor(composer);
+            long tint = ColorTokens.surfaceOrOutlineColor(composer);
+            if (testing) {
+                tint = Colors.withAlpha(0.38F, tint);
+            }
             Icons.icon(TestIcon.get(), TextLabels.stringResource(R.string.proxy_test_node_delay, composer),
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F), tint, composer, 384, 0);
         } else {
