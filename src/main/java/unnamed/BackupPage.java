@@ -60,9 +60,9 @@ final class BackupPage {
                     launchers.requestCamera.launch("application/zip");
                 }));
             }
-            field(viewModel.preferences, "webdav_url", c);
-            field(viewModel.preferences, "webdav_username", c);
-            field(viewModel.preferences, "webdav_password", c);
+            field(viewModel.preferences, "webdav_url", 1, c);
+            field(viewModel.preferences, "webdav_username", 2, c);
+            field(viewModel.preferences, "webdav_password", 3, c);
             if (!working) {
                 StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_test), MainNavigation.action(() -> webDav(viewModel, controller, 2)));
                 StandIn.node(c, "Button", activity.getString(R.string.backup_webdav_backup), MainNavigation.action(() -> webDav(viewModel, controller, 0)));
@@ -107,12 +107,9 @@ final class BackupPage {
         viewModel.launch(continuation -> new ResumableTask(job, controller, null, 10).invoke(null, continuation));
     }
 
-    /** A WebDAV pref's text field, labelled by its key; typing writes the pref. */
-    private static void field(PreferenceStore prefs, String key, ComposerHandle composer) {
+    /** A WebDAV pref's text field, labelled by its key; typing writes the pref through the first commit's PreferenceChangeListener kind (1 URL, 2 user name, 3 password). */
+    private static void field(PreferenceStore prefs, String key, int kind, ComposerHandle composer) {
         MutableState2 state = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(prefs.getString(key, "")));
-        MainNavigation.textField((String) state.getValue(), key, true, text -> {
-            state.setValue(text);
-            prefs.putString(key, text);
-        }, composer);
+        MainNavigation.textField((String) state.getValue(), key, true, text -> new PreferenceChangeListener(prefs, state, kind).invoke(text), composer);
     }
 }

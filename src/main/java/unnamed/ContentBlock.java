@@ -89,9 +89,9 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
                 return Unit.INSTANCE;
             }, false, !showVpnSettings, c, 0, 0);
         }));
-        list.item("jumbo_mtu", null, item((c) -> switchRow(c, "root_tun_jumbo_mtu", R.string.root_tun_jumbo_mtu_title, jumboMtu)));
-        list.item("ipv6", null, item((c) -> switchRow(c, "vpn_allow_ipv6", R.string.root_allow_ipv6_title, allowIpv6)));
-        list.item("force_reapply", null, item((c) -> switchRow(c, "root_attach_force_reapply", R.string.root_force_reapply_title, forceReapply)));
+        list.item("jumbo_mtu", null, item((c) -> switchRow(c, 4, R.string.root_tun_jumbo_mtu_title, jumboMtu)));
+        list.item("ipv6", null, item((c) -> switchRow(c, 6, R.string.root_allow_ipv6_title, allowIpv6)));
+        list.item("force_reapply", null, item((c) -> switchRow(c, 5, R.string.root_force_reapply_title, forceReapply)));
         list.item("tether_title", null, new ComposableSlots(28));
         // The tether mode picker (TetherSubscriptionContent kind 0), or in TPROXY mode its note.
         list.item("tether_mode", null, new TetherSubscriptionContent(tproxyMode, bypassLabel, proxyLabel, modes, (PreferenceStore) store, (ValueState) tetherMode));
@@ -108,13 +108,10 @@ public final class ContentBlock implements Deferred2, Function2<Object, Object, 
         return Unit.INSTANCE;
     }
 
-    private void switchRow(ComposerHandle c, String key, int title, MutableState state) {
+    /** A switch whose click writes its key through the first commit's PreferenceChangeListener kind (4 jumbo MTU, 5 force reapply, 6 IPv6). */
+    private void switchRow(ComposerHandle c, int kind, int title, MutableState state) {
         boolean checked = ((Boolean) state.getValue()).booleanValue();
-        SwitchSetting.render(checked, () -> {
-            state.setValue(!checked);
-            store.put(key, !checked ? "true" : "false");
-            return Unit.INSTANCE;
-        }, TextLabels.string(title, c), null, true, c, 0);
+        SwitchSetting.render(checked, () -> new PreferenceChangeListener((PreferenceStore) store, state, kind).invoke(!checked), TextLabels.string(title, c), null, true, c, 0);
     }
 
     private interface Body {
