@@ -17,19 +17,17 @@ import unnamed.BackupExporter
 import unnamed.BackupManager2
 import unnamed.BackupRepository
 import unnamed.BackupViewModel
-import unnamed.Builder
+import unnamed.ColorFactory
 import unnamed.ConfigStore
 import unnamed.ConnectionViewModel
 import unnamed.Context2
 import unnamed.DnsQueryViewModel
 import unnamed.DnsViewModel
-import unnamed.ExecutorHolder
 import unnamed.GeoDataRepository
 import unnamed.ImportProgressFlow
 import unnamed.ImportViewModel
 import unnamed.LocalProxyResolver
 import unnamed.LogViewModel
-import unnamed.Migration
 import unnamed.OverrideStore
 import unnamed.PackageLoader
 import unnamed.PackageResolver
@@ -78,7 +76,7 @@ val appModule = module {
     factory { ConnectionViewModel() }
     factory { DnsQueryViewModel() }
     factory { UpdateChecker() }
-    single { openDatabase(get()) }
+    single { ColorFactory.getDatabase(get()) }
     single { get<AppDatabase>().profileDao() }
     single { get<AppDatabase>().pendingProfileDao() }
     single { get<AppDatabase>().selectionDao() }
@@ -113,12 +111,4 @@ val appModule = module {
     // Taken through the activity's view-model store (ClassifierUtils.viewModelStoreOf), which keeps one a class.
     factory { AppViewModel() }
     factory { BackupViewModel(get(), get(), get()) }
-}
-
-/** "mishka.db", built as ColorFactory.getDatabase builds it: the disk I/O executor and both migrations. */
-private fun openDatabase(context: Context): AppDatabase {
-    val builder = Builder(context.applicationContext, context.getDatabasePath("mishka.db").absolutePath)
-    builder.queryExecutor = ExecutorHolder(0)
-    builder.addMigrations(Migration(1, 2, 0), Migration(2, 3, 1))
-    return builder.build() as AppDatabase
 }

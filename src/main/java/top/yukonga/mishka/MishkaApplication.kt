@@ -7,6 +7,7 @@ import android.os.Looper
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import unnamed.ColorFactory
 import unnamed.ProfileUpdateScheduler
 import unnamed.ToastUtils
 
@@ -34,6 +35,8 @@ class MishkaApplication : Application() {
     /** Called only in emulated processes (tests), where the next application starts Koin again. */
     override fun onTerminate() {
         stopKoin()
+        // The database is the process's one instance (ColorFactory.getDatabase): the next application opens its own.
+        ColorFactory.database = null
         super.onTerminate()
     }
 }
