@@ -5,7 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.cancelAndJoin
 import top.yukonga.mishka.service.MishkaTunService
 
-private class StopVpnCoroutine(
+internal class StopVpnCoroutine(
     private val kind: Int,
     private val service: MishkaTunService,
 ) {

@@ -26,7 +26,7 @@ import unnamed.ProxyEventType
 import unnamed.ProxyMode
 import unnamed.ProxyServiceStatus
 import unnamed.SettingsStore
-import unnamed.SwitchedAction
+import unnamed.StopVpnCoroutine
 
 /**
  * The foreground VpnService of the VPN mode. It takes VPN_START (with `subscription_id`),
@@ -78,10 +78,8 @@ class MishkaTunService : VpnService() {
             stopSelf()
             return
         }
-        actionJob = scope.launch {
-            val restart = SwitchedAction(11, this@MishkaTunService)
-            EventBus.state.actions.collect { restart.transform(it, null) }
-        }
+        // StopVpnCoroutine kind 0 collects the restart requests through SwitchedAction kind 11.
+        actionJob = scope.launch { StopVpnCoroutine(0, this@MishkaTunService).run() }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
