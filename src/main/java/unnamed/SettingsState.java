@@ -22,7 +22,7 @@ public final class SettingsState extends KeygenUiState {
     public final FloatingBarStyle floatingBarStyle;
     public final BottomBarMode bottomBarMode;
     public final float densityScale;
-    /** A progress fraction (0 to 1) that ServiceCoroutine kind 26 shows as a percent. */
+    /** The density scale under the name that ServiceCoroutine kind 26 reads it by, to show it as a percent. */
     public float progress;
 
     public final Integer port;
@@ -66,6 +66,7 @@ public final class SettingsState extends KeygenUiState {
         this.floatingBarStyle = floatingBarStyle;
         this.bottomBarMode = bottomBarMode;
         this.densityScale = densityScale;
+        this.progress = densityScale;
         this.port = null;
         this.socksPort = null;
         this.redirPort = null;

@@ -42,6 +42,8 @@ public final class ThemeSettingsPage {
 
         DensityConfig densityText = (DensityConfig) MainNavigation.remember(composer, () -> new DensityConfig(""));
         AnimationConfig densityScale = (AnimationConfig) MainNavigation.remember(composer, () -> new MutableFloatState(config.densityScale * 100.0F));
+        // The slider follows the config's scale as a whole percent (ServiceCoroutine kind 26).
+        CardContent.launchedEffect(new ServiceCoroutine(config, densityScale, null, 26), composer, config);
         StateHolder showDensityDialog = (StateHolder) MainNavigation.remember(composer, () -> new StateHolder(Boolean.FALSE));
 
         Deferred2 predictiveBack = (Deferred2) composer.consume(onPredictiveBack);
