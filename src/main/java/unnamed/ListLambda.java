@@ -51,11 +51,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function1<Object, 
     public Object invoke(Object scope, Object c, Object changed) {
         ComposerHandle composer = (ComposerHandle) c;
         SegmentPicker.render(list, index, TextLabels.string(R.string.settings_theme_blur_style, composer), null, null,
-                String.valueOf(list.get(index)), null, null, null, true, false, false, (ValueCallback) (chosen) -> {
-                    TaskExecutorHolder.update(store, onChange, SettingsState.copy(settings, 0, false, false, null, null, false,
-                            (BlurStyle) values.get((Integer) chosen), false, null, null, 0.0F, 1983));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                String.valueOf(list.get(index)), null, null, null, true, false, false, (ValueCallback) new ItemPlaceholderAction(settings, values, store, onChange, 2)::invoke, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,17 +41,9 @@ public final class MonetSection implements ComposeLambda2 {
         SettingsToggles.toggleItem(TextLabels.string(R.string.settings_theme_monet, composer), settings.monet,
                 new StateUpdateFunction(settings, store, onChange, 2), null, true, composer, 0, 0);
         SegmentPicker.render(paletteLabels, paletteIndex, TextLabels.string(R.string.settings_theme_palette_style, composer), null, null,
-                String.valueOf(paletteLabels.get(paletteIndex)), null, null, null, true, false, false, (ValueCallback) (chosen) -> {
-                    TaskExecutorHolder.update(store, onChange, SettingsState.copy(settings, 0, false, false,
-                            (PaletteStyle) palettes.get((Integer) chosen), null, false, null, false, null, null, 0.0F, 2039));
-                    return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                String.valueOf(paletteLabels.get(paletteIndex)), null, null, null, true, false, false, (ValueCallback) new ItemPlaceholderAction(settings, palettes, store, onChange, 3)::invoke, composer, 0, 0, 0);
         SegmentPicker.render(accentLabels, accentIndex, TextLabels.string(R.string.settings_theme_accent_color, composer), null, null,
-                String.valueOf(accentLabels.get(accentIndex)), null, null, null, true, false, false, (ValueCallback) (chosen) -> {
-                    TaskExecutorHolder.update(store, onChange, SettingsState.copy(settings, 0, false, false, null,
-                            (ThemeAccentColor) accents.get((Integer) chosen), false, null, false, null, null, 0.0F, 2031));
-                    return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                String.valueOf(accentLabels.get(accentIndex)), null, null, null, true, false, false, (ValueCallback) new ItemPlaceholderAction(settings, accents, store, onChange, 4)::invoke, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

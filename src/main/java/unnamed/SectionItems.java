@@ -49,20 +49,12 @@ public final class SectionItems implements ComposeLambda2 {
             composer.startGroup(settings.floatingBottomBar ? 1 : 0);
             if (settings.floatingBottomBar) {
                 SegmentPicker.render(labels, index, TextLabels.string(R.string.settings_theme_floating_bottom_bar_style, composer), null, null,
-                        String.valueOf(labels.get(index)), null, null, null, true, false, false, (ValueCallback) (chosen) -> {
-                            TaskExecutorHolder.update(store, onChange, SettingsState.copy(settings, 0, false, false, null, null, false, null,
-                                    false, (FloatingBarStyle) values.get((Integer) chosen), null, 0.0F, 1791));
-                            return Unit.INSTANCE;
-                        }, composer, 0, 0, 0);
+                        String.valueOf(labels.get(index)), null, null, null, true, false, false, (ValueCallback) new ItemPlaceholderAction(settings, values, store, onChange, 1)::invoke, composer, 0, 0, 0);
             }
             composer.endGroup(false);
         } else {
             SegmentPicker.render(labels, index, TextLabels.string(R.string.settings_theme_bottom_bar_mode, composer), null, null,
-                    String.valueOf(labels.get(index)), null, null, null, true, false, false, (ValueCallback) (chosen) -> {
-                        TaskExecutorHolder.update(store, onChange, SettingsState.copy(settings, 0, false, false, null, null, false, null,
-                                false, null, (BottomBarMode) values.get((Integer) chosen), 0.0F, 1535));
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0, 0);
+                    String.valueOf(labels.get(index)), null, null, null, true, false, false, (ValueCallback) new ItemPlaceholderAction(settings, values, store, onChange, 0)::invoke, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }
