@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import top.yukonga.mishka.R
 import top.yukonga.mishka.data.database.AppDatabase
+import unnamed.CameraSuspendLambda
 import unnamed.Deferred2
 import unnamed.ProfileSource
 import unnamed.ProfileManager
@@ -70,7 +71,8 @@ class ProfileWorker : Service() {
                     running.join()
                 } else {
                     try {
-                        updateProfile(uuid)
+                        // CameraSuspendLambda kind 7 runs updateProfile.
+                        CameraSuspendLambda(this@ProfileWorker, uuid, 7).invoke()
                     } finally {
                         updates.remove(uuid)
                     }
