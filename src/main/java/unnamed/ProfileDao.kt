@@ -21,12 +21,7 @@ class ProfileDao(@JvmField val database: RoomDatabase) {
 
     suspend fun count(): Int =
         performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT COUNT(*) FROM imported")
-            try {
-                if (statement.step()) statement.getLong(0).toInt() else 0
-            } finally {
-                statement.close()
-            }
+            ConnectionDatabase.run(5, connection) as Int
         }
 
     suspend fun get(uuid: String): ProfileEntry? = ProfileRows.get(database, "imported", uuid, ::ProfileEntry)
@@ -41,10 +36,17 @@ class ProfileDao(@JvmField val database: RoomDatabase) {
 
     suspend fun delete(uuid: String) = ProfileRows.delete(database, "imported", uuid)
 
-    suspend fun deleteAll() = ProfileRows.deleteAll(database, "imported")
+    /** Deletes every row (a restore replaces them). */
+    suspend fun deleteAll() {
+        performSuspending(database, false, true) { connection ->
+            ConnectionDatabase.run(4, connection)
+        }
+    }
 
+    /** Every row, oldest first (ServiceCoroutine kind 10). */
+    @Suppress("UNCHECKED_CAST")
     internal fun all(connection: SQLiteConnection): List<ProfileEntry> =
-        ProfileRows.all(connection, "imported", ::ProfileEntry)
+        ServiceCoroutine(this, null, 10).h(ProfileRows.asTc4(connection), null) as List<ProfileEntry>
 
     private fun row(e: ProfileEntry): Array<Any> = arrayOf(
         e.uuid, e.name, e.type, e.source, e.userAgent, e.ageSecretKey,

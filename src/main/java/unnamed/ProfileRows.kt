@@ -24,17 +24,8 @@ internal object ProfileRows {
     private const val ASSIGNMENTS =
         "`uuid` = ?,`name` = ?,`type` = ?,`source` = ?,`userAgent` = ?,`ageSecretKey` = ?,`interval` = ?,`upload` = ?,`download` = ?,`total` = ?,`expire` = ?,`createdAt` = ?"
 
-    /** Every row of [table], oldest first. */
-    fun <T> all(connection: SQLiteConnection, table: String, factory: Factory<T>): List<T> {
-        val statement = connection.prepare("SELECT * FROM $table ORDER BY createdAt")
-        try {
-            val entries = ArrayList<T>()
-            while (statement.step()) entries.add(read(statement, factory))
-            return entries
-        } finally {
-            statement.close()
-        }
-    }
+    /** The connection as ServiceCoroutine's kinds 10 and 16 (the two tables' rows, oldest first) take it. */
+    fun asTc4(connection: SQLiteConnection): tc4 = object : tc4, SQLiteConnection by connection {}
 
     suspend fun <T> get(database: RoomDatabase, table: String, uuid: String, factory: Factory<T>): T? =
         performSuspending(database, true, false) { connection ->
@@ -56,10 +47,6 @@ internal object ProfileRows {
 
     suspend fun delete(database: RoomDatabase, table: String, uuid: String) =
         write(database, "DELETE FROM $table WHERE uuid = ?", arrayOf(uuid))
-
-    /** Deletes every row of [table] (a restore replaces them). */
-    suspend fun deleteAll(database: RoomDatabase, table: String) =
-        write(database, "DELETE FROM $table", arrayOf())
 
     /** Runs one writing statement with its values bound in order (text, a type's name, or a long). */
     private suspend fun write(database: RoomDatabase, sql: String, values: Array<Any>) {

@@ -9,8 +9,9 @@ import top.yukonga.mishka.data.database.AppDatabase
  */
 class ProfileStore(@JvmField val database: RoomDatabase) {
     /** The pending profiles, oldest first. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<PendingProfile> =
-        performSuspending(database, true, false) { connection -> ProfileRows.all(connection, "pending", ::PendingProfile) }
+        performSuspending(database, true, false, StoreQuery(this, null, 16)) as List<PendingProfile>
 
     /** The stored (imported) profiles, which the update scheduler gives alarms. */
     suspend fun remotes(): List<ProfileEntry> {
@@ -30,7 +31,12 @@ class ProfileStore(@JvmField val database: RoomDatabase) {
 
     suspend fun remove(uuid: String) = ProfileRows.delete(database, "pending", uuid)
 
-    suspend fun deleteAll() = ProfileRows.deleteAll(database, "pending")
+    /** Deletes every row (a restore replaces them). */
+    suspend fun deleteAll() {
+        performSuspending(database, false, true) { connection ->
+            ConnectionDatabase.run(7, connection)
+        }
+    }
 
     private fun row(e: PendingProfile): Array<Any> = arrayOf(
         e.uuid, e.name, e.type, e.source, e.userAgent, e.ageSecretKey,

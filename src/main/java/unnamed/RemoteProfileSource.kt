@@ -27,24 +27,11 @@ class RemoteProfileSource(@JvmField val database: RoomDatabase) {
             }
         }
 
-    /** Every row, for the backup. */
+    /** Every row, for the backup (DbMaintenanceContinuation kind 11). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<SelectionEntity> =
         performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM selections")
-            try {
-                val uuidColumn = getColumnIndexOrThrow(statement, "uuid")
-                val proxyColumn = getColumnIndexOrThrow(statement, "proxy")
-                val selectedColumn = getColumnIndexOrThrow(statement, "selected")
-                val selections = ArrayList<SelectionEntity>()
-                while (statement.step()) {
-                    selections.add(
-                        SelectionEntity(statement.getText(uuidColumn), statement.getText(proxyColumn), statement.getText(selectedColumn))
-                    )
-                }
-                selections
-            } finally {
-                statement.close()
-            }
+            ConnectionDatabase.run(11, connection) as List<SelectionEntity>
         }
 
     suspend fun insert(selection: SelectionEntity) {
@@ -64,12 +51,7 @@ class RemoteProfileSource(@JvmField val database: RoomDatabase) {
     /** Deletes every row (a restore replaces them). */
     suspend fun deleteAll() {
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM selections")
-            try {
-                statement.step()
-            } finally {
-                statement.close()
-            }
+            ConnectionDatabase.run(10, connection)
         }
     }
 

@@ -4,13 +4,13 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 
-/** Kind 16: the query of [store]'s table (`pending`) that reads its rows, oldest first. */
+/** ServiceCoroutine under another name: its kind 16, the query of [store]'s table (`pending`) that reads its rows, oldest first. */
 class StoreQuery(
     private val store: ProfileStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
 ) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? = ProfileRows.all(connection, "pending", ::PendingProfile)
+    override fun invoke(connection: SQLiteConnection): Any? = ServiceCoroutine(store, null, kind).h(ProfileRows.asTc4(connection), null)
 }
 
 /** Room's performSuspending: runs [block] on a connection of [database], read-only or not, in a transaction or not. */
