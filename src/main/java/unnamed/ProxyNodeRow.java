@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ProxyNodeRow implements Function3<Object, Object, Object, Object> {
     private final List members;
     private final ProxyNode group;
+    private final ObservedValue singleColumnProgress;
     private final ProxyNodeState state;
     private final ProxyNodeViewModel viewModel;
 
@@ -19,27 +20,18 @@ public final class ProxyNodeRow implements Function3<Object, Object, Object, Obj
             ProxyNodeState state, ProxyNodeViewModel viewModel) {
         this.members = members;
         this.group = group;
+        this.singleColumnProgress = singleColumnProgress;
         this.state = state;
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        StandIn.container(composer, "Row", null, null, new Object[0], null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (Object member : members) {
-                String name = (String) member;
-                composer.startGroup(name.hashCode());
-                String type = (String) group.types.get(name);
-                // The delay test is the first commit's ActionDispatcher kind 23.
-                Callback onTest = new WrappedCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> new ActionDispatcher(23, viewModel).j(name));
-                Callback onClick = new WrappedCallback(0, (kotlin.jvm.functions.Function0<Object>) () -> new DispatchLambda(1, viewModel, group).invoke(name));
-                ProxyComposablesKt.ProxyNodeItem(name, type == null ? "" : type, (Integer) group.delays.get(name), Equality.areEqual(name, group.now),
-                        Equality.areEqual(name, group.fixed), group.isSelectable(), state.c.contains(name), onTest, onClick, composer, 0);
-                composer.endGroup(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's ProxyNodeList: a card per member in a grid of two columns (the rows
+        // hold two members at most); the delay test is ActionDispatcher kind 23.
+        ProxyComposablesKt.ProxyNodeList(members, group, singleColumnProgress, null, 2, new ListRef(state.c),
+                name -> new ActionDispatcher(23, viewModel).j(name), name -> new DispatchLambda(1, viewModel, group).invoke(name),
+                (Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
