@@ -65,14 +65,10 @@ public final class WifiPolicyPage {
 
         ArrayList<Object> ssidRows = new ArrayList<>();
         for (Object ssid : (List) ssids.getValue()) {
-            SwitchTask delete = new SwitchTask((String) ssid, ssids, store, serviceContext, enabled);
-            ssidRows.add(new KeyedContent("ssid_" + ssid, new ComposableBlock(ssid.hashCode(), true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                StandIn.node((ComposerHandle) c, "Row", MainNavigation.block(-1250120770, (c2) -> {
-                    StandIn.node(c2, "Text", (String) ssid);
-                    MainNavigation.iconButton(c2, new IndexedBiFunction(6), delete);
-                }));
-                return Unit.INSTANCE;
-            })));
+            // The first commit's row (ComposeLambdaImpl's default case), whose Delete is SwitchTask kind 3.
+            ComposeLambdaImpl row = new ComposeLambdaImpl(ssid, store, serviceContext, ssids, enabled, 8);
+            ssidRows.add(new KeyedContent("ssid_" + ssid, new ComposableBlock(ssid.hashCode(), true,
+                    (Function3<Object, Object, Object, Object>) (scope, c, changed) -> row.invoke(new ColumnItemScope(), c, 0))));
         }
         ssidRows.add(new KeyedContent("ssid_add", new ComposableBlock(-1250120771, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             ComposerHandle c2 = (ComposerHandle) c;
