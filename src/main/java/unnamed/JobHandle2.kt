@@ -90,9 +90,22 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
     /** The client as TrafficPollingCoroutine reaches it. */
     val api: JobHandle2 get() = this
 
-    /** The WebSocket at [url] as a flow of its text frames, each decoded by [decoder]. */
+    /**
+     * The WebSocket at [url] as a flow of its text frames, each decoded by [decoder], through the
+     * first commit's frame reader syncFlow, which drops a frame that fails to decode.
+     */
     fun openStream(url: String, decoder: PollCallback): Flow<Any?>? = flow {
-        openStream(url) { emit(decoder.decode(it)) }
+        val collector = this
+        try {
+            client.http.webSocket(url) {
+                syncFlow(this, BooleanHolder(), IntState(), LongHolder(), object : Transformer {
+                    override suspend fun transform(value: Any?): Any? = collector.emit(value)
+                }, decoder)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+        }
     }
 
     fun close() = client.close()

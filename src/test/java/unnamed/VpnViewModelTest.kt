@@ -33,7 +33,7 @@ class VpnViewModelTest {
         host.awaitState(ProxyEventType.Running, ProxyEventType.Error)
 
         val end = System.currentTimeMillis() + 20_000
-        while (!(vm.stateView.value.active && vm.stateView.value.nodes.isNotEmpty() && vm.stateView.value.trafficInfo != null) && System.currentTimeMillis() < end) {
+        while (!(vm.stateView.value.active && vm.stateView.value.nodes.isNotEmpty() && vm.stateView.value.trafficInfo != null && vm.memoryState.value > 0) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
@@ -41,6 +41,8 @@ class VpnViewModelTest {
         assertTrue(state.toString(), state.active)
         assertEquals("stand-in", state.serverName)
         assertEquals("rule", state.trafficInfo)
+        // The core's WS /memory message, read through the frame reader (syncFlow).
+        assertTrue(vm.memoryState.value > 0)
         // The stand-in's "default" provider is Compatible and left out.
         assertEquals(listOf("local"), state.nodes.map { it.tag })
     }
