@@ -74,11 +74,11 @@ public final class OverridePages {
         holder.set(updated);
     }
 
-    /** A page's top bar: its title and the back button. */
+    /** A page's top bar: its title and the back button, whose icon is the first commit's back arrow (LambdaDispatcher kind 6). */
     static void topBar(ComposerHandle composer, String title, Function0<Object> onBack) {
         composer.emit("TopBar", () -> {
             StandIn.node(composer, "Title", title);
-            StandIn.node(composer, "IconButton", TextLabels.string(R.string.common_back, composer), (Function0<Object>) onBack::invoke);
+            MainNavigation.iconButton(composer, ProxySettingsScreenKt.placeholderContent, MainNavigation.action(onBack::invoke));
         });
     }
 
