@@ -1,30 +1,21 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
- * The root tether mode picker's callback: the chosen index picks the stored value from the list,
- * which the state shows and the store keeps under "root_tether_mode".
+ * The root tether mode picker's callback, StateHandler kind 18 under another name: the chosen
+ * index picks the stored value from the list, which the state shows and the store keeps under
+ * "root_tether_mode".
  */
 public final class SelectionCallback implements ValueCallback {
-    public final List values;
-    public final PreferenceStore store;
-    public final State state;
-    public final int kind;
+    private final StateHandler handler;
 
     public SelectionCallback(List values, PreferenceStore store, State state, int kind) {
-        this.values = values;
-        this.store = store;
-        this.state = state;
-        this.kind = kind;
+        this.handler = new StateHandler(values, store, (MutableValue) state, kind);
     }
 
     @Override
     public Object invoke(Object index) {
-        String value = (String) values.get(((Number) index).intValue());
-        state.setValue(value);
-        store.putString("root_tether_mode", value);
-        return Unit.INSTANCE;
+        return handler.invoke(index);
     }
 }

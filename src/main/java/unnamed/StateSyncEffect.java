@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The effects that keep a search field's state (a SearchStatus) in step: kind 21 writes the
- * placeholder mode into it, kind 22 the search text given from outside.
+ * The effects that keep a search field's state (a SearchStatus) in step, ServiceCoroutine's kinds
+ * 21 and 22 under another name: kind 21 writes the placeholder mode into it, kind 22 the label
+ * given from outside, each only when it changed.
  */
 public final class StateSyncEffect implements SuspendFunction {
     public final State state;
@@ -17,12 +18,6 @@ public final class StateSyncEffect implements SuspendFunction {
 
     @Override
     public Object compose(Object scope, Object continuation) {
-        SearchStatus s = (SearchStatus) state.getValue();
-        if (kind == 21) {
-            state.setValue(new SearchStatus(s.label, s.searchText, s.current, s.offsetY, (Alignment) value));
-        } else {
-            state.setValue(new SearchStatus(s.label, (String) value, s.current, s.offsetY, s.resultStatus));
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ServiceCoroutine(state, value, null, kind).h(scope, continuation);
     }
 }
