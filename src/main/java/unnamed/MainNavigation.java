@@ -119,7 +119,14 @@ public final class MainNavigation {
                             return Unit.INSTANCE;
                         }), (Composer) c2, 0)));
             } else {
-                StandIn.node(c, "BottomBar", block(-1250120762, items));
+                // The docked bar: the items in the first commit's NavigationBarIndicator, which hands them the
+                // indicator spec of the label behaviour IconAndText.
+                StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> NavigationBarItemKt.NavigationBarIndicator(Modifier2.INSTANCE,
+                        ((ColorTheme) c2.consume(LocalColors.key)).surfaceContainer(), true, true, LabelBehavior.IconAndText,
+                        new ComposableLambda(-1250120763, true, (Function2<Object, Object, Object>) (c3, changed) -> {
+                            items.compose((ComposerHandle) c3);
+                            return Unit.INSTANCE;
+                        }), (Composer) c2, 0)));
             }
         }));
     }
