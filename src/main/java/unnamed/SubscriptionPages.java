@@ -158,24 +158,30 @@ final class SubscriptionPages {
     }
 
     /**
-     * The config file's editor: the file's text; Confirm saves it through the core's check (one save
-     * at a time, as syncFile puts the old text back), and a refused config shows the error, the file
-     * keeping its old text and the field the typed one.
+     * The config file's editor: the file's text in the first commit's editor body (ContentLambda
+     * kind 0: a divider, then the code editor, ComposeLambda kind 16, YAML for a .yaml name);
+     * Confirm saves it through the core's check (one save at a time, as syncFile puts the old text
+     * back), and a refused config shows the error, the file keeping its old text and the editor the
+     * typed one.
      */
     static void configFile(Context context, FileManagerEditor route, ImportViewModel viewModel, ComposerHandle composer) {
-        Object[] saved = (Object[]) MainNavigation.remember(composer, () -> new Object[] {viewModel.storage.readFile(route.uuid, route.relativePath)});
-        MutableState2 text = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(saved[0] == null ? "" : saved[0]));
+        EditorContent editor = (EditorContent) MainNavigation.remember(composer, () -> {
+            String saved = viewModel.storage.readFile(route.uuid, route.relativePath);
+            EditorContent content = new EditorContent();
+            content.text = saved == null ? "" : saved;
+            return content;
+        });
         MutableState2 message = (MutableState2) MainNavigation.remember(composer, () -> StateFactory.mutableStateOf(""));
         boolean[] saving = (boolean[]) MainNavigation.remember(composer, () -> new boolean[1]);
         StandIn.node(composer, "Screen", route.relativePath, MainNavigation.block(-1250120770, (c) -> {
             new ComposableSlots(4).invoke(CardScope.INSTANCE, c, 0);
-            MainNavigation.textField((String) text.getValue(), route.relativePath, false, text::setValue, c);
+            new ContentLambda(null, route.relativePath, editor, 0).invoke(ScaffoldPadding.INSTANCE, c, 0);
             StandIn.node(c, "Button", context.getString(R.string.common_confirm), MainNavigation.action(() -> {
                 if (saving[0]) {
                     return;
                 }
                 saving[0] = true;
-                ConfigFileSave.save(viewModel, route.uuid, route.relativePath, (String) text.getValue(), error -> {
+                ConfigFileSave.save(viewModel, route.uuid, route.relativePath, editor.text, error -> {
                     saving[0] = false;
                     message.setValue(error == null ? context.getString(R.string.file_manager_saved)
                             : context.getString(R.string.file_manager_save_failed, error));

@@ -506,8 +506,8 @@ class MainActivityTest {
         host(activity).click("File manager")
         host(activity).type("proxies:\n  - {name: a, type: http, server: 127.0.0.1, port: 8080}\n", "rules: [")
         host(activity).click("Confirm")
-        // The file keeps its old text; the field keeps the typed one, to be mended.
-        assertTrue(awaitTree(host(activity), "Text \"Save failed: ").contains("TextField \"rules: [\""))
+        // The file keeps its old text; the editor (YAML, for a .yaml name) keeps the typed one, to be mended.
+        assertTrue(awaitTree(host(activity), "Text \"Save failed: ").contains("CodeEditor(Yaml) \"rules: [\""))
         assertTrue(config.readText().startsWith("proxies:"))
 
         host(activity).type("rules: [", "proxies:\n  - {name: b, type: http, server: 127.0.0.1, port: 8081}\n")
