@@ -18,6 +18,8 @@ public final class StateSyncEffect implements SuspendFunction {
 
     @Override
     public Object compose(Object scope, Object continuation) {
-        return new ServiceCoroutine(state, value, null, kind).h(scope, continuation);
+        // The body runs at once (u), as h would run it, without h's casts of the launching scope.
+        new ServiceCoroutine(state, value, null, kind).u(ci5.a);
+        return kotlin.Unit.INSTANCE;
     }
 }

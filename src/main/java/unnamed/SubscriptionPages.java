@@ -159,7 +159,7 @@ final class SubscriptionPages {
 
     /**
      * The config file's editor: the file's text in the first commit's editor body (ContentLambda
-     * kind 0: a divider, then the code editor, ComposeLambda kind 16, YAML for a .yaml name);
+     * kind 0: a divider, then the code editor, ComposeLambda kind 16, YAML for a .yaml or .yml name);
      * Confirm saves it through the core's check (one save at a time, as syncFile puts the old text
      * back), and a refused config shows the error, the file keeping its old text and the editor the
      * typed one.

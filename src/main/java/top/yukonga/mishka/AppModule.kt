@@ -1,6 +1,5 @@
 package top.yukonga.mishka
 
-import android.content.Context
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
