@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
@@ -75,16 +76,10 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
      * [callback] until the core closes it; null when it could not be opened or broke off.
      */
     suspend fun openStream(url: String, callback: suspend (String) -> Unit): Unit? =
-        try {
-            client.http.webSocket(url) {
-                for (frame in incoming) {
-                    if (frame is Frame.Text) callback(frame.readText())
-                }
+        session(url) {
+            for (frame in incoming) {
+                if (frame is Frame.Text) callback(frame.readText())
             }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            null
         }
 
     /** The client as TrafficPollingCoroutine reaches it. */
@@ -96,17 +91,22 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
      */
     fun openStream(url: String, decoder: PollCallback): Flow<Any?>? = flow {
         val collector = this
+        session(url) {
+            syncFlow(this, BooleanHolder(), IntState(), LongHolder(), object : Transformer {
+                override suspend fun transform(value: Any?): Any? = collector.emit(value)
+            }, decoder)
+        }
+    }
+
+    /** Runs [block] on the WebSocket session at [url] until it ends; null when it could not be opened or broke off. */
+    private suspend fun session(url: String, block: suspend DefaultClientWebSocketSession.() -> Unit): Unit? =
         try {
-            client.http.webSocket(url) {
-                syncFlow(this, BooleanHolder(), IntState(), LongHolder(), object : Transformer {
-                    override suspend fun transform(value: Any?): Any? = collector.emit(value)
-                }, decoder)
-            }
+            client.http.webSocket(url) { block() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            null
         }
-    }
 
     fun close() = client.close()
 }

@@ -110,23 +110,19 @@ public final class MainNavigation {
                     c2.endGroup(false);
                 }
             };
+            ComposableLambda barContent = new ComposableLambda(-1250120759, true, (Function2<Object, Object, Object>) (c3, changed) -> {
+                items.compose((ComposerHandle) c3);
+                return Unit.INSTANCE;
+            });
             if (settings != null && settings.floatingBottomBar) {
                 // The theme's floating bottom bar: the items in the first commit's floating bar.
                 StandIn.node(c, "FloatingBottomBar", block(-1250120758, (c2) -> NavigationBarItemKt.NavigationBarItem(Modifier2.INSTANCE,
-                        ((ColorTheme) c2.consume(LocalColors.key)).surfaceContainer(), null, 0.0F, 0.0F, false,
-                        new ComposableLambda(-1250120759, true, (Function2<Object, Object, Object>) (c3, changed) -> {
-                            items.compose((ComposerHandle) c3);
-                            return Unit.INSTANCE;
-                        }), (Composer) c2, 0)));
+                        ((ColorTheme) c2.consume(LocalColors.key)).surfaceContainer(), null, 0.0F, 0.0F, false, barContent, (Composer) c2, 0)));
             } else {
                 // The docked bar: the items in the first commit's NavigationBarIndicator, which hands them the
                 // indicator spec of the label behaviour IconAndText.
                 StandIn.node(c, "BottomBar", block(-1250120762, (c2) -> NavigationBarItemKt.NavigationBarIndicator(Modifier2.INSTANCE,
-                        ((ColorTheme) c2.consume(LocalColors.key)).surfaceContainer(), true, true, LabelBehavior.IconAndText,
-                        new ComposableLambda(-1250120763, true, (Function2<Object, Object, Object>) (c3, changed) -> {
-                            items.compose((ComposerHandle) c3);
-                            return Unit.INSTANCE;
-                        }), (Composer) c2, 0)));
+                        ((ColorTheme) c2.consume(LocalColors.key)).surfaceContainer(), true, true, LabelBehavior.IconAndText, barContent, (Composer) c2, 0)));
             }
         }));
     }
