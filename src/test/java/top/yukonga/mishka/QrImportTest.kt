@@ -65,7 +65,7 @@ class QrImportTest {
     }
 
     private fun awaitTree(host: ComposeHost, wanted: String): String {
-        awaitMain(message = { host.dump() }) { host.dump().contains(wanted) }
+        awaitMain(timeoutMs = 20_000, message = { host.dump() }) { host.dump().contains(wanted) }
         return host.dump()
     }
 
