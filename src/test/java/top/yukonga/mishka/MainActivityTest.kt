@@ -77,8 +77,7 @@ class MainActivityTest {
         val tree = host(activity).dump()
         assertTrue(tree, tree.contains("Button \"Start\""))
         // The bar's items (the first commit's NavigationBarItemContent, in its NavigationBarIndicator's row): each label, Home's selectable as the selected one.
-        fun unnamed.UiNode.all(): Sequence<unnamed.UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
-        val items = host(activity).root.all().first { it.kind == "BottomBar" }.all().first { it.kind == "Row" }.children
+        val items = host(activity).root.first { it.kind == "BottomBar" }.first { it.kind == "Row" }.children
         assertEquals(listOf("Home", "Proxy", "Subscriptions", "Settings"), items.map { it.children.last().text })
         assertEquals(listOf("Home"), items.filter { (it.modifier as unnamed.ModChain).records.contains("selectable(selected)") }.map { it.children.last().text })
         assertEquals(2, activity.themeConfig.darkMode)
