@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.util.Log
 import android.view.ViewGroup
@@ -44,7 +45,6 @@ class AppStart {
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
     private val lastStarts = HashMap<String, Int>()
     private var startId = 0
-    private var answeredPermissions: Any? = null
 
     @Test
     fun start() {
@@ -169,18 +169,20 @@ class AppStart {
      * result code and the warnings the started activity logged.
      */
     private fun answerStarted(activity: Activity) {
-        val request = shadowOf(activity).lastRequestedPermission
-        if (request != null && request !== answeredPermissions) {
-            // The system's permission dialog: the user grants what the app asks for.
-            answeredPermissions = request
-            shadowOf(app).grantPermissions(*request.requestedPermissions)
-            println("(the permission request: the user grants ${request.requestedPermissions.joinToString()})")
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
-            settle()
-        }
         while (true) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: return
+            if (started.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                // The system's permission dialog: the user grants what the app asks for, and the
+                // answer comes back through the activity's result dispatch, which ends the request.
+                val permissions = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+                shadowOf(app).grantPermissions(*permissions)
+                println("(the permission request: the user grants ${permissions.joinToString()})")
+                val result = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+                settle()
+                continue
+            }
             if (started.intent === android.net.VpnService.prepare(app)) {
                 // The system's VPN consent dialog: the user consents, and the app is prepared from then on.
                 org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
