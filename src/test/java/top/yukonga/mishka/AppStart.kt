@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import unnamed.ComposeHost
 import unnamed.UiNode
+import unnamed.answerPermissions
 import java.io.File
 import java.time.Duration
 
@@ -172,14 +173,9 @@ class AppStart {
         while (true) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: return
             if (started.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
-                // The system's permission dialog: the user grants what the app asks for, and the
-                // answer comes back through the activity's result dispatch, which ends the request.
-                val permissions = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
-                shadowOf(app).grantPermissions(*permissions)
+                // The system's permission dialog: the user grants what the app asks for.
+                val permissions = answerPermissions(activity, started.intent, granted = true)
                 println("(the permission request: the user grants ${permissions.joinToString()})")
-                val result = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
-                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
-                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
                 settle()
                 continue
             }

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import top.yukonga.mishka.service.WifiPolicyBootReceiver
 import top.yukonga.mishka.service.WifiPolicyMonitorService
 import unnamed.ComposeHost
+import unnamed.answerPermissions
 
 /** The Wi-Fi policy page, opened from Settings: the policy turned on (the location permission granted) and a trusted SSID added, then deleted; or the permission refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,22 +40,23 @@ class WifiPolicyPageTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Turns the policy on, which asks for the location permission, and answers. */
+    /** Turns the policy on, which asks for the location permission, and answers as the system does. */
     private fun enable(granted: Boolean) {
+        // The launch's notification request is answered first, as its dialog is on a device, so the next request is asked.
+        step { answerPermissions(activity, shadowOf(activity).nextStartedActivityForResult.intent, granted = true) }
         step { host.click("Settings") }
         step { host.click("Wi-Fi policy") }
         step { host.click("Enable Wi-Fi policy") }
-        val request = shadowOf(activity).lastRequestedPermission
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
         // Android 12 and up ignores a request for the fine location without the coarse one.
-        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
-        if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        step { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer, answer)) }
+        step { assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), answerPermissions(activity, request, granted).toList()) }
     }
 
     @Test
     fun turningThePolicyOnAndAddingAnSsidWritesThePrefsAndStartsTheMonitor() {
         enable(granted = true)
+        // The grant is the request's one answer: no refusal's toast.
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount())
         // The SSID is stored trimmed.
         step { host.type("SSID", "HomeNet ") }
         step { host.click("Add SSID") }
