@@ -494,11 +494,12 @@ class MishkaRootService : Service() {
     }
 
     override fun onDestroy() {
-        // Cancel order: background jobs first, then the process, then the scope. Any cleanup that
-        // needs to survive scope.cancel must use NonCancellable, as purgeRules does.
+        // Cancel order: background jobs first, then the process and its rules, then the scope. Any
+        // cleanup that needs to survive scope.cancel must use NonCancellable, as purgeRules does.
         createJob?.cancel()
         proxyJob?.cancel()
         proxyController.stop()
+        RootTproxyApplier.purge()
         EventBus.clearNotificationLifecycle(currentMode.proxyMode)
         scope.cancel()
         Log.i(TAG, "MishkaRootService destroyed")

@@ -183,6 +183,19 @@ class MishkaRootServiceTest {
     }
 
     @Test
+    fun aDestroyWithoutAStopTakesTheRulesWithTheCore() {
+        host.subscription("sub1")
+        host.command(host.intent("ROOT_START", "tproxy", "sub1"))
+        val pid = host.awaitState(ProxyEventType.Running, ProxyEventType.Error).mihomoPid
+        assertTrue(host.firewall(), host.firewall().contains("mishka_tproxy_pre"))
+
+        host.service!!.destroy()
+        host.service = null
+        assertFalse(host.alive(pid))
+        assertFalse(host.firewall(), host.firewall().contains("mishka") || host.firewall().contains("2024"))
+    }
+
+    @Test
     fun aStartSentWhileAStopCleansUpRunsAfterIt() {
         host.subscription("sub1")
         host.command(host.intent("ROOT_START", "tproxy", "sub1"))
