@@ -157,6 +157,7 @@ class WifiPolicyMonitorService : Service() {
     }
 
     /** Runs the policy check after [millis] (at once when zero), replacing a check not yet run. */
+    @Synchronized
     fun scheduleCheck(millis: Long) {
         checkJob?.cancel()
         checkJob = scope.launch {
