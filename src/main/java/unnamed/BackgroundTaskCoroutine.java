@@ -319,7 +319,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         try {
                             // Splits after the last ')' part, so a process name containing spaces
                             // does not shift the field indexes.
-                            List list = StringSplitting.split(StringSplitting.trim(StringSplitting.substringAfter(statLine, ')')).toString(), new String[]{" "});
+                            List list = StringSplitting.split(StringSplitting.trim(statLine.substring(statLine.lastIndexOf(')') + 1)).toString(), new String[]{" "});
                             if (list.size() >= 13) {
                                 // utime + stime, counted from the field after the process name
                                 long cpuTime = Long.parseLong((String) list.get(11))
