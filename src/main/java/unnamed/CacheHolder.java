@@ -24,6 +24,6 @@ public abstract class CacheHolder {
 
     /** Text(...) as the bottom bar's items call it, with a text alignment. */
     public static UiNode text(String text, Modifier3 modifier, long color, long fontSize, FontStyleSpec fontWeight, Object fontFamily, long letterSpacing, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
-        return TextLabels.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        return TextLabels.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
