@@ -60,9 +60,9 @@ class CameraSuspendLambda(
         )
         owner.actionTransform?.invoke(pending)?.let { pending = it }
         // startActionMode must run on the view's looper; from any other thread the show step is
-        // posted and the shared runnable is reused across calls.
+        // posted as a new runnable for this call, kept on the owner.
         if (Looper.myLooper() != view.handler?.looper) {
-            val runnable = owner.showRunnable ?: DeferredRunnable(owner, pending, resultHolder, 1).also {
+            val runnable = DeferredRunnable(owner, pending, resultHolder, 1).also {
                 owner.showRunnable = it
             }
             view.post(runnable)
