@@ -6,7 +6,7 @@ package unnamed;
 public class ClosableChannel {
     public volatile Throwable _closedCause;
 
-    public void close(Throwable cause) {
+    public synchronized void close(Throwable cause) {
         if (_closedCause == null) {
             _closedCause = cause;
         }
