@@ -9,10 +9,14 @@ public final class CollectionHelpers {
     }
 
     /**
-     * Kotlin's joinToString with its default-argument mask: bits 2-5 leave prefix, postfix, limit
-     * and truncated at their defaults; the transform is applied when given.
+     * Kotlin's joinToString with its default-argument mask: bit 1 leaves the separator at ", ",
+     * bits 2-5 leave prefix, postfix, limit and truncated at their defaults; the transform is
+     * applied when given.
      */
     public static String joinToString(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
         if ((mask & 2) != 0) {
             prefix = "";
         }
