@@ -1109,6 +1109,7 @@ public abstract class ColorFactory {
         builder.classDiscriminatorMode = configuration.classDiscriminatorMode;
 
         builderAction.invoke(builder);
+        indent = builder.prettyPrintIndent;
 
         // An indent of exactly four spaces always passes. Any other indent is rejected when
         // prettyPrint is off, and must consist only of spaces, tabs, CR and LF when it is on.
