@@ -46,6 +46,12 @@ public final class ComposeUtils {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask. */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0F;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0F;
+        }
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
