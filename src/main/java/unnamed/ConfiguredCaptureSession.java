@@ -36,8 +36,8 @@ public final class ConfiguredCaptureSession {
 
     @Override
     public final int hashCode() {
-        // Throws if either processor is null, even though the constructor allows null.
-        return this.sequenceProcessor.hashCode() + ((this.processor.hashCode() + (this.session.hashCode() * 31)) * 31);
+        // A null processor contributes zero, since the constructor allows null.
+        return (this.sequenceProcessor == null ? 0 : this.sequenceProcessor.hashCode()) + (((this.processor == null ? 0 : this.processor.hashCode()) + (this.session.hashCode() * 31)) * 31);
     }
 
     @Override
