@@ -108,7 +108,8 @@ public final class ContextHelper {
 
     /** The context of a new coroutine (kotlinx newCoroutineContext): the given context, in the scope. */
     public static CoroutineScope4 newCoroutineContext(Object scope, kotlin.coroutines.CoroutineContext context, boolean fold) {
-        return (CoroutineScope4) ExecutionContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, context));
+        kotlinx.coroutines.CoroutineScope in = scope instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) scope : kotlinx.coroutines.GlobalScope.INSTANCE;
+        return (CoroutineScope4) ExecutionContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(in, context));
     }
 
     /** windowInsetsPadding(insets). */
