@@ -59,9 +59,9 @@ public final class DnsQueryUiState extends DnsQueryState {
     public final int hashCode() {
         int result;
         // Fields are folded in the same order equals compares them, and a null status counts as 0.
-        // answers and error are hashed directly, so they must be non-null.
+        // A null answers also counts as 0; error is hashed directly, so it must be non-null.
         int combine = ResolutionHelper.combine(this.queryName.hashCode() * 31, 31, this.queryType);
-        int hashCode = (this.answers.hashCode() + combine) * 31;
+        int hashCode = ((this.answers != null ? this.answers.hashCode() : 0) + combine) * 31;
         if (this.status != null) {
             result = this.status.hashCode();
         } else {
