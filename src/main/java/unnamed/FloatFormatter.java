@@ -13,7 +13,7 @@ public final class FloatFormatter {
             return value < 0f ? "-Infinity" : "Infinity";
         }
         float shifted = value * 10f;
-        int whole = (int) shifted;
+        int whole = (int) Math.floor(shifted);
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10f);
     }
