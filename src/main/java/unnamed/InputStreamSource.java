@@ -25,7 +25,7 @@ public final class InputStreamSource implements Source2 {
                 byte[] bArr = byteSegment.data;
                 int limit = byteSegment.limit;
                 // Free room is 8192 minus limit, for example limit 8000 allows 192 bytes.
-                int i = (int) Math.min(8192L, 8192 - limit);
+                int i = (int) Math.min(j, 8192 - limit);
                 int read = this.input.read(bArr, limit, i);
                 if (read != -1) {
                     byteSegment.limit += read;
