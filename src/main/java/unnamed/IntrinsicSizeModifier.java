@@ -19,7 +19,7 @@ public final class IntrinsicSizeModifier extends AnchorLayoutModifier {
 
     @Override
     public final int measureIntrinsicWidth(IntrinsicScope lookaheadScope, Measurable measurable, int h) {
-        return this.intrinsicSizeMode == IntrinsicMode.Min ? measurable.minIntrinsicHeight(h) : measurable.maxIntrinsicHeight(h);
+        return this.intrinsicSizeMode == IntrinsicMode.Min ? measurable.minIntrinsicWidth(h) : measurable.maxIntrinsicWidth(h);
     }
 
     @Override
