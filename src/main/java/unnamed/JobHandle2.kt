@@ -91,11 +91,19 @@ class JobHandle2(@JvmField val client: CallbackWrapper) {
      */
     fun openStream(url: String, decoder: PollCallback): Flow<Any?>? = flow {
         val collector = this
+        var failure: Throwable? = null
         session(url) {
             syncFlow(this, BooleanHolder(), IntState(), LongHolder(), object : Transformer {
-                override suspend fun transform(value: Any?): Any? = collector.emit(value)
+                override suspend fun transform(value: Any?): Any? =
+                    try {
+                        collector.emit(value)
+                    } catch (e: Throwable) {
+                        failure = e
+                        throw e
+                    }
             }, decoder)
         }
+        failure?.let { throw it }
     }
 
     /** Runs [block] on the WebSocket session at [url] until it ends; null when it could not be opened or broke off. */
