@@ -19,6 +19,7 @@ public final class JsonNullSerializer implements ValueSerializer {
         if (decoder.decodeNotNullMark()) {
             throw JsonExceptions.decodingException("Expected 'null' literal");
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 
