@@ -30,6 +30,9 @@ public final class LocaleListHolder implements Iterable<LocaleItem> {
 
     @Override
     public final boolean equals(Object obj) {
+        if (!(obj instanceof LocaleListHolder)) {
+            return false;
+        }
         return localeList.equals(((LocaleListHolder) obj).localeList);
     }
 
