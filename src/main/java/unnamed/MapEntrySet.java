@@ -60,8 +60,11 @@ public final class MapEntrySet extends AbstractSet {
                 Map.Entry entry = (Map.Entry) o;
                 Object value = ((CompactMap) this.$source).get(entry.getKey());
                 Object entryValue = entry.getValue();
-                // When both values are null, this is true even if the key is absent, because get
-                // also returns null in that case.
+                // When both values are null, the key itself must be present, because get also
+                // returns null for an absent key.
+                if (value == null && entryValue == null) {
+                    return this.$source.containsKey(entry.getKey());
+                }
                 return value == entryValue || value != null && value.equals(entryValue);
         }
         return super.contains(o);
