@@ -27,7 +27,7 @@ private suspend fun mergeItems(
             pending?.detail ?: item.detail,
             pending?.extra ?: item.extra,
             pending?.interval ?: item.interval,
-            pending?.upload ?: usage?.upload ?: item.upload,
+            usage?.upload ?: pending?.upload ?: item.upload,
             usage?.download ?: item.download,
             usage?.total ?: item.total,
             usage?.expire ?: item.expire,
