@@ -203,10 +203,10 @@ public final class MultiplexedFunction implements UnaryFunction {
                     int code = importError.code;
                     int line = importError.line;
                     String message = importError.message;
-                    // The update is a compare-and-set against null, so it only lands while the
-                    // stored value is null. The final 95 marks which copy arguments keep their
-                    // current values.
-                    mutableStateFlow.compareAndSet(null, ImportState.copy(importState, null, false, null, null, new ImportError(code, line, message, event), null, 95));
+                    // The update is a compare-and-set against the state read above, so it only
+                    // lands if that state is still current. The final 95 marks which copy arguments
+                    // keep their current values.
+                    mutableStateFlow.compareAndSet(importState, ImportState.copy(importState, null, false, null, null, new ImportError(code, line, message, event), null, 95));
                 }
                 return unitObject;
             }
