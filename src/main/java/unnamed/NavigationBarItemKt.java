@@ -298,9 +298,13 @@ public abstract class NavigationBarItemKt {
             float iconTopPadding = NavigationBarTokens.IconTopPadding;
             Object rememberedValue = composer.rememberNextValue();
             EmptyMarker empty = Composing.Empty;
-            // The interaction source is created when the slot is empty. No updateRememberedValue
-            // follows, so the slot stays empty and a new source is created on each composition.
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedValue);
+            // The interaction source is created when the slot is empty and stored, so the same
+            // source is reused on later compositions.
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeHelpers.createInteractionSource(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            InteractionSource interactionSource = (InteractionSource) rememberedValue;
             State pressed = InteractionStates.asState(interactionSource, composer);
             long colorValue = ((ColorTheme) composer.consume(LocalColors.key)).getColorValue();
             // A pressed item takes a tint that depends on selection. A non-pressed selected item
