@@ -27,9 +27,10 @@ public final class NavigationEvent {
             Class otherClass = other.getClass();
             if (NavigationEvent.class == otherClass) {
                 NavigationEvent event = (NavigationEvent) other;
-                // Floats are compared with ==, so NaN is never equal and 0.0 equals -0.0, while
-                // hashCode tells those zeros apart.
-                if (this.touchX == event.touchX && touchY == event.touchY && progress == event.progress) {
+                // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
+                // matching hashCode.
+                if (Float.compare(this.touchX, event.touchX) == 0 && Float.compare(touchY, event.touchY) == 0
+                        && Float.compare(progress, event.progress) == 0) {
                     if (swipeEdge != event.swipeEdge) {
                         return false;
                     }
