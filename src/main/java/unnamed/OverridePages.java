@@ -55,7 +55,7 @@ public final class OverridePages {
      * and saves it, as SettingsFieldUpdater does for the fields it has kinds for.
      */
     static void set(SettingsViewModel viewModel, int slot, Object value) {
-        if (value instanceof String && ((String) value).isEmpty()) {
+        if (value instanceof String && ((String) value).trim().isEmpty()) {
             value = null;
         }
         Object[] slots = new Object[21];
