@@ -97,7 +97,7 @@ public final class PersistentHashMap2 extends BaseMap implements MapOps {
     }
 
     public final PersistentHashMap2 removeKey(Object obj) {
-        HashTrieNode newRoot = this.root.remove(obj.hashCode(), 0, obj);
+        HashTrieNode newRoot = this.root.remove(obj != null ? obj.hashCode() : 0, 0, obj);
         // Same root means the key was absent. A null root means the last entry went, so the shared
         // EMPTY is returned. Otherwise one fewer entry.
         return this.root == newRoot ? this : newRoot == null ? EMPTY : new PersistentHashMap2(newRoot, this.size - 1);
