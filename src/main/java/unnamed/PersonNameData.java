@@ -13,6 +13,18 @@ public final class PersonNameData implements Parcelable {
     public final String pronunciation;
     public final String suffix;
 
+    public static final Parcelable.Creator<PersonNameData> CREATOR = new Parcelable.Creator<PersonNameData>() {
+        @Override
+        public PersonNameData createFromParcel(Parcel parcel) {
+            return new PersonNameData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public PersonNameData[] newArray(int size) {
+            return new PersonNameData[size];
+        }
+    };
+
     public PersonNameData(String first, String formattedName, String last, String middle, String prefix, String pronunciation, String suffix) {
         this.first = first;
         this.formattedName = formattedName;
