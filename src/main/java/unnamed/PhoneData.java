@@ -23,4 +23,16 @@ public final class PhoneData implements Parcelable {
         parcel.writeString(this.number);
         parcel.writeInt(this.type);
     }
+
+    public static final Parcelable.Creator<PhoneData> CREATOR = new Parcelable.Creator<PhoneData>() {
+        @Override
+        public PhoneData createFromParcel(Parcel parcel) {
+            return new PhoneData(parcel.readString(), parcel.readInt());
+        }
+
+        @Override
+        public PhoneData[] newArray(int size) {
+            return new PhoneData[size];
+        }
+    };
 }
