@@ -121,8 +121,11 @@ class PositionSyncCoroutine(
         syncTo(positionState, targetRange, timeline, targetIndex, targetPos, tmp.position)
 
 
-        PointerTracking.track(scope, targetTime, action)
-        setReadyFlagsAndReset()
+        try {
+            PointerTracking.track(scope, targetTime, action)
+        } finally {
+            setReadyFlagsAndReset()
+        }
     }
 
 
