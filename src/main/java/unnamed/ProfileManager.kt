@@ -86,7 +86,7 @@ class ProfileManager(
             profileStore.insert(pending)
             ImportEvent(
                 uuid, name, type, url, trimmedToken, trimmedPassword,
-                0L, 0L, 0L, 0L, 0L, 0L,
+                intervalMs, 0L, 0L, 0L, 0L, 0L,
                 false, false, true
             )
         }
