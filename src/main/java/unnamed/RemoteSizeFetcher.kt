@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.HttpClient
 import io.ktor.client.request.get
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.measureTime
 
 /**
@@ -28,6 +29,8 @@ class RemoteSizeFetcher(
                 }
             // The elapsed time is cut to whole milliseconds, so a 1.8 ms request reports 1.
             time.inWholeMilliseconds.toInt()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             -1
         } finally {
