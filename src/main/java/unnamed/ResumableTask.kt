@@ -346,11 +346,14 @@ public class ResumableTask private constructor(public val stateIndex: Int, publi
                 }
                 try {
                     // A HARDWARE copy is tried first and replaces the software bitmap, which is
-                    // then recycled. If the copy returns null or throws, the software bitmap is
-                    // kept and prepareToDraw uploads it ahead of first use.
+                    // then recycled unless it is the drawable's own bitmap. If the copy returns
+                    // null or throws, the software bitmap is kept and prepareToDraw uploads it
+                    // ahead of first use.
                     bitmapCompat.copy(Bitmap.Config.HARDWARE, false).also {
                         if (it != null) {
-                            bitmapCompat.recycle()
+                            if (res !is BitmapDrawable || bitmapCompat !== res.bitmap) {
+                                bitmapCompat.recycle()
+                            }
                             bitmapCompat = it
                         }
                          else {
@@ -618,7 +621,7 @@ public class ResumableTask private constructor(public val stateIndex: Int, publi
                 return UnitValue.INSTANCE
             }
             15 -> {
-                val element = receiver as Element
+                val element = receiver as Element?
                 when (label) {
                     0 -> {
                         FlowKit.throwOnFailure(payload)
@@ -627,7 +630,7 @@ public class ResumableTask private constructor(public val stateIndex: Int, publi
                         // task does not hold it during the suspension.
                         receiver = null
                         label = 1
-                        if (handler.handle(element, this) === suspended) {
+                        if (handler.handle(element!!, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1025,7 +1028,7 @@ public class ResumableTask private constructor(public val stateIndex: Int, publi
             }
             else -> {
                 // This branch runs every task whose stateIndex was stored as 29.
-                val scope = receiver as ConnectionScope
+                val scope = receiver as ConnectionScope?
                 when (label) {
                     0 -> {
                         FlowKit.throwOnFailure(payload)
@@ -1036,7 +1039,7 @@ public class ResumableTask private constructor(public val stateIndex: Int, publi
                         receiver = null
                         label = 1
                         val stateUpdater = Connection.stateUpdater
-                        if (connection.fail(scope, error, this) === suspended) {
+                        if (connection.fail(scope!!, error, this) === suspended) {
                             return suspended
                         }
                     }
