@@ -172,7 +172,7 @@ public final class RichInputConnection extends BaseInputConnection {
                 return true;
             } else {
                 int codePoint = keyEvent.getUnicodeChar();
-                if (codePoint != 0) {
+                if (codePoint > 0) {
                     char[] chars = Character.toChars(codePoint);
                     chars.getClass();
                     this.editor.commitTyped(new String(chars));
@@ -199,6 +199,9 @@ public final class RichInputConnection extends BaseInputConnection {
         int length = itemCounter.length();
         if (max > length) {
             max = length;
+        }
+        if (min > length) {
+            min = length;
         }
         ItemInfo range;
         int iteratorHashCode = 1;
