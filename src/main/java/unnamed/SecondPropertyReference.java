@@ -17,7 +17,7 @@ public final class SecondPropertyReference extends PropertyReference {
 
     @Override
     public final void setValue(Object receiver, Object value) {
-        ((TimeSelector) receiver).setOffsetValue((Integer) value);
+        ((TimeSelector) receiver).setSecondValue((Integer) value);
     }
 
     static {
