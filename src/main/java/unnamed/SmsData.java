@@ -23,4 +23,18 @@ public final class SmsData implements Parcelable {
         parcel.writeString(this.message);
         parcel.writeString(this.phoneNumber);
     }
+
+    public static final Parcelable.Creator<SmsData> CREATOR = new Parcelable.Creator<SmsData>() {
+        @Override
+        public SmsData createFromParcel(Parcel parcel) {
+            String message = parcel.readString();
+            String phoneNumber = parcel.readString();
+            return new SmsData(message, phoneNumber);
+        }
+
+        @Override
+        public SmsData[] newArray(int size) {
+            return new SmsData[size];
+        }
+    };
 }
