@@ -101,7 +101,7 @@ public final class SocketSource implements Source2 {
             socketTimeout.enter();
             ByteSegment byteSegmentWritableSegment = sourceBuffer.writableSegment(1);
             // At most one segment's free space is read, e.g. with limit 1000, up to 7192 bytes.
-            long min = Math.min(8192L, 8192 - byteSegmentWritableSegment.limit);
+            long min = Math.min(j, 8192 - byteSegmentWritableSegment.limit);
             int iRead;
             try {
                 int toRead = (int) min;
