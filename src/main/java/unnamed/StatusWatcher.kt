@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -23,7 +24,7 @@ internal suspend fun StatusWatcher(vm: VpnViewModel) {
         .map { if (it.state == ProxyEventType.Running) ("http://" + it.externalController) to it.secret else null }
         .distinctUntilChanged()
         .collect { target ->
-            streams.forEach { it.cancel() }
+            streams.forEach { it.cancelAndJoin() }
             streams = emptyList()
             vm.backend?.close()
             vm.backend = null
