@@ -16,7 +16,7 @@ public interface SuspendFunction extends Function2<Object, Object, Object>, Func
     }
 
     default Object compose(Object first, Object second) {
-        return invoke(first, second);
+        return h(first, second);
     }
 
     default Object h(Object first, Object second) {
