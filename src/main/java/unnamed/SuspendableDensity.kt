@@ -18,8 +18,9 @@ class SuspendableDensity(
     }
 
     fun onStop() {
+        val releasedByPause = isPaused
         isStopped = true
-        if (waiter.isLocked) {
+        if (!releasedByPause && waiter.isLocked) {
             waiter.unlock()
         }
     }
