@@ -45,7 +45,7 @@ suspend fun syncFile(
         val delayAction = DelayAction(2, null, 1)
         ComposeUtils.runRequest(DownloadRequest(delayAction, "", absolutePath, "", false, null, payload, null)) as CoreResponse
     }
-    val message = result.exceptionOrNull()?.message
+    val message = result.exceptionOrNull()?.let { it.message ?: it.toString() }
     // Put the previous content back when the check failed
     if (message != null && previous != null) {
         repository.writeFile(profileId, fileName, previous)
