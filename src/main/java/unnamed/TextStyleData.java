@@ -48,9 +48,9 @@ public final class TextStyleData extends TextStyleBase {
             return false;
         }
         TextStyleData textStyleData = (TextStyleData) obj;
-        // Floats are compared with ==, so NaN is never equal to itself while 0.0f equals -0.0f.
-        // This can disagree with hashCode, which hashes floats separately.
-        return ComposeHelpers.equal(this.text, textStyleData.text) && ComposeHelpers.equal(this.brush, textStyleData.brush) && this.alpha == textStyleData.alpha && ComposeHelpers.equal(this.shadowBrush, textStyleData.shadowBrush) && this.shadowX == textStyleData.shadowX && this.shadowY == textStyleData.shadowY && this.shadowColor == textStyleData.shadowColor && this.shadowBlur == textStyleData.shadowBlur && this.letterSpacing == textStyleData.letterSpacing && this.lineHeight == textStyleData.lineHeight && this.fontSize == textStyleData.fontSize && this.fontWeight == textStyleData.fontWeight && this.maxLines == textStyleData.maxLines && ComposeHelpers.equal(this.segments, textStyleData.segments);
+        // Floats are compared with Float.compare, so NaN equals itself while 0.0f differs from -0.0f.
+        // This agrees with hashCode, which hashes floats separately.
+        return ComposeHelpers.equal(this.text, textStyleData.text) && ComposeHelpers.equal(this.brush, textStyleData.brush) && Float.compare(this.alpha, textStyleData.alpha) == 0 && ComposeHelpers.equal(this.shadowBrush, textStyleData.shadowBrush) && Float.compare(this.shadowX, textStyleData.shadowX) == 0 && Float.compare(this.shadowY, textStyleData.shadowY) == 0 && this.shadowColor == textStyleData.shadowColor && this.shadowBlur == textStyleData.shadowBlur && Float.compare(this.letterSpacing, textStyleData.letterSpacing) == 0 && Float.compare(this.lineHeight, textStyleData.lineHeight) == 0 && Float.compare(this.fontSize, textStyleData.fontSize) == 0 && Float.compare(this.fontWeight, textStyleData.fontWeight) == 0 && this.maxLines == textStyleData.maxLines && ComposeHelpers.equal(this.segments, textStyleData.segments);
     }
 
     @Override // java.lang.Object
