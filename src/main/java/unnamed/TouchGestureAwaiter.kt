@@ -31,7 +31,8 @@ class TouchGestureAwaiter private constructor(
         val dragOffset = argument as OffsetHolder
 
         // The Long passed as thresholdTime is used as the pointer id.
-        val slopChange = scope.awaitTouchSlopOrCancellation(PointerId(thresholdTime)) { _, over ->
+        val slopChange = scope.awaitTouchSlopOrCancellation(PointerId(thresholdTime)) { change, over ->
+            change.consume()
             dragOffset.value = over
         }
         // Drag only when slop was crossed and an overshoot was recorded. Otherwise the current
