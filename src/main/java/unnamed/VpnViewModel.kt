@@ -322,6 +322,7 @@ class VpnViewModel(
             resolveStatus(GeoLevel.Country)
             resolveStatus(GeoLevel.State)
             resolveStatus(GeoLevel.City)
+            state.update { it.copy(isTesting = false) }
         }
     }
 
