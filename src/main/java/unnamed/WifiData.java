@@ -26,4 +26,16 @@ public final class WifiData implements Parcelable {
         parcel.writeString(this.ssid);
         parcel.writeInt(this.encryptionType);
     }
+
+    public static final Parcelable.Creator<WifiData> CREATOR = new Parcelable.Creator<WifiData>() {
+        @Override
+        public WifiData createFromParcel(Parcel parcel) {
+            return new WifiData(parcel.readString(), parcel.readString(), parcel.readInt());
+        }
+
+        @Override
+        public WifiData[] newArray(int size) {
+            return new WifiData[size];
+        }
+    };
 }
