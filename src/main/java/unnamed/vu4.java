@@ -23,6 +23,9 @@ public final class vu4 {
     }
 
     public static int w0(CharSequence text, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = kotlin.text.StringsKt.getLastIndex(text);
+        }
         return kotlin.text.StringsKt.lastIndexOf(text, c, startIndex, false);
     }
 }
