@@ -404,7 +404,7 @@ class CoroutineStateMachine : SuspendLambdaBase, SuspendInvoker {
                     while (index < size) {
                         val entry = incompatible[index]
                         index++
-                        items.add(EntryItem(entry.id, entry.status, entry.status, entry.detail, true))
+                        items.add(EntryItem(entry.id, entry.name, entry.status, entry.detail, true))
                     }
                 }
                 // Only publish if the model still uses this repository
