@@ -497,14 +497,14 @@ public final class PressGestureHandler extends ClickableNodeBase {
                             upPendingCancel = true;
                             return;
                         }
-                        upCancelled = true;
+                        downCancelled = true;
                         JobHandle job1 = upDelayJob;
                         if (job1 != null) {
                             job1.cancel(null);
                         }
                         upDelayJob = null;
                     }
-                    downCancelled = false;
+                    upCancelled = false;
                     startPress(downChange);
                     if (enabledProvider != null) {
                         downDelayJob = BuildersKt.launch(nodeScope(), null, null, new PressCoroutineBlock(this, null, 0), 3);
