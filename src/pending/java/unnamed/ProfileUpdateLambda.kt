@@ -56,7 +56,7 @@ class ProfileUpdateLambda : b05, cr1 {
         when (kind) {
             0 -> {
                 val s0 = holder as sv2
-                val sc0 = subject as gg4
+                val sc0 = subject as gg4?
                 when (label) {
                     0 -> {
                         xk2.A(result)
@@ -72,7 +72,7 @@ class ProfileUpdateLambda : b05, cr1 {
                         val leadSec = (startId - coreIds.d.b.g() - coreIds.d.c.g()) * framePeriodMs
                         val lead = FloatHolder(0)
                         val slot = ComposeUtils.k0(downCounter, 2, fa1.b)
-                        val runEveryBlock = ComposeLambda(20, lead, sc0)
+                        val runEveryBlock = ComposeLambda(20, lead, sc0!!)
                         // subject is dropped before suspending so the gg4 is not kept alive by
                         // this continuation.
                         subject = null; label = 1
