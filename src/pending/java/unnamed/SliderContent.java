@@ -70,9 +70,10 @@ public final class SliderContent implements Action2 {
             Factory onBack = (Factory) objP;
             Object objP2 = composer.rememberedValue();
             Factory closeAction = this.onClose;
-            // Created only on first composition, so it keeps the first onClose it captured. The
-            // pointer callback below does the same.
-            if (objP2 == empty) {
+            boolean closeChanged = composer.changedInstance(closeAction);
+            // Rebuilt when onClose changes, so it always calls the current one. The pointer
+            // callback below does the same.
+            if (closeChanged || objP2 == empty) {
                 objP2 = new CloseCallback(11, closeAction);
                 composer.updateRememberedValue(objP2);
             }
@@ -144,7 +145,7 @@ public final class SliderContent implements Action2 {
             }
             Modifier3 j5 = ModifierHelpers.onSized(j4, (Action1) objP5);
             Object objP6 = composer.rememberedValue();
-            if (objP6 == empty) {
+            if (closeChanged || objP6 == empty) {
                 objP6 = new PointerCallback(1, closeAction);
                 composer.updateRememberedValue(objP6);
             }
