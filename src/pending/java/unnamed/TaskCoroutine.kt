@@ -1153,13 +1153,13 @@ class TaskCoroutine : b05, cr1 {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = requests.W - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
                                                         (requests.U[index] as wq0).b.b(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
