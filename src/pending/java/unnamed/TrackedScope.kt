@@ -24,9 +24,12 @@ class TrackedScope(source: ScopeSource, profileName: String) : AutoCloseable {
         val ref = PendingList()
         jobs.add(ref)
         // Null from the timeout means the block did not finish in time, so false is returned.
-        val result = withTimeoutOrNull(timeoutMs) { CoroutineBlock(ref, null, 4).invoke(this) }
-        // Removal runs only when no exception escapes the wait.
-        jobs.remove(ref)
+        val result = try {
+            withTimeoutOrNull(timeoutMs) { CoroutineBlock(ref, null, 4).invoke(this) }
+        } finally {
+            // Removal runs whether or not an exception escapes the wait.
+            jobs.remove(ref)
+        }
         return result != null
     }
 
