@@ -25,4 +25,16 @@ public final class AddressData implements Parcelable {
         parcel.writeInt(this.type);
         parcel.writeList(this.addressLines);
     }
+
+    public static final Parcelable.Creator<AddressData> CREATOR = new Parcelable.Creator<AddressData>() {
+        @Override
+        public AddressData createFromParcel(Parcel parcel) {
+            return new AddressData(parcel.readInt(), parcel.readArrayList(AddressData.class.getClassLoader()));
+        }
+
+        @Override
+        public AddressData[] newArray(int size) {
+            return new AddressData[size];
+        }
+    };
 }

@@ -38,4 +38,16 @@ public final class CalendarDateTimeData implements Parcelable {
         parcel.writeInt(this.year);
         parcel.writeInt(this.utc ? 1 : 0);
     }
+
+    public static final Parcelable.Creator<CalendarDateTimeData> CREATOR = new Parcelable.Creator<CalendarDateTimeData>() {
+        @Override
+        public CalendarDateTimeData createFromParcel(Parcel parcel) {
+            return new CalendarDateTimeData(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public CalendarDateTimeData[] newArray(int size) {
+            return new CalendarDateTimeData[size];
+        }
+    };
 }

@@ -38,4 +38,17 @@ public final class CalendarEventData implements Parcelable {
         parcel.writeString(this.status);
         parcel.writeString(this.summary);
     }
+
+    public static final Parcelable.Creator<CalendarEventData> CREATOR = new Parcelable.Creator<CalendarEventData>() {
+        @Override
+        public CalendarEventData createFromParcel(Parcel parcel) {
+            return new CalendarEventData(parcel.readString(), CalendarDateTimeData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(),
+                    CalendarDateTimeData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public CalendarEventData[] newArray(int size) {
+            return new CalendarEventData[size];
+        }
+    };
 }

@@ -40,4 +40,18 @@ public final class ContactData implements Parcelable {
         parcel.writeString(this.title);
         parcel.writeList(this.urls);
     }
+
+    public static final Parcelable.Creator<ContactData> CREATOR = new Parcelable.Creator<ContactData>() {
+        @Override
+        public ContactData createFromParcel(Parcel parcel) {
+            ClassLoader loader = ContactData.class.getClassLoader();
+            return new ContactData(parcel.readArrayList(loader), parcel.readArrayList(loader), PersonNameData.CREATOR.createFromParcel(parcel), parcel.readString(),
+                    parcel.readArrayList(loader), parcel.readString(), parcel.readArrayList(loader));
+        }
+
+        @Override
+        public ContactData[] newArray(int size) {
+            return new ContactData[size];
+        }
+    };
 }

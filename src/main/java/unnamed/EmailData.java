@@ -29,4 +29,16 @@ public final class EmailData implements Parcelable {
         parcel.writeString(this.body);
         parcel.writeString(this.subject);
     }
+
+    public static final Parcelable.Creator<EmailData> CREATOR = new Parcelable.Creator<EmailData>() {
+        @Override
+        public EmailData createFromParcel(Parcel parcel) {
+            return new EmailData(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public EmailData[] newArray(int size) {
+            return new EmailData[size];
+        }
+    };
 }
