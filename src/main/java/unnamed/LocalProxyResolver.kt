@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Resolves the address of the local HTTP proxy while the proxy service is running.
  */
@@ -32,13 +34,15 @@ internal class LocalProxyResolver(
         }
     }
 
-    /** Asks the running proxy's controller for its port; any failure yields null. */
+    /** Asks the running proxy's controller for its port; any failure yields null, a cancellation is passed on. */
     private suspend fun fetchProxyPort(status: ProxyServiceStatus): Int? {
         val callbackWrapper =
             CallbackWrapper("http://" + status.externalController, status.secret)
 
         return try {
             callbackWrapper.fetchConfig().port.takeIf { it > 0 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         } finally {
