@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one of several fixed callbacks on the bound receiver, selected by kind; kind 0, 2 and
@@ -220,9 +221,9 @@ public final class CallbackTask extends nr1 implements Factory {
          String rules = IfaceParser.runCommand("iptables -t mangle -S").output;
          // IPv4 rules are checked first; the IPv6 table and ip rules are only queried when no tag
          // is found, so later commands may not run.
-         if (!vu4.k0(rules, "mishka:tether:", false) && !vu4.k0(rules, "mishka_tether", false)) {
+         if (!StringsKt.contains(rules, "mishka:tether:", false) && !StringsKt.contains(rules, "mishka_tether", false)) {
             String rules6 = IfaceParser.runCommand("ip6tables -t mangle -S").output;
-            if (!vu4.k0(rules6, "mishka:tether:", false) && !vu4.k0(rules6, "mishka_tether", false)) {
+            if (!StringsKt.contains(rules6, "mishka:tether:", false) && !StringsKt.contains(rules6, "mishka_tether", false)) {
                String ipRules = IfaceParser.runCommand("ip rule show").output;
                TextLineIterator lines = new TextLineIterator(ipRules);
 

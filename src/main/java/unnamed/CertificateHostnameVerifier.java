@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a TLS peer's first certificate against the host name; non-ASCII host names are always
@@ -66,14 +67,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     String pattern = (String) iterator.next();
                     // Skips empty names, names that start with a dot and names that contain "..",
                     // on either side.
-                    if (hostname.length() != 0 && !cv4.h0(hostname, ".", false) && !cv4.a0(hostname, "..", false) && pattern != null && pattern.length() != 0 && !cv4.h0(pattern, ".", false) && !cv4.a0(pattern, "..", false)) {
-                        if (!cv4.a0(hostname, ".", false)) {
+                    if (hostname.length() != 0 && !StringsKt.startsWith(hostname, ".", false) && !StringsKt.endsWith(hostname, "..", false) && pattern != null && pattern.length() != 0 && !StringsKt.startsWith(pattern, ".", false) && !StringsKt.endsWith(pattern, "..", false)) {
+                        if (!StringsKt.endsWith(hostname, ".", false)) {
                             // Adds a trailing dot to both sides so "a.com" and "a.com." compare
                             // the same.
                             hostname = hostname + '.';
                         }
 
-                        if (!cv4.a0(pattern, ".", false)) {
+                        if (!StringsKt.endsWith(pattern, ".", false)) {
                             pattern = pattern + '.';
                         }
 
@@ -85,17 +86,17 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                             pattern.getClass();
                         }
 
-                        if (!vu4.k0(pattern, "*", false)) {
+                        if (!StringsKt.contains(pattern, "*", false)) {
                             if (hostname.equals(pattern)) {
                                 return true;
                             }
-                        } else if (cv4.h0(pattern, "*.", false) && vu4.r0(pattern, '*', 1, 4) == -1 && hostname.length() >= pattern.length() && !"*.".equals(pattern)) {
+                        } else if (StringsKt.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false) == -1 && hostname.length() >= pattern.length() && !"*.".equals(pattern)) {
                             String suffix = pattern.substring(1);
-                            if (cv4.a0(hostname, suffix, false)) {
+                            if (StringsKt.endsWith(hostname, suffix, false)) {
                                 int suffixStartIndexInHostname = hostname.length() - suffix.length();
                                 // The '*' matches exactly one label: "*.b.com." matches "a.b.com."
                                 // but not "x.a.b.com.".
-                                if (suffixStartIndexInHostname <= 0 || vu4.w0(hostname, '.', suffixStartIndexInHostname - 1, 4) == -1) {
+                                if (suffixStartIndexInHostname <= 0 || StringsKt.lastIndexOf(hostname, '.', suffixStartIndexInHostname - 1, false) == -1) {
                                     return true;
                                 }
                             }

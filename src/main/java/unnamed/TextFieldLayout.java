@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the editor composable and the line measuring, hit-testing and scrolling helpers it relies
@@ -303,7 +304,7 @@ public abstract class TextFieldLayout {
          if (gutterWidthKey || slot == emptySlot) {
             // Gutter width is two paddings plus the width of digitCount zeros, taken from the high
             // 32 bits of the measured size. Padding 8 and three 9 px zeros give 43.
-            slot = gutterPadding * 2.0F + (int) (j85.a(measurer, cv4.e0("0", digitCount), gutterStyle, 1020).c >> 32);
+            slot = gutterPadding * 2.0F + (int) (j85.a(measurer, StringsKt.repeat("0", digitCount), gutterStyle, 1020).c >> 32);
             composer.m0(slot);
          }
 

@@ -151,13 +151,13 @@ class wo : pq4, dz3 {
     }
 
     fun buildWebSocketUrl(path: String): String {
-        val base = cv4.f0(cv4.f0(primary as String, "http://", "ws://"), "https://", "wss://")
+        val base = (primary as String).replace("http://", "ws://").replace("https://", "wss://")
         val token = secondary as String
-        // The token is appended only when non-empty. When vu4.k0 reports a "?" in path, "&" joins
+        // The token is appended only when non-empty. When path holds a "?", "&" joins
         // it to the existing query: path "/logs?level=info" with token "t" ends in
         // "/logs?level=info&token=t".
         if (token.length > 0) {
-            return base + path + (if (vu4.k0(path, "?", false)) "&" else "?") + "token=" + token
+            return base + path + (if (path.contains("?")) "&" else "?") + "token=" + token
         }
         return base + path
     }
@@ -374,7 +374,7 @@ class wo : pq4, dz3 {
         // response.c().V is used instead.
         val body = runCatching { y67.b(response, jd0.a) as String }.getOrNull() ?: ""
         var message: String? = null
-        if (!vu4.u0(body)) {
+        if (!body.isBlank()) {
             message = runCatching {
                 val element = (tertiary as pe2).a(me2.a, body) as je2
                 val messageElement = (element as? ye2)?.get("message") as je2?

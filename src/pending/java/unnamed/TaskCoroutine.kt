@@ -844,10 +844,10 @@ class TaskCoroutine : b05, cr1 {
                                         // wins.
                                         tu6.a(zip, buffer)
                                         manifest = buffer.toByteArray()
-                                    } else if (cv4.h0(name, "files/", false)) {
-                                        val target = File(restoreDir, vu4.B0(name, "files/"))
+                                    } else if (name.startsWith("files/")) {
+                                        val target = File(restoreDir, name.removePrefix("files/"))
                                         // Reject entries that would escape the restore directory.
-                                        if (!cv4.h0(target.canonicalPath, restorePrefix, false)) {
+                                        if (!target.canonicalPath.startsWith(restorePrefix)) {
                                             throw BackupException("Illegal entry path: $name")
                                         }
                                         target.parentFile?.mkdirs()
