@@ -39,7 +39,7 @@ public final class ThemeSettingsActions extends FunctionReferenceImpl implements
                 TextFieldState densityTextField = (TextFieldState) first;
                 MutableFloatState densityScale = (MutableFloatState) second;
                 MutableState showDensityDialog = (MutableState) third;
-                // The text is the rounded scale, so 1.6 shows as "2".
+                // The text is the rounded percent, as the row shows it, so 112.5 shows as "113".
                 TextFieldStateKt.setText(densityTextField, String.valueOf(BuildersKt.roundToInt(densityScale.getFloatValue())));
                 // The field is set before the flag, so the dialog opens already filled.
                 showDensityDialog.setValue(Boolean.TRUE);
