@@ -498,8 +498,10 @@ class MishkaRootService : Service() {
         // cleanup that needs to survive scope.cancel must use NonCancellable, as purgeRules does.
         createJob?.cancel()
         proxyJob?.cancel()
+        // A core still on record has its rules; a stop's clean-up has purged them and blanked the record already.
+        val recorded = ProxyController.recordedPid(this, settingsStore) != null
         proxyController.stop()
-        RootTproxyApplier.purge()
+        if (recorded) RootTproxyApplier.purge()
         EventBus.clearNotificationLifecycle(currentMode.proxyMode)
         scope.cancel()
         Log.i(TAG, "MishkaRootService destroyed")
