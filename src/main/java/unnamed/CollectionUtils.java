@@ -54,8 +54,8 @@ public abstract class CollectionUtils {
          fillCharTree(children, list, 0, lengthSelector, charSelector);
          children.trimToSize();
          EmptyList empty = EmptyList.INSTANCE;
-         new CharTreeNode('\0', empty, children);
-         return new CharTree(13);
+         CharTreeNode root = new CharTreeNode('\0', empty, children);
+         return new CharTree(13, root);
       }
 
       else {
