@@ -45,7 +45,7 @@ public final class rw2 {
 
     /** currentCompositeKeyHash. */
     public static long H(ComposerHandle composer) {
-        return composer.hashCode();
+        return composer.compositeKeyHash;
     }
 
     /** Kotlin's arrayListOf(element). */
