@@ -600,7 +600,7 @@ public final class SwitchingLambda implements ComposeLambda2 {
                         // Progress is formatted as a number with a trailing percent sign and drawn
                         // in the dim text color at the current font size.
                         String strFormatNumber = NumberText.formatNumber(animationConfig.progress()) + "%";
-                        long j = ((FontHolder) composer30.consume(FontLocals.INSTANCE)).get().style.color;
+                        long j = ((FontHolder) composer30.consume(FontLocals.INSTANCE)).get().style.fontSize;
                         ComposeStrings.text(strFormatNumber, null, ((ColorTheme) composer30.consume(LocalColors.key)).dimTextColor(), j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30,
                                 0, 0, 262122);
                     } else {
